@@ -1,0 +1,25 @@
+package app.ui.wrappers;
+
+public final class SkippableSlot implements s4.p_2 {
+    public final long color;
+    public final s4.p_2 content;
+
+    public SkippableSlot(long color, s4.p_2 content) {
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // Low two bits equal to 2 pass false to J. On false, z runs and provideColor is not
+        // called.
+        if (composer.J(changed & 1, (changed & 3) != 2)) {
+            DecorationLayouts.provideColor(this.color, this.content, composer, 0);
+        } else {
+            composer.z();
+        }
+        return f4.y_2.a;
+    }
+}

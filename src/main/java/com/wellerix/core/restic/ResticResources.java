@@ -1,0 +1,9 @@
+package com.wellerix.core.restic;
+
+/**
+ * Has no members and cannot be instantiated because of the private constructor.
+ */
+public final class ResticResources {
+  private ResticResources() {
+  }
+}

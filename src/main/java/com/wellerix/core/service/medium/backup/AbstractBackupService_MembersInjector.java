@@ -1,0 +1,56 @@
+package com.wellerix.core.service.medium.backup;
+
+import R3.a_2;
+
+import com.wellerix.core.data.repository.ResticRepoLocator;
+import com.wellerix.core.restic.ResticRepository;
+
+/**
+ * Sets the two fields that AbstractBackupService declares. Subclasses reuse its static setters, so
+ * each of those fields is written by one method only.
+ */
+public final class AbstractBackupService_MembersInjector implements a_2<AbstractBackupService> {
+  private final c4.d_2<ResticRepository> resticRepoProvider;
+
+  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+
+  public AbstractBackupService_MembersInjector(c4.d_2<ResticRepository> resticRepoProvider,
+      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider) {
+    this.resticRepoProvider = resticRepoProvider;
+    this.resticRepoLocatorProvider = resticRepoLocatorProvider;
+  }
+
+  public static a_2<AbstractBackupService> create(
+      c4.d_2<ResticRepository> resticRepoProvider,
+      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider) {
+    return new AbstractBackupService_MembersInjector(resticRepoProvider, resticRepoLocatorProvider);
+  }
+
+  public static a_2<AbstractBackupService> create(
+      d4.a_2<ResticRepository> resticRepoProvider,
+      d4.a_2<ResticRepoLocator> resticRepoLocatorProvider) {
+    // This overload takes d4.a_2 arguments and passes each through c4.e_2.a, because the
+    // constructor accepts only c4.d_2 values.
+    return new AbstractBackupService_MembersInjector(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider));
+  }
+
+  @Override
+  public void injectMembers(AbstractBackupService instance) {
+    // Each call invokes get() on both suppliers again, so injecting the same instance twice
+    // overwrites both fields.
+    injectResticRepo(instance, resticRepoProvider.get());
+    injectResticRepoLocator(instance, resticRepoLocatorProvider.get());
+  }
+
+  public static void injectResticRepo(AbstractBackupService instance,
+      ResticRepository resticRepo) {
+    // Writes the field directly with no null check. This compiles only while the field stays
+    // non-private, because it is assigned from another class in the package.
+    instance.resticRepo = resticRepo;
+  }
+
+  public static void injectResticRepoLocator(AbstractBackupService instance,
+      ResticRepoLocator resticRepoLocator) {
+    instance.resticRepoLocator = resticRepoLocator;
+  }
+}

@@ -1,0 +1,33 @@
+package com.wellerix.core.service.medium.backup;
+
+import com.wellerix.feature.main.processing.medium.restore.RestoreViewModelImpl;
+
+import s4.a_2;
+
+// Shared lambda class; kind selects which two-String body runs
+public final class IndexedRestoreStringPairInvoker implements a_2 {
+    /**
+     * Only kind 0 selects AbstractBackupService. Every other value runs the RestoreViewModelImpl
+     * body.
+     */
+    public final int kind;
+    public final String first;
+    public final String second;
+
+    /**
+     * kind comes first here. first and second are passed on in the same order they are given.
+     */
+    public IndexedRestoreStringPairInvoker(int kind, String first, String second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: return AbstractBackupService.stringPairLambda(first, second);
+            default: return RestoreViewModelImpl.stringPairLambda(first, second);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.wellerix.core.service.medium.backup;
+
+import R3.a_2;
+
+import android.content.Context;
+
+/**
+ * Sets context on an instance created elsewhere. The value is fetched from the source on every
+ * injectMembers call.
+ */
+public final class ProcessingServiceProxyCloudImpl_MembersInjector implements a_2<ProcessingServiceProxyCloudImpl> {
+  private final c4.d_2<Context> contextProvider;
+
+  public ProcessingServiceProxyCloudImpl_MembersInjector(c4.d_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static a_2<ProcessingServiceProxyCloudImpl> create(
+      c4.d_2<Context> contextProvider) {
+    return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
+  }
+
+  public static a_2<ProcessingServiceProxyCloudImpl> create(
+      d4.a_2<Context> contextProvider) {
+    return new ProcessingServiceProxyCloudImpl_MembersInjector(c4.e_2.a(contextProvider));
+  }
+
+  @Override
+  public void injectMembers(ProcessingServiceProxyCloudImpl instance) {
+    injectContext(instance, contextProvider.get());
+  }
+
+  /**
+   * This is a direct field write with no null check, so the context field must not be private.
+   */
+  public static void injectContext(ProcessingServiceProxyCloudImpl instance, Context context) {
+    instance.context = context;
+  }
+}

@@ -1,0 +1,43 @@
+package com.wellerix.core.service.medium.restore;
+
+import android.content.Context;
+
+import c4.d_2;
+import c4.e_2;
+
+import d4.a_2;
+
+/**
+ * Each get builds a new instance and asks the provider for a Context again. Nothing is cached
+ * between calls.
+ */
+public final class ProcessingServiceProxyCloudImpl_Factory implements d_2<ProcessingServiceProxyCloudImpl> {
+    private final d_2<Context> contextProvider;
+
+    public ProcessingServiceProxyCloudImpl_Factory(d_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ProcessingServiceProxyCloudImpl_Factory create(a_2<Context> contextProvider) {
+        return new ProcessingServiceProxyCloudImpl_Factory(e_2.a(contextProvider));
+    }
+
+    public static ProcessingServiceProxyCloudImpl_Factory create(d_2<Context> contextProvider) {
+        return new ProcessingServiceProxyCloudImpl_Factory(contextProvider);
+    }
+
+    /**
+     * The returned instance still has context unset. Use get, or inject context before using the
+     * instance.
+     */
+    public static ProcessingServiceProxyCloudImpl newInstance() {
+        return new ProcessingServiceProxyCloudImpl();
+    }
+
+    @Override
+    public ProcessingServiceProxyCloudImpl get() {
+        ProcessingServiceProxyCloudImpl instance = ProcessingServiceProxyCloudImpl_Factory.newInstance();
+        ProcessingServiceProxyCloudImpl_MembersInjector.injectContext(instance, this.contextProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,116 @@
+package com.wellerix.core.service.medium.restore;
+
+import R3.a_2;
+
+import c4.d_2;
+import c4.e_2;
+
+import com.wellerix.core.data.repository.CloudRepository;
+import com.wellerix.core.data.repository.MediaRepository;
+import com.wellerix.core.data.repository.TaskRepository;
+import com.wellerix.core.database.dao.MediaDao;
+import com.wellerix.core.database.dao.TaskDao;
+import com.wellerix.core.rootservice.service.RemoteRootService;
+import com.wellerix.core.service.util.CommonBackupUtil;
+import com.wellerix.core.service.util.MediumRestoreUtil;
+import com.wellerix.core.util.PathUtil;
+
+/**
+ * Assigns the nine fields of an already built RestoreServiceCloudImpl. The factory reuses the
+ * static setters below, so both paths write exactly the same fields.
+ */
+public final class RestoreServiceCloudImpl_MembersInjector implements a_2<RestoreServiceCloudImpl> {
+    private final d_2<CloudRepository> mCloudRepoProvider;
+    private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final d_2<MediaDao> mMediaDaoProvider;
+    private final d_2<MediaRepository> mMediaRepoProvider;
+    private final d_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
+    private final d_2<PathUtil> mPathUtilProvider;
+    private final d_2<RemoteRootService> mRootServiceProvider;
+    private final d_2<TaskDao> mTaskDaoProvider;
+    private final d_2<TaskRepository> mTaskRepoProvider;
+
+    /**
+     * The parameter order matches the factory constructor and both create overloads. Keep them
+     * aligned when a dependency is added or removed.
+     */
+    public RestoreServiceCloudImpl_MembersInjector(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+        this.mRootServiceProvider = mRootServiceProvider;
+        this.mPathUtilProvider = mPathUtilProvider;
+        this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
+        this.mTaskDaoProvider = mTaskDaoProvider;
+        this.mTaskRepoProvider = mTaskRepoProvider;
+        this.mMediaDaoProvider = mMediaDaoProvider;
+        this.mMediaRepoProvider = mMediaRepoProvider;
+        this.mMediumRestoreUtilProvider = mMediumRestoreUtilProvider;
+        this.mCloudRepoProvider = mCloudRepoProvider;
+    }
+
+    /**
+     * Each d4 provider goes through e_2.a before reaching the constructor. The other overload
+     * stores its providers unchanged.
+     */
+    public static a_2<RestoreServiceCloudImpl> create(d4.a_2<RemoteRootService> mRootServiceProvider, d4.a_2<PathUtil> mPathUtilProvider, d4.a_2<CommonBackupUtil> mCommonBackupUtilProvider, d4.a_2<TaskDao> mTaskDaoProvider, d4.a_2<TaskRepository> mTaskRepoProvider, d4.a_2<MediaDao> mMediaDaoProvider, d4.a_2<MediaRepository> mMediaRepoProvider, d4.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d4.a_2<CloudRepository> mCloudRepoProvider) {
+        return new RestoreServiceCloudImpl_MembersInjector(e_2.a(mRootServiceProvider), e_2.a(mPathUtilProvider), e_2.a(mCommonBackupUtilProvider), e_2.a(mTaskDaoProvider), e_2.a(mTaskRepoProvider), e_2.a(mMediaDaoProvider), e_2.a(mMediaRepoProvider), e_2.a(mMediumRestoreUtilProvider), e_2.a(mCloudRepoProvider));
+    }
+
+    public static a_2<RestoreServiceCloudImpl> create(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+        return new RestoreServiceCloudImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);
+    }
+
+    /**
+     * Each setter writes one field directly without a null check, so a null returned by a provider
+     * is stored as is.
+     */
+    public static void injectMCloudRepo(RestoreServiceCloudImpl instance, CloudRepository mCloudRepo) {
+        instance.mCloudRepo = mCloudRepo;
+    }
+
+    public static void injectMCommonBackupUtil(RestoreServiceCloudImpl instance, CommonBackupUtil mCommonBackupUtil) {
+        instance.mCommonBackupUtil = mCommonBackupUtil;
+    }
+
+    public static void injectMMediaDao(RestoreServiceCloudImpl instance, MediaDao mMediaDao) {
+        instance.mMediaDao = mMediaDao;
+    }
+
+    public static void injectMMediaRepo(RestoreServiceCloudImpl instance, MediaRepository mMediaRepo) {
+        instance.mMediaRepo = mMediaRepo;
+    }
+
+    public static void injectMMediumRestoreUtil(RestoreServiceCloudImpl instance, MediumRestoreUtil mMediumRestoreUtil) {
+        instance.mMediumRestoreUtil = mMediumRestoreUtil;
+    }
+
+    public static void injectMPathUtil(RestoreServiceCloudImpl instance, PathUtil mPathUtil) {
+        instance.mPathUtil = mPathUtil;
+    }
+
+    public static void injectMRootService(RestoreServiceCloudImpl instance, RemoteRootService mRootService) {
+        instance.mRootService = mRootService;
+    }
+
+    public static void injectMTaskDao(RestoreServiceCloudImpl instance, TaskDao mTaskDao) {
+        instance.mTaskDao = mTaskDao;
+    }
+
+    public static void injectMTaskRepo(RestoreServiceCloudImpl instance, TaskRepository mTaskRepo) {
+        instance.mTaskRepo = mTaskRepo;
+    }
+
+    /**
+     * The order matches the factory's get, root service first and cloud repo last. Every call asks
+     * each provider again, so calling this twice overwrites all nine fields with fresh values.
+     */
+    public void injectMembers(RestoreServiceCloudImpl instance) {
+        RestoreServiceCloudImpl_MembersInjector.injectMRootService(instance, this.mRootServiceProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMPathUtil(instance, this.mPathUtilProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMCommonBackupUtil(instance, this.mCommonBackupUtilProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMTaskDao(instance, this.mTaskDaoProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMTaskRepo(instance, this.mTaskRepoProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMMediaDao(instance, this.mMediaDaoProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMMediaRepo(instance, this.mMediaRepoProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMMediumRestoreUtil(instance, this.mMediumRestoreUtilProvider.get());
+        RestoreServiceCloudImpl_MembersInjector.injectMCloudRepo(instance, this.mCloudRepoProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package com.wellerix.core.service.packages.backup;
+
+import s4.a_2;
+
+public final class NamedDispatchTask implements a_2 {
+    public final String arg;
+
+    public final int kind;
+
+    public NamedDispatchTask(final String arg, final int kind) {
+        this.arg = arg;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs the lambda body selected by kind.
+        switch (kind) {
+            case 0:
+                return AbstractBackupService.nameMessage(this.arg);
+            // Every kind other than 0, including unexpected values, ends here with the local name
+            // message.
+            default:
+                return BackupServiceLocalImpl.localNameMessage(this.arg);
+        }
+    }
+}

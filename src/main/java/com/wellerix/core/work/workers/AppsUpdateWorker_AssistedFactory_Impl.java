@@ -1,0 +1,38 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import c4.b;
+import c4.d_2;
+
+import d4.a_2;
+
+public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWorker_AssistedFactory {
+  private final AppsUpdateWorker_Factory delegateFactory;
+
+  public AppsUpdateWorker_AssistedFactory_Impl(AppsUpdateWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public AppsUpdateWorker create(Context appContext, WorkerParameters workerParams) {
+    // Each call returns a new worker built by the delegate factory.
+    return delegateFactory.get(appContext, workerParams);
+  }
+
+  /**
+   * Both static methods build the same wrapper. They differ only in the declared type, d_2 versus
+   * a_2.
+   */
+  public static d_2<AppsUpdateWorker_AssistedFactory> createFactoryProvider(
+      AppsUpdateWorker_Factory delegateFactory) {
+    return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static a_2<AppsUpdateWorker_AssistedFactory> create(
+      AppsUpdateWorker_Factory delegateFactory) {
+    return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellerix.core.work.workers;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import c4.b;
+import c4.d_2;
+
+import d4.a_2;
+
+/**
+ * Adapts FilesUpdateWorker_Factory to the FilesUpdateWorker_AssistedFactory interface. Each create
+ * call hands Context and WorkerParameters to the delegate, which reads its providers at that
+ * moment.
+ */
+public final class FilesUpdateWorker_AssistedFactory_Impl implements FilesUpdateWorker_AssistedFactory {
+  private final FilesUpdateWorker_Factory delegateFactory;
+
+  public FilesUpdateWorker_AssistedFactory_Impl(FilesUpdateWorker_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public FilesUpdateWorker create(Context context, WorkerParameters parameters) {
+    return delegateFactory.get(context, parameters);
+  }
+
+  /**
+   * Both static creators wrap a new instance in b. They differ only in the declared return type.
+   */
+  public static d_2<FilesUpdateWorker_AssistedFactory> createFactoryProvider(
+      FilesUpdateWorker_Factory delegateFactory) {
+    return new b<>(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+
+  public static a_2<FilesUpdateWorker_AssistedFactory> create(
+      FilesUpdateWorker_Factory delegateFactory) {
+    return new b<>(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,29 @@
+package com.wellerix.databackup;
+
+import c4.d_2;
+
+/**
+ * Stateless; create always returns the single instance held in InstanceHolder.
+ */
+public final class OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // The boolean from provide is boxed into a Boolean here.
+    return provide();
+  }
+
+  public static OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return OtgGuardViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.wellerix.feature.flavor.foss;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.wellerix.feature.main.cloud.add;
+
+import m0.o0_2;
+
+/**
+ * Text callback that sends a String, with the captured state, to one of two setup handlers.
+ */
+public final class CloudFormFieldMapper implements s4.l_2 {
+    // Selects which lambda body this instance runs.
+    public final int selector;
+    public final o0_2 state;
+
+    public CloudFormFieldMapper(o0_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.selector) {
+            case 0:
+                return AwsS3SetupKt$PageAwsS3Setup$5$1$1.onNameChanged(this.state, (String) value);
+            // Every selector other than 0 reaches the FTP handler.
+            default:
+                return FTPSetupKt$PageFTPSetup$5$1$1.onTextChanged(this.state, (String) value);
+        }
+    }
+}

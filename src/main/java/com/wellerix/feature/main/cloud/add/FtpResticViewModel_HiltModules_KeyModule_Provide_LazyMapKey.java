@@ -1,0 +1,10 @@
+package com.wellerix.feature.main.cloud.add;
+
+public final class FtpResticViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static FtpResticViewModel keepFieldType;
+    /**
+     * Must equal FtpResticViewModel's fully qualified name. Update it if the class is renamed or
+     * moved.
+     */
+    public static String lazyClassKeyName = "com.wellerix.feature.main.cloud.add.FtpResticViewModel";
+}

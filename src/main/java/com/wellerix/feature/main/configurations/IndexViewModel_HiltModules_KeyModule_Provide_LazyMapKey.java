@@ -1,0 +1,10 @@
+package com.wellerix.feature.main.configurations;
+
+public final class IndexViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static IndexViewModel keepFieldType;
+    /**
+     * Must equal IndexViewModel's fully qualified name, so moving or renaming that class requires
+     * updating this string.
+     */
+    public static String lazyClassKeyName = "com.wellerix.feature.main.configurations.IndexViewModel";
+}

@@ -1,0 +1,14 @@
+package com.wellerix.feature.main.processing.medium.backup;
+
+import com.wellerix.core.model.OperationState;
+
+import s4.Function1;
+
+public final class BackupOperationStateMapper implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-OperationState argument makes the cast throw ClassCastException. Null passes the
+        // cast unchanged.
+        return NavHostKt$MediumBackupProcessingGraph$2$1$1.mapState((OperationState) obj);
+    }
+}

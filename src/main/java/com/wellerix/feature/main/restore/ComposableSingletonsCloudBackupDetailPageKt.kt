@@ -1,0 +1,27 @@
+package com.wellerix.feature.main.restore
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui2.Z1_2
+
+/**
+ * Holds one shared instance of each lambda, which every caller reuses instead of building a new
+ * one on each composition.
+ */
+object `ComposableSingletons$CloudBackupDetailPageKt` {
+  internal val lambda_1: @Composable () -> Unit = {
+    // Colour and text style are read from the theme held by the composition local
+    val color = Z1_2.b.current.a.i
+    val style = Z1_2.b.current.b_3.o
+    Text(
+      text = stringResource(R.string.restore_clone_app),
+      modifier = Modifier.padding(horizontal = 8.dp),
+      color = color,
+      style = style,
+    )
+  }
+}

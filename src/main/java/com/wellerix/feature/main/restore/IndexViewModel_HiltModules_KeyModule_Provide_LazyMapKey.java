@@ -1,0 +1,12 @@
+package com.wellerix.feature.main.restore;
+
+/**
+ * The name must equal the view model's fully qualified class name.
+ */
+public final class IndexViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Holds a reference to the view model type.
+  static IndexViewModel keepFieldType;
+
+  // Name of the view model class used as the lazy map key.
+  public static String lazyClassKeyName = "com.wellerix.feature.main.restore.IndexViewModel";
+}

@@ -1,0 +1,31 @@
+package com.wellerix.feature.main.restore;
+
+import c4.d_2;
+
+/**
+ * Holds no state, so create always returns the one shared INSTANCE.
+ */
+public final class ResticFilesRestoreViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ResticFilesRestoreViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Delegates to KeyModule.provide, so the result is always true.
+   */
+  public static boolean provide() {
+    return ResticFilesRestoreViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final ResticFilesRestoreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResticFilesRestoreViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

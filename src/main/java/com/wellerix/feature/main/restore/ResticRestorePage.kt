@@ -1,0 +1,259 @@
+package com.wellerix.feature.main.restore
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.FlipToBack
+import androidx.compose.material.icons.rounded.Restore
+import androidx.compose.material.icons.rounded.SelectAll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
+import com.wellerix.core.model.DataType
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ResticRestorePage(
+    navController: NavHostController,
+    isActive: Boolean = false,
+    viewModel: ResticRestoreViewModel = hiltViewModel(),
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val iconVersion by viewModel.iconVersion.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val selectedKeys = viewModel.selectedKeys
+    var pendingRestore by remember { mutableStateOf(false) }
+    var searchQuery by remember { mutableStateOf("") }
+    // The raw state holder is kept so runBulk can set the pending action. The delegated var below
+    // reads and clears it here.
+    val pendingBulkState = remember { mutableStateOf<(() -> Unit)?>(null) }
+    var pendingBulkSingle by pendingBulkState
+    // Selection mode exists only while at least one key is selected.
+    val selectMode = selectedKeys.isNotEmpty()
+
+    LaunchedEffect(Unit) {
+        viewModel.loadBackedUpApps()
+    }
+    // Set by other screens through the back stack entry when the restic data changed.
+    val needsRefresh = navController.currentBackStackEntry?.savedStateHandle
+        ?.getStateFlow("restic_needs_refresh", false)
+        ?.collectAsStateWithLifecycle()
+    LaunchedEffect(needsRefresh?.value) {
+        if (needsRefresh != null && needsRefresh.value) {
+            viewModel.forceReload()
+            // The old keys may point at snapshots that are gone after the reload.
+            exitSelection(selectedKeys)
+            // Resets the flag so this effect does not reload again for the same signal.
+            navController.currentBackStackEntry?.savedStateHandle?.set("restic_needs_refresh", false)
+        }
+    }
+
+    val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(rememberTopAppBarState())
+    val pageTitle = if (selectMode) {
+        stringResource(R.string.restore_selected_count, selectedKeys.size)
+    } else {
+        stringResource(R.string.restore_restic_restore_title)
+    }
+    RestoreScaffold(
+        scrollBehavior = scrollBehavior,
+        title = pageTitle,
+        actions = {
+            if (selectedKeys.isNotEmpty()) {
+                IconButton(onClick = { runBulk(uiState, pendingBulkState) { selectAllLatest(uiState, selectedKeys) } }) {
+                    Icon(imageVector = Icons.Rounded.SelectAll, contentDescription = null)
+                }
+                IconButton(onClick = { runBulk(uiState, pendingBulkState) { reverseAllLatest(uiState, selectedKeys) } }) {
+                    Icon(imageVector = Icons.Rounded.FlipToBack, contentDescription = null)
+                }
+                IconButton(onClick = { exitSelection(selectedKeys) }) {
+                    Icon(imageVector = Icons.Rounded.Close, contentDescription = null)
+                }
+            }
+        },
+        floatingActionButton = {
+            if (selectedKeys.isNotEmpty() && !pendingRestore) {
+                ExtendedFloatingActionButton(
+                    onClick = {
+                        pendingRestore = true
+                        scope.launch {
+                            viewModel.restoreGroups(
+                                selectableGroups(uiState).filter { selectedKeys.contains(groupKey(it)) },
+                                isActive,
+                            )
+                            // After the restore the selection is cleared and the page is left.
+                            pendingRestore = false
+                            exitSelection(selectedKeys)
+                            navController.popBackStack()
+                        }
+                    },
+                    icon = { Icon(imageVector = Icons.Rounded.Restore, contentDescription = null) },
+                    text = { Text(text = stringResource(R.string.restore)) },
+                )
+            }
+        },
+    ) { bottomPadding ->
+        ResticRestoreContentSection(
+            uiState = uiState,
+            bottomPadding = bottomPadding,
+            iconVersion = iconVersion,
+            searchQuery = searchQuery,
+            onSearchQueryChange = { searchQuery = it },
+            onBack = { navController.popBackStack() },
+            onRetry = { viewModel.loadBackedUpApps(force = true) },
+            selectMode = selectedKeys.isNotEmpty(),
+            selectedKeys = selectedKeys,
+            onRestoreDataTogether = { actGroup -> selectExclusive(selectedKeys, actGroup) },
+        )
+    }
+
+    val pendingAction = pendingBulkSingle
+    if (pendingAction != null) {
+        // Confirm clears the pending action before running it, so the dialog closes even if the
+        // action sets new state.
+        AlertDialog(
+            onDismissRequest = { pendingBulkSingle = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    pendingBulkSingle = null
+                    pendingAction()
+                }) {
+                    Text(text = stringResource(R.string.confirm))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingBulkSingle = null }) {
+                    Text(text = stringResource(R.string.cancel))
+                }
+            },
+            title = { Text(text = stringResource(R.string.restore_multiple_snapshots_title)) },
+            text = { Text(text = stringResource(R.string.restore_multiple_snapshots_desc)) },
+        )
+    }
+}
+
+@Composable
+fun ResticBackupGroupItem(
+    group: ResticBackupGroup,
+    onClick: () -> Unit,
+    context: Context,
+    subtitle: String? = null,
+    iconVersion: Int = 0,
+    enabled: Boolean = true,
+    checked: Boolean = false,
+    onCheckedChange: (Boolean) -> Unit = {},
+) {
+    val hasConfig = group.backups.any { it.dataType == DataType.PACKAGE_CONFIG }
+    val interactionSource = remember { MutableInteractionSource() }
+    Surface(
+        modifier = Modifier.clickable(interactionSource = interactionSource, indication = null, onClick = onClick),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // A group without a PACKAGE_CONFIG backup can still be clicked but not checked.
+            Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled && hasConfig)
+            Column {
+                Text(text = group.packageName)
+                if (subtitle != null) Text(text = subtitle)
+            }
+        }
+    }
+}
+
+private fun appKey(group: ResticBackupGroup) = "${group.userId}-${group.packageName}"
+
+private fun exitSelection(selectedKeys: SnapshotStateList<String>) {
+    selectedKeys.clear()
+}
+
+// Asks for confirmation first when some app has more than one snapshot.
+private fun runBulk(
+    uiState: ResticRestoreUiState,
+    pendingAction: MutableState<(() -> Unit)?>,
+    action: () -> Unit,
+) {
+    // When any app has several snapshots, the action is stored and the confirm dialog runs it
+    // later. Otherwise it runs at once.
+    if (hasMultiSnapshotApp(uiState)) pendingAction.value = action else action()
+}
+
+private fun hasMultiSnapshotApp(uiState: ResticRestoreUiState): Boolean =
+    selectableGroups(uiState).groupBy(::appKey).any { it.value.size > 1 }
+
+/**
+ * One key per snapshot: user 0, package com.example, timestamp 1700 gives "0-com.example-1700".
+ * Its appKey plus "-" is a prefix of it.
+ */
+private fun groupKey(group: ResticBackupGroup) = "${group.userId}-${group.packageName}-${group.timestamp}"
+
+private fun selectableGroups(uiState: ResticRestoreUiState): List<ResticBackupGroup> {
+    // Outside the Success state nothing is selectable, so the bulk actions and restore act on an
+    // empty list.
+    val groups = (uiState as? ResticRestoreUiState.Success)?.groups ?: return emptyList()
+    // Only groups with a PACKAGE_CONFIG backup count, matching the checkbox that is disabled
+    // without one.
+    return groups.filter { group -> group.backups.any { it.dataType == DataType.PACKAGE_CONFIG } }
+}
+
+private fun selectAllLatest(uiState: ResticRestoreUiState, selectedKeys: SnapshotStateList<String>) {
+    selectableGroups(uiState)
+        .groupBy(::appKey)
+        .values.forEach { snapshots -> snapshots.maxByOrNull(ResticBackupGroup::timestamp)?.let { selectExclusive(selectedKeys, it) } }
+}
+
+private fun reverseAllLatest(uiState: ResticRestoreUiState, selectedKeys: SnapshotStateList<String>) {
+    selectableGroups(uiState)
+        .groupBy(::appKey)
+        .values.forEach { snapshots ->
+            val latest = snapshots.maxByOrNull(ResticBackupGroup::timestamp) ?: return@forEach
+            val prefix = "${appKey(latest)}-"
+            // Toggles per app: if any snapshot of the app is selected, even an older one, all are
+            // removed. Otherwise only the latest is added.
+            if (selectedKeys.any { it.startsWith(prefix) }) {
+                selectedKeys.removeAll { it.startsWith(prefix) }
+            } else {
+                selectedKeys.add(groupKey(latest))
+            }
+        }
+}
+
+private fun selectExclusive(
+    selectedKeys: SnapshotStateList<String>,
+    latest: ResticBackupGroup,
+) {
+    val latestKey = groupKey(latest)
+    // The trailing dash matches only keys of this exact user and package, e.g. "0-com.example-",
+    // so "10-com.example-…" is never matched.
+    val prefix = "${appKey(latest)}-"
+    // Drops every other snapshot of the same app but keeps this one, so at most one snapshot per
+    // user and package stays selected. With "0-pkg-100" and "0-pkg-200" selected, choosing the 300
+    // snapshot leaves only "0-pkg-300".
+    selectedKeys.removeAll { it.startsWith(prefix) && it != latestKey }
+    if (!selectedKeys.contains(latestKey)) selectedKeys.add(latestKey)
+}

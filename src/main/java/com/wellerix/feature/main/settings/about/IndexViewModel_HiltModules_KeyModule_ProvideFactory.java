@@ -1,0 +1,32 @@
+package com.wellerix.feature.main.settings.about;
+
+import c4.d_2;
+
+/**
+ * Returns the boxed result of KeyModule.provide(), which is always true.
+ */
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static IndexViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Every call returns the same shared instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return IndexViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM creates INSTANCE once, when this holder is first initialized, even across threads.
+   */
+  public static final class InstanceHolder {
+    static final IndexViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IndexViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

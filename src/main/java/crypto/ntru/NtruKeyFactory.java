@@ -21,6 +21,9 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+
 import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 public final class NtruKeyFactory extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
@@ -88,17 +91,17 @@ public final class NtruKeyFactory extends KeyFactorySpi implements AsymmetricKey
     }
 
     @Override
-    public final PrivateKey generatePrivate(p_2 keyInfo) throws IOException {
-        // keyInfo.e goes in unchanged as publicKey. The cast throws if X6.a_2.a returns anything
+    public final PrivateKey generatePrivate(PrivateKeyInfo keyInfo) throws IOException {
+        // The attributes go in unchanged as publicKey. The cast throws if X6.a_2.a returns anything
         // other than P6.c_2.
         NtruPrivateKey ntruPrivateKey = new NtruPrivateKey();
-        ntruPrivateKey.publicKey = keyInfo.e;
+        ntruPrivateKey.publicKey = keyInfo.getAttributes();
         ntruPrivateKey.keyParams = (P6.c_2) X6.a_2.a(keyInfo);
         return ntruPrivateKey;
     }
 
     @Override
-    public final PublicKey generatePublic(N_2 keyInfo) throws IOException {
+    public final PublicKey generatePublic(SubjectPublicKeyInfo keyInfo) throws IOException {
         NtruPublicKey ntruPublicKey = new NtruPublicKey();
         // The cast throws if X6.b.a returns anything other than d_2.
         ntruPublicKey.keyParams = (d_2) X6.b.a(keyInfo);

@@ -1,6 +1,6 @@
 package crypto.ntru;
 
-import F5.A_2;
+import org.bouncycastle.asn1.ASN1Set;
 
 import java.io.IOException;
 import java.security.Key;
@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 public final class NtruPrivateKey implements PrivateKey, Key {
     public transient P6.c_2 keyParams;
-    public transient A_2 publicKey;
+    public transient ASN1Set publicKey;
 
     @Override
     public final boolean equals(Object thisObj) {

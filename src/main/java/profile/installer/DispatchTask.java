@@ -32,7 +32,7 @@ public final class DispatchTask implements Runnable {
             case 0:
                 ProfileInstallerWorker worker = (ProfileInstallerWorker) this.owner;
                 Object result = this.value;
-                worker.resultCallback.a(this.key, result);
+                worker.resultCallback.onResultReceived(this.key, result);
                 return;
             default:
                 BinderRegistry registry = (BinderRegistry) this.owner;

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,13 +19,13 @@ import java.io.Serializable;
 public final class ProfileInstallerWorker {
     public final File profileFile;
     public final byte[] profileMetadata;
-    public final ProfileInstallReceiver.a_2 resultCallback;
+    public final ProfileInstaller.DiagnosticsCallback resultCallback;
     public final String profileName;
     public byte[] cachedBytes;
     public ProfileEntry[] operations;
     public boolean completed = false;
 
-    public ProfileInstallerWorker(AssetManager assets, DirectExecutor executor, ProfileInstallReceiver.a_2 result, String profileName, File profileFile) {
+    public ProfileInstallerWorker(AssetManager assets, DirectExecutor executor, ProfileInstaller.DiagnosticsCallback result, String profileName, File profileFile) {
         this.resultCallback = result;
         this.profileName = profileName;
         this.profileFile = profileFile;

@@ -1,0 +1,247 @@
+// Stand-in for the device's root shell (su): does the privileged file work on this machine's file system, with device paths laid under a folder that a run sets.
+package rootshell;
+
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+public final class RootShell {
+    /** System property naming the folder that stands for the device's "/". */
+    public static final String ROOT_PROPERTY = "rootshell.root";
+
+    private static volatile File root;
+
+    private RootShell() {
+    }
+
+    public static void setRoot(File dir) {
+        root = dir;
+    }
+
+    /** The folder standing for the device's "/": set by a run, else the property, else a temp folder. */
+    public static File root() {
+        File dir = root;
+        if (dir == null) {
+            String prop = System.getProperty(ROOT_PROPERTY);
+            dir = prop != null ? new File(prop) : new File(System.getProperty("java.io.tmpdir"), "rootshell-device");
+            root = dir;
+        }
+        return dir;
+    }
+
+    /** The file on this machine for a device path; a path already under the root is kept. */
+    public static File file(String devicePath) {
+        String base = root().getAbsolutePath();
+        if (devicePath.equals(base) || devicePath.startsWith(base + File.separator)) {
+            return new File(devicePath);
+        }
+        String rel = devicePath;
+        while (rel.startsWith("/")) {
+            rel = rel.substring(1);
+        }
+        return rel.isEmpty() ? root() : new File(root(), rel);
+    }
+
+    public static boolean exists(String path) {
+        return file(path).exists();
+    }
+
+    public static boolean mkdirs(String path) {
+        File f = file(path);
+        return f.isDirectory() || f.mkdirs();
+    }
+
+    /** rm -rf */
+    public static boolean delete(String path) {
+        return deleteTree(file(path));
+    }
+
+    private static boolean deleteTree(File f) {
+        if (!f.exists()) {
+            return true;
+        }
+        File[] children = f.listFiles();
+        if (children != null && !Files.isSymbolicLink(f.toPath())) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        return f.delete();
+    }
+
+    /** cp -a; an existing target file is left alone unless overwrite is set. */
+    public static boolean copy(String src, String dst, boolean overwrite) throws IOException {
+        File from = file(src);
+        if (!from.exists()) {
+            return false;
+        }
+        copyTree(from, file(dst), overwrite);
+        return true;
+    }
+
+    private static void copyTree(File from, File to, boolean overwrite) throws IOException {
+        if (from.isDirectory()) {
+            to.mkdirs();
+            File[] children = from.listFiles();
+            if (children != null) {
+                for (File c : children) {
+                    copyTree(c, new File(to, c.getName()), overwrite);
+                }
+            }
+            to.setLastModified(from.lastModified());
+        } else {
+            if (to.exists() && !overwrite) {
+                return;
+            }
+            File parent = to.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING,
+                    StandardCopyOption.COPY_ATTRIBUTES);
+        }
+    }
+
+    /** One entry of ls: its device path, whether it is a folder, its size and time. */
+    public static final class Entry {
+        public final String path;
+        public final boolean directory;
+        public final long size;
+        public final long lastModified;
+
+        Entry(String path, boolean directory, long size, long lastModified) {
+            this.path = path;
+            this.directory = directory;
+            this.size = size;
+            this.lastModified = lastModified;
+        }
+    }
+
+    /** ls of a folder, sorted by name; empty when it is missing or a file. */
+    public static List<Entry> list(String path) {
+        File dir = file(path);
+        File[] children = dir.listFiles();
+        List<Entry> out = new ArrayList<>();
+        if (children == null) {
+            return out;
+        }
+        Arrays.sort(children);
+        String prefix = path.endsWith("/") ? path : path + "/";
+        for (File c : children) {
+            out.add(new Entry(prefix + c.getName(), c.isDirectory(), c.isDirectory() ? 0L : c.length(),
+                    c.lastModified()));
+        }
+        return out;
+    }
+
+    /** du -b */
+    public static long size(String path) {
+        return sizeOf(file(path));
+    }
+
+    private static long sizeOf(File f) {
+        if (f.isFile()) {
+            return f.length();
+        }
+        long total = 0;
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                total += sizeOf(c);
+            }
+        }
+        return total;
+    }
+
+    public static String readText(String path) throws IOException {
+        File f = file(path);
+        return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : null;
+    }
+
+    public static void writeText(String path, String text) throws IOException {
+        File f = file(path);
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** tar -c of a folder's contents; "gz" (or "tar.gz") gzips it, any other type stores it plain. */
+    public static void pack(String srcDir, String archive, String compressionType) throws IOException {
+        File src = file(srcDir);
+        if (!src.isDirectory()) {
+            throw new IOException("not a folder: " + srcDir);
+        }
+        File out = file(archive);
+        out.getParentFile().mkdirs();
+        try (OutputStream raw = Files.newOutputStream(out.toPath());
+             OutputStream wrapped = isGzip(compressionType) ? new GZIPOutputStream(raw) : raw;
+             TarArchiveOutputStream tar = new TarArchiveOutputStream(wrapped)) {
+            tar.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX);
+            tar.setBigNumberMode(TarArchiveOutputStream.BIGNUMBER_POSIX);
+            addTree(tar, src, "");
+            tar.finish();
+        }
+    }
+
+    private static void addTree(TarArchiveOutputStream tar, File dir, String prefix) throws IOException {
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        Arrays.sort(children);
+        for (File c : children) {
+            String name = prefix + c.getName();
+            TarArchiveEntry entry = new TarArchiveEntry(c, c.isDirectory() ? name + "/" : name);
+            tar.putArchiveEntry(entry);
+            if (c.isFile()) {
+                Files.copy(c.toPath(), tar);
+            }
+            tar.closeArchiveEntry();
+            if (c.isDirectory()) {
+                addTree(tar, c, name + "/");
+            }
+        }
+    }
+
+    /** tar -x into a folder; entries that would leave the folder are refused. */
+    public static void unpack(String archive, String dstDir, String compressionType) throws IOException {
+        File dst = file(dstDir);
+        dst.mkdirs();
+        String base = dst.getCanonicalPath() + File.separator;
+        try (InputStream raw = Files.newInputStream(file(archive).toPath());
+             InputStream wrapped = isGzip(compressionType) ? new GZIPInputStream(raw) : raw;
+             TarArchiveInputStream tar = new TarArchiveInputStream(wrapped)) {
+            TarArchiveEntry entry;
+            while ((entry = tar.getNextEntry()) != null) {
+                File target = new File(dst, entry.getName());
+                if (!target.getCanonicalPath().startsWith(base)) {
+                    throw new IOException("entry outside the target: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                target.setLastModified(entry.getModTime().getTime());
+            }
+        }
+    }
+
+    private static boolean isGzip(String type) {
+        return type != null && (type.equalsIgnoreCase("gz") || type.equalsIgnoreCase("gzip")
+                || type.equalsIgnoreCase("tar.gz"));
+    }
+}

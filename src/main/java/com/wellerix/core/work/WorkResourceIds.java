@@ -16,7 +16,7 @@ public final class WorkResourceIds {
 
     public static int updating_file_list = 0x7f1102e5;
 
-    public static int wait_for_remaining_data_processing = 0x7f1102ed;
+    public static int wait_for_remaining_data_processing = 0x7f1102ee;
 
     private string() {
     }

@@ -22,4 +22,8 @@ public final class b {
         }
         return key;
     }
+
+    /** A key-info converter of the factory's table (Compose renderer side: only constructed). */
+    public static final class u_2 {
+    }
 }

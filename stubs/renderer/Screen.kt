@@ -7,7 +7,12 @@ import m0.m_2
  * Composes [content] with one composer, and again from the root whenever a state it read has
  * changed. [entries] is the screen log of the last composition.
  */
-class Screen(private val content: (m_2, Int) -> Any?) {
+class Screen(
+    private val context: android.content.Context?,
+    private val content: (m_2, Int) -> Any?,
+) {
+    constructor(content: (m_2, Int) -> Any?) : this(null, content)
+
     @JvmField val composer = m_2()
 
     var entries: List<Entry> = emptyList()
@@ -18,7 +23,7 @@ class Screen(private val content: (m_2, Int) -> Any?) {
         var rounds = 0
         do {
             Recomposer.dirty = false
-            entries = composer.composeRoot(content)
+            entries = composer.composeRoot(provided(), content)
             rounds++
         } while (Recomposer.dirty && rounds < 10)
         return this
@@ -29,6 +34,10 @@ class Screen(private val content: (m_2, Int) -> Any?) {
         if (Recomposer.dirty) compose()
         return this
     }
+
+    private fun provided(): Array<m0.G0_2> =
+        if (context == null) emptyArray()
+        else arrayOf(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(context))
 
     fun texts(): List<String> = entries.mapNotNull { it.text }
 
@@ -60,6 +69,12 @@ class Screen(private val content: (m_2, Int) -> Any?) {
 /** Keeps whether any state written since the last composition was read by one. */
 object Recomposer {
     @JvmField @Volatile var dirty: Boolean = false
+
+    /**
+     * Where effects and remembered coroutine scopes run: unconfined, so a click's coroutine runs
+     * up to its first suspension at once and resumes where it is resumed.
+     */
+    @JvmField var effectContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
 
     @JvmStatic fun invalidate() {
         dirty = true

@@ -1,4 +1,4 @@
-// Stand-in for the device's root shell (su): does the privileged file work on this machine's file system, with device paths laid under a folder that a run sets.
+// Stand-in for the device's root shell (su): does the privileged file work on this machine's file system, with the device's folders (/data, /storage, ...) laid under a folder that a run sets.
 package rootshell;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
@@ -42,17 +42,21 @@ public final class RootShell {
         return dir;
     }
 
+    /** The device's own top folders; other absolute paths (the app's own folders here) are kept as they are. */
+    private static final String[] DEVICE_ROOTS = {"/data", "/storage", "/sdcard", "/mnt"};
+
     /** The file on this machine for a device path; a path already under the root is kept. */
     public static File file(String devicePath) {
         String base = root().getAbsolutePath();
         if (devicePath.equals(base) || devicePath.startsWith(base + File.separator)) {
             return new File(devicePath);
         }
-        String rel = devicePath;
-        while (rel.startsWith("/")) {
-            rel = rel.substring(1);
+        for (String top : DEVICE_ROOTS) {
+            if (devicePath.equals(top) || devicePath.startsWith(top + "/")) {
+                return new File(root(), devicePath.substring(1));
+            }
         }
-        return rel.isEmpty() ? root() : new File(root(), rel);
+        return new File(devicePath);
     }
 
     public static boolean exists(String path) {

@@ -5,7 +5,7 @@ import dbcoroutines.RoomCalls;
 import dbquery.CursorColumns;
 import dbquery.QueryRunner;
 
-import statements.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -21,7 +21,7 @@ import com.wellerix.core.model.database.CloudEntity;
 
 import basics.UnitValue;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import flows.DataFlow;
 
@@ -51,7 +51,7 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(BoundStatement statement, CloudEntity entity) {
+      public void bind(SupportSQLiteStatement statement, CloudEntity entity) {
         statement.bindString(1, entity.getName());
       }
     };
@@ -64,7 +64,7 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(BoundStatement statement, CloudEntity entity) {
+      public void bind(SupportSQLiteStatement statement, CloudEntity entity) {
         statement.bindString(1, entity.getName());
         statement.bindString(2, __CloudType_enumToString(entity.getType()));
         statement.bindString(3, entity.getHost());
@@ -86,7 +86,7 @@ public final class CloudDao_Impl implements CloudDao {
       }
 
       @Override
-      public void bind(BoundStatement statement, CloudEntity entity) {
+      public void bind(SupportSQLiteStatement statement, CloudEntity entity) {
         statement.bindString(1, entity.getName());
         statement.bindString(2, __CloudType_enumToString(entity.getType()));
         statement.bindString(3, entity.getHost());
@@ -105,7 +105,7 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object delete(final CloudEntity item, final ContinuationHandle<? super UnitValue> arg1) {
+  public Object delete(final CloudEntity item, final Continuation<? super kotlin.Unit> arg1) {
     return RoomCalls.execute(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -124,9 +124,9 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object query(final ContinuationHandle<? super List<CloudEntity>> arg0) {
+  public Object query(final Continuation<? super List<CloudEntity>> arg0) {
     final String _sql = "SELECT * FROM CloudEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal per call, so cancelling one call does not affect others.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.executeCancellable(__db, _cancellationSignal, new Callable<List<CloudEntity>>() {
@@ -174,18 +174,18 @@ public final class CloudDao_Impl implements CloudDao {
         } finally {
           _cursor.close();
           // The cursor is closed first; both steps run even if reading a row throws.
-          _statement.g();
+          _statement.release();
         }
       }
     }, arg0);
   }
 
   @Override
-  public Object queryActivated(final ContinuationHandle<? super List<CloudEntity>> arg0) {
+  public Object queryActivated(final Continuation<? super List<CloudEntity>> arg0) {
     // Matches only the stored value 1. Writers here always store 1 or 0, but a row holding any
     // other nonzero value would read as activated yet be left out of this result.
     final String _sql = "SELECT * FROM CloudEntity WHERE activated = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return RoomCalls.executeCancellable(__db, _cancellationSignal, new Callable<List<CloudEntity>>() {
       @Override
@@ -227,17 +227,17 @@ public final class CloudDao_Impl implements CloudDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, arg0);
   }
 
   @Override
-  public Object queryByName(final String name, final ContinuationHandle<? super CloudEntity> arg1) {
+  public Object queryByName(final String name, final Continuation<? super CloudEntity> arg1) {
     // LIMIT 1 keeps only the first matching row.
     final String _sql = "SELECT * FROM CloudEntity WHERE name = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bind indexes start at 1, matching the single placeholder.
     _statement.bindString(_argIndex, name);
@@ -283,7 +283,7 @@ public final class CloudDao_Impl implements CloudDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, arg1);
@@ -292,7 +292,7 @@ public final class CloudDao_Impl implements CloudDao {
   @Override
   public DataFlow<List<CloudEntity>> queryFlow() {
     final String _sql = "SELECT * FROM CloudEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only CloudEntity is listed; if the query ever reads another table, that table must be added
     // here too.
     return RoomCalls.createFlow(__db, false, new String[] {"CloudEntity"}, new Callable<List<CloudEntity>>() {
@@ -338,17 +338,17 @@ public final class CloudDao_Impl implements CloudDao {
         }
       }
 
-      // The statement is shared by every run of call() for the life of the flow, so g() is left to
+      // The statement is shared by every run of call() for the life of the flow, so release() is left to
       // finalize rather than the per-run finally block.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object upsert(final CloudEntity item, final ContinuationHandle<? super UnitValue> arg1) {
+  public Object upsert(final CloudEntity item, final Continuation<? super kotlin.Unit> arg1) {
     return RoomCalls.execute(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -356,7 +356,7 @@ public final class CloudDao_Impl implements CloudDao {
         try {
           // Runs inside a transaction so the statements the adapter issues for this item commit
           // together or not at all.
-          __upsertionAdapterOfCloudEntity.c(item);
+          __upsertionAdapterOfCloudEntity.upsert(item);
           __db.setTransactionSuccessful();
           return UnitValue.INSTANCE;
         } finally {
@@ -367,7 +367,7 @@ public final class CloudDao_Impl implements CloudDao {
   }
 
   @Override
-  public Object upsert(final List<CloudEntity> items, final ContinuationHandle<? super UnitValue> arg1) {
+  public Object upsert(final List<CloudEntity> items, final Continuation<? super kotlin.Unit> arg1) {
     return RoomCalls.execute(__db, new Callable<UnitValue>() {
       @Override
       public UnitValue call() throws Exception {
@@ -375,7 +375,7 @@ public final class CloudDao_Impl implements CloudDao {
         try {
           // The whole list goes through one transaction, so an exception on any item leaves none
           // of them written.
-          __upsertionAdapterOfCloudEntity.b(items);
+          __upsertionAdapterOfCloudEntity.upsert(items);
           __db.setTransactionSuccessful();
           return UnitValue.INSTANCE;
         } finally {

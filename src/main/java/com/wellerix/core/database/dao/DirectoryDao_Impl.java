@@ -5,7 +5,7 @@ import room.CoroutinesRoom;
 import roomutil.CursorUtil;
 import roomutil.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,11 +22,11 @@ import com.wellerix.core.model.StorageType;
 import com.wellerix.core.model.database.DirectoryEntity;
 import com.wellerix.core.model.database.DirectoryUpsertEntity;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -247,7 +247,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -279,7 +279,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -305,7 +305,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -326,7 +326,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDirectoryEntity.c(item);
+          __upsertionAdapterOfDirectoryEntity.upsert(item);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -346,7 +346,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfDirectoryUpsertEntityAsDirectoryEntity.b(items);
+          __upsertionAdapterOfDirectoryUpsertEntityAsDirectoryEntity.upsert(items);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -362,7 +362,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   public Object countByStorageType(final StorageType storageType,
       final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM DirectoryEntity WHERE storageType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __StorageType_enumToString(storageType);
     _statement.bindString(_argIndex, _tmp);
@@ -383,7 +383,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -393,7 +393,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   @Override
   public Flow<Integer> countByStorageTypeFlow(final StorageType storageType) {
     final String _sql = "SELECT COUNT(*) FROM DirectoryEntity WHERE storageType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __StorageType_enumToString(storageType);
     _statement.bindString(_argIndex, _tmp);
@@ -420,7 +420,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -431,7 +431,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   public Object queryId(final String parent, final String child,
       final Continuation<? super Long> $completion) {
     final String _sql = "SELECT id FROM DirectoryEntity WHERE parent = ? AND child = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, parent);
     _argIndex = 2;
@@ -453,7 +453,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -465,7 +465,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   public Object queryDefaultDirectoryId(final StorageType storageType,
       final Continuation<? super Long> $completion) {
     final String _sql = "SELECT id FROM DirectoryEntity WHERE storageType = ? ORDER BY parent LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __StorageType_enumToString(storageType);
     _statement.bindString(_argIndex, _tmp);
@@ -491,7 +491,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -503,7 +503,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   public Object querySelectedByDirectoryType(
       final Continuation<? super DirectoryEntity> $completion) {
     final String _sql = "SELECT * FROM DirectoryEntity WHERE selected = 1 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.l(__db, _cancellationSignal, new Callable<DirectoryEntity>() {
       @Override
@@ -576,7 +576,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -586,7 +586,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   @Override
   public Flow<DirectoryEntity> querySelectedByDirectoryTypeFlow() {
     final String _sql = "SELECT * FROM DirectoryEntity WHERE selected = 1 LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"DirectoryEntity"}, new Callable<DirectoryEntity>() {
       @Override
       public DirectoryEntity call() throws Exception {
@@ -660,7 +660,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
       // finalized.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -670,7 +670,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   @Override
   public Object queryActiveDirectories(final Continuation<? super List<DirectoryEntity>> $completion) {
     final String _sql = "SELECT * FROM DirectoryEntity WHERE active = 1 ORDER BY parent";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.l(__db, _cancellationSignal, new Callable<List<DirectoryEntity>>() {
       @Override
@@ -739,7 +739,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -750,7 +750,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   @Override
   public Flow<List<DirectoryEntity>> queryActiveDirectoriesFlow(final StorageType storageType) {
     final String _sql = "SELECT * FROM DirectoryEntity WHERE active = 1 AND storageType = ? ORDER BY parent";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final String _tmp = __StorageType_enumToString(storageType);
     _statement.bindString(_argIndex, _tmp);
@@ -828,7 +828,7 @@ public final class DirectoryDao_Impl implements DirectoryDao {
       // The statement is released here, not after each run, because every emission reuses it.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }

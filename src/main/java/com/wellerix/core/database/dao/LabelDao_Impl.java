@@ -9,9 +9,9 @@ import util.DBUtil;
 
 import text.StringBuilderUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -29,7 +29,7 @@ import com.wellerix.core.model.database.LabelFileCrossRefEntity;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -215,7 +215,7 @@ public final class LabelDao_Impl implements LabelDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             // Success is marked only after the statement has run. If the delete throws, this line
             // is skipped and endTransaction rolls the change back.
             __db.setTransactionSuccessful();
@@ -279,7 +279,7 @@ public final class LabelDao_Impl implements LabelDao {
     // the clause reads "in (?,?,?)" and indices 1 to 3 are bound.
     final int _argCount = 0 + _inputSize;
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Arguments are bound here, before the callable runs, so the set is read once and later
     // changes to it do not reach the query. Iteration order does not matter for IN.
     int _argIndex = 1;
@@ -320,7 +320,7 @@ public final class LabelDao_Impl implements LabelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -329,7 +329,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Flow<List<LabelAppCrossRefEntity>> queryAppRefsFlow() {
     final String _sql = "SELECT * FROM LabelAppCrossRefEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table list tells the flow what to watch. Any write to LabelAppCrossRefEntity re-runs
     // call() and emits a fresh list.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LabelAppCrossRefEntity"}, new Callable<List<LabelAppCrossRefEntity>>() {
@@ -367,7 +367,7 @@ public final class LabelDao_Impl implements LabelDao {
       // the query at any time until then.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -382,7 +382,7 @@ public final class LabelDao_Impl implements LabelDao {
     _stringBuilder.append(")");
     final int _argCount = 0 + _inputSize;
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (final String _item : labels) {
       _statement.bindString(_argIndex, _item);
@@ -412,7 +412,7 @@ public final class LabelDao_Impl implements LabelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -421,7 +421,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Flow<List<LabelFileCrossRefEntity>> queryFileRefsFlow() {
     final String _sql = "SELECT * FROM LabelFileCrossRefEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This flow re-runs whenever LabelFileCrossRefEntity changes. The statement is kept across
     // runs and released in finalize.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LabelFileCrossRefEntity"}, new Callable<List<LabelFileCrossRefEntity>>() {
@@ -452,7 +452,7 @@ public final class LabelDao_Impl implements LabelDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -460,7 +460,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Object queryLabels(final Continuation<? super List<LabelEntity>> continuation) {
     final String _sql = "SELECT * FROM LabelEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.l(__db, _cancellationSignal, new Callable<List<LabelEntity>>() {
       @Override
@@ -479,7 +479,7 @@ public final class LabelDao_Impl implements LabelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -488,7 +488,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Flow<List<LabelEntity>> queryLabelsFlow() {
     final String _sql = "SELECT * FROM LabelEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This flow re-runs whenever LabelEntity changes. The statement outlives each run for the same
     // reason as the other flows.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"LabelEntity"}, new Callable<List<LabelEntity>>() {
@@ -513,7 +513,7 @@ public final class LabelDao_Impl implements LabelDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -546,7 +546,7 @@ public final class LabelDao_Impl implements LabelDao {
         __db.beginTransaction();
         try {
           // All items go through one transaction, so if any item fails, none of the batch is kept.
-          __upsertionAdapterOfLabelAppCrossRefEntity.b(items);
+          __upsertionAdapterOfLabelAppCrossRefEntity.upsert(items);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -566,7 +566,7 @@ public final class LabelDao_Impl implements LabelDao {
         try {
           // The whole list shares one transaction, and an exception from any item rolls back every
           // file reference written in this call.
-          __upsertionAdapterOfLabelFileCrossRefEntity.b(items);
+          __upsertionAdapterOfLabelFileCrossRefEntity.upsert(items);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -586,7 +586,7 @@ public final class LabelDao_Impl implements LabelDao {
         try {
           // Labels in the list are written together. A failure part way leaves the table as it was
           // before the call.
-          __upsertionAdapterOfLabelEntity.b(items);
+          __upsertionAdapterOfLabelEntity.upsert(items);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -633,7 +633,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Object queryAppRefs(final Continuation<? super List<LabelAppCrossRefEntity>> continuation) {
     final String _sql = "SELECT * FROM LabelAppCrossRefEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.l(__db, _cancellationSignal, new Callable<List<LabelAppCrossRefEntity>>() {
       @Override
@@ -661,7 +661,7 @@ public final class LabelDao_Impl implements LabelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);
@@ -670,7 +670,7 @@ public final class LabelDao_Impl implements LabelDao {
   @Override
   public Object queryFileRefs(final Continuation<? super List<LabelFileCrossRefEntity>> continuation) {
     final String _sql = "SELECT * FROM LabelFileCrossRefEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.l(__db, _cancellationSignal, new Callable<List<LabelFileCrossRefEntity>>() {
       @Override
@@ -695,7 +695,7 @@ public final class LabelDao_Impl implements LabelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, continuation);

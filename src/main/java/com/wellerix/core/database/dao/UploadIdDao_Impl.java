@@ -50,16 +50,16 @@ public final class UploadIdDao_Impl implements UploadIdDao {
       }
 
       @Override
-      public void bind(final f_2 statement,
+      public void bind(final androidx.sqlite.db.SupportSQLiteStatement statement,
           final UploadIdEntity entity) {
         // Positions 1 to 6 must follow the column order of the INSERT above; a mismatch would
         // store fields in the wrong columns.
-        statement.y(1, entity.getId());
-        statement.j(2, entity.getUploadId());
-        statement.j(3, entity.getBucket());
-        statement.j(4, entity.getKey());
-        statement.y(5, entity.getTimestamp());
-        statement.j(6, entity.getCloudName());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getUploadId());
+        statement.bindString(3, entity.getBucket());
+        statement.bindString(4, entity.getKey());
+        statement.bindLong(5, entity.getTimestamp());
+        statement.bindString(6, entity.getCloudName());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -86,7 +86,7 @@ public final class UploadIdDao_Impl implements UploadIdDao {
   }
 
   @Override
-  public Object insert(final UploadIdEntity entity, final d_2<? super Long> $completion) {
+  public Object insert(final UploadIdEntity entity, final kotlin.coroutines.Continuation<? super Long> $completion) {
     return o_2.m(__db, new Callable<Long>() {
       @Override
       public Long call() {
@@ -105,19 +105,19 @@ public final class UploadIdDao_Impl implements UploadIdDao {
   }
 
   @Override
-  public Object deleteById(final long id, final d_2<? super y_2> $completion) {
+  public Object deleteById(final long id, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return o_2.m(__db, new Callable<y_2>() {
       @Override
       public y_2 call() {
         // The shared statement is reused across calls, so it is released in the outer finally
         // whether the delete commits or throws.
-        final f_2 _stmt = __preparedStmtOfDeleteById.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
-        _stmt.y(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -131,18 +131,18 @@ public final class UploadIdDao_Impl implements UploadIdDao {
   }
 
   @Override
-  public Object deleteByTimestamp(final long timestamp, final d_2<? super y_2> $completion) {
+  public Object deleteByTimestamp(final long timestamp, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return o_2.m(__db, new Callable<y_2>() {
       @Override
       public y_2 call() {
-        final f_2 _stmt = __preparedStmtOfDeleteByTimestamp.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTimestamp.acquire();
         int _argIndex = 1;
-        _stmt.y(_argIndex, timestamp);
+        _stmt.bindLong(_argIndex, timestamp);
         // Every row with exactly this timestamp is removed, which may be several rows or none.
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -156,18 +156,18 @@ public final class UploadIdDao_Impl implements UploadIdDao {
   }
 
   @Override
-  public Object deleteByUploadId(final String uploadId, final d_2<? super y_2> $completion) {
+  public Object deleteByUploadId(final String uploadId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
     return o_2.m(__db, new Callable<y_2>() {
       @Override
       public y_2 call() {
-        final f_2 _stmt = __preparedStmtOfDeleteByUploadId.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUploadId.acquire();
         int _argIndex = 1;
-        _stmt.j(_argIndex, uploadId);
+        _stmt.bindString(_argIndex, uploadId);
         // Every row carrying this uploadId is removed, not only the first match.
         try {
           __db.beginTransaction();
           try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return y_2.a;
           } finally {
@@ -181,9 +181,9 @@ public final class UploadIdDao_Impl implements UploadIdDao {
   }
 
   @Override
-  public Object getAll(final d_2<? super List<UploadIdEntity>> $completion) {
+  public Object getAll(final kotlin.coroutines.Continuation<? super List<UploadIdEntity>> $completion) {
     final String _sql = "SELECT * FROM UploadIdEntity";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The signal is created per call so this particular read can be cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return o_2.l(__db, _cancellationSignal, new Callable<List<UploadIdEntity>>() {
@@ -222,7 +222,7 @@ public final class UploadIdDao_Impl implements UploadIdDao {
         } finally {
           // The cursor is closed even when mapping a row throws.
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);

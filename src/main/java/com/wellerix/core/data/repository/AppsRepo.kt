@@ -1,0 +1,139 @@
+package com.wellerix.core.data.repository
+
+import android.content.Context
+import android.content.pm.PackageManager
+import com.wellerix.core.database.dao.PackageDao
+import com.wellerix.core.model.CompressionType
+import com.wellerix.core.model.DataType
+import com.wellerix.core.model.OpType
+import com.wellerix.core.model.database.PackageDataStats
+import com.wellerix.core.model.database.PackageEntity
+import com.wellerix.core.model.database.PackageExtraInfo
+import com.wellerix.core.model.database.PackageIndexInfo
+import com.wellerix.core.rootservice.service.RemoteRootService
+import com.wellerix.core.util.PathUtil
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import com.wellerix.core.model.database.PackageInfo as PackageInfoEntity
+
+/**
+ * The apps table: installed packages as BACKUP rows (from the package manager) and packages found
+ * in a backup folder as RESTORE rows. Sizes of the parts are measured through the root service.
+ */
+class AppsRepo(
+    private val context: Context,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val packageDao: PackageDao,
+    private val packageRepo: PackageRepository,
+    private val rootService: RemoteRootService,
+    private val settingsDataRepo: SettingsDataRepo,
+    private val pathUtil: PathUtil,
+    private val cloudRepo: CloudRepository,
+) {
+    /** Adds every installed package with its sizes; rows already there keep their choices. */
+    suspend fun initialize() = refresh(measure = true, removeGone = false)
+
+    /** Adds the installed packages that have no row yet, without measuring them. */
+    suspend fun fastInitialize() = withContext(defaultDispatcher) {
+        val known = packageRepo.queryPackages(OpType.BACKUP).map { it.packageName to it.userId }.toSet()
+        val rows = installedRows().filter { (it.packageName to it.userId) !in known }
+        packageDao.upsert(rows)
+    }
+
+    /** Syncs the rows with the installed packages, measures them and drops the uninstalled ones. */
+    suspend fun update() = refresh(measure = true, removeGone = true)
+
+    /** As [update], without measuring. */
+    suspend fun fastUpdate() = refresh(measure = false, removeGone = true)
+
+    /** Reads the package backups under [backupDir] (of the account [cloud], or local) into RESTORE rows. */
+    suspend fun load(backupDir: String, cloud: String = ""): List<PackageEntity> = withContext(defaultDispatcher) {
+        packageRepo.reloadApps(backupDir, cloud)
+    }
+
+    private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
+        val known = packageRepo.queryPackages(OpType.BACKUP)
+        val installed = installedRows()
+        val rows = installed.map { row ->
+            val old = known.firstOrNull { it.packageName == row.packageName && it.userId == row.userId }
+            val merged = if (old == null) row else row.copy(
+                id = old.id,
+                indexInfo = row.indexInfo.copy(compressionType = old.indexInfo.compressionType),
+                extraInfo = row.extraInfo.copy(
+                    activated = old.extraInfo.activated,
+                    blocked = old.extraInfo.blocked,
+                    lastBackupTime = old.extraInfo.lastBackupTime,
+                ),
+                dataStates = old.dataStates,
+                dataStats = old.dataStats,
+                displayStats = old.displayStats,
+            )
+            if (measure) merged.copy(dataStats = measure(merged), displayStats = measure(merged)) else merged
+        }
+        if (removeGone) {
+            known.filter { k -> installed.none { it.packageName == k.packageName && it.userId == k.userId } }
+                .forEach { packageDao.delete(it) }
+        }
+        packageDao.upsert(rows)
+    }
+
+    private suspend fun measure(entity: PackageEntity): PackageDataStats {
+        suspend fun size(type: DataType): Long {
+            val dir = packageRepo.getDataDir(type, entity.packageName, entity.userId)
+            return rootService.calculateSize(dir).also { logDebug(TAG, ObjectCallTask(2, type)) }
+        }
+        return PackageDataStats(
+            apkBytes = size(DataType.APK),
+            userBytes = size(DataType.User),
+            userDeBytes = size(DataType.UserDe),
+            dataBytes = size(DataType.Data),
+            obbBytes = size(DataType.Obb),
+            mediaBytes = size(DataType.Media),
+        )
+    }
+
+    /** A BACKUP row for every package the package manager lists for the current user. */
+    private fun installedRows(): List<PackageEntity> {
+        val pm = context.packageManager
+        val userId = context.applicationInfo.uid / PER_USER_RANGE
+        @Suppress("DEPRECATION")
+        return pm.getInstalledPackages(PackageManager.GET_PERMISSIONS).map { info ->
+            val app = info.applicationInfo
+            PackageEntity(
+                indexInfo = PackageIndexInfo(
+                    opType = OpType.BACKUP,
+                    packageName = info.packageName,
+                    userId = userId,
+                    compressionType = CompressionType.TAR,
+                    preserveId = 0,
+                    cloud = "",
+                    backupDir = "",
+                ),
+                packageInfo = PackageInfoEntity(
+                    label = app?.let { runCatching { pm.getApplicationLabel(it).toString() }.getOrNull() } ?: info.packageName,
+                    versionName = info.versionName ?: "",
+                    versionCode = info.longVersionCode,
+                    flags = app?.flags ?: 0,
+                    firstInstallTime = info.firstInstallTime,
+                    lastUpdateTime = info.lastUpdateTime,
+                ),
+                extraInfo = PackageExtraInfo(
+                    uid = app?.uid ?: 0,
+                    hasKeystore = false,
+                    permissions = emptyList(),
+                    ssaid = "",
+                    blocked = false,
+                    activated = false,
+                ),
+            )
+        }
+    }
+
+    companion object {
+        private const val TAG = "AppsRepo"
+        private const val PER_USER_RANGE = 100000
+
+        @JvmStatic
+        fun dataTypeMessage(type: DataType): String = "Measured $type"
+    }
+}

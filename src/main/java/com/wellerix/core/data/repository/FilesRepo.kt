@@ -1,0 +1,54 @@
+package com.wellerix.core.data.repository
+
+import android.content.Context
+import com.wellerix.core.database.dao.MediaDao
+import com.wellerix.core.model.OpType
+import com.wellerix.core.model.database.MediaEntity
+import com.wellerix.core.rootservice.service.RemoteRootService
+import com.wellerix.core.util.PathUtil
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * The files table: media folders to back up (BACKUP rows, measured through the root service) and
+ * media found in a backup folder (RESTORE rows).
+ */
+class FilesRepo(
+    private val context: Context,
+    private val defaultDispatcher: CoroutineDispatcher,
+    private val mediaDao: MediaDao,
+    private val mediaRepo: MediaRepository,
+    private val pathUtil: PathUtil,
+    private val rootService: RemoteRootService,
+    private val cloudRepo: CloudRepository,
+) {
+    /** Adds a folder to back up. */
+    suspend fun addMedia(path: String) = mediaRepo.addMedia(path)
+
+    /** Marks each BACKUP row as existing or not and measures the folders that exist. */
+    suspend fun update() = withContext(defaultDispatcher) {
+        val rows = mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)
+        val updated = rows.map { row ->
+            logDebug(TAG, StringFilesTask(row.name, 1))
+            val existed = rootService.exists(row.path)
+            val bytes = if (existed) rootService.calculateSize(row.path) else 0L
+            row.copy(
+                mediaInfo = row.mediaInfo.copy(dataBytes = bytes, displayBytes = bytes),
+                extraInfo = row.extraInfo.copy(existed = existed),
+            )
+        }
+        mediaDao.upsert(updated)
+    }
+
+    /** Reads the media backups under [backupDir] (of the account [cloud], or local) into RESTORE rows. */
+    suspend fun load(backupDir: String, cloud: String = ""): List<MediaEntity> = withContext(defaultDispatcher) {
+        mediaRepo.reloadFiles(backupDir, cloud)
+    }
+
+    companion object {
+        private const val TAG = "FilesRepo"
+
+        @JvmStatic
+        fun nameMessage(name: String): String = "Measuring $name"
+    }
+}

@@ -1,0 +1,45 @@
+package com.wellerix.core.service.medium.backup
+
+import com.wellerix.core.data.repository.CloudRepository
+import com.wellerix.core.database.dao.UploadIdDao
+import com.wellerix.core.model.CloudType
+import com.wellerix.core.model.database.MediaEntity
+import com.wellerix.core.restic.CloudResticBackend
+import com.wellerix.core.service.util.BackupResult
+
+/**
+ * Media backup to a cloud account: each archive is made in the app's own folder, sent to the
+ * account's backup folder with the row beside it, and deleted here.
+ */
+@Suppress("EXPOSED_SUPER_CLASS")
+class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
+    lateinit var resticBackends: Map<CloudType, CloudResticBackend>
+    lateinit var mCloudRepo: CloudRepository
+    lateinit var mUploadIdDao: UploadIdDao
+
+    override suspend fun prepareTarget(): Boolean = mCloudRepo.queryByName(cloud) != null
+
+    override suspend fun backupItem(media: MediaEntity, row: MediaEntity): BackupResult {
+        val tmp = mCommonBackupUtil.newTmpDir(media.name)
+        try {
+            val result = mMediumBackupUtil.backupMedia(media, row, tmp.absolutePath)
+            if (result.isSuccess) {
+                mCommonBackupUtil.uploadDir(cloud, tmp, mMediaRepo.getBackupDir(backupDir, media.name, media.preserveId))
+            }
+            return result
+        } finally {
+            tmp.deleteRecursively()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun cloudLambda(service: BackupServiceCloudImpl): String = "Cloud media backup to ${service.cloud}"
+
+        @JvmStatic
+        fun cloudValueLambda(service: BackupServiceCloudImpl): String = service.cloud
+
+        @JvmStatic
+        fun serviceLambda(service: BackupServiceCloudImpl): String = "Cloud media backup, task ${service.taskId}"
+    }
+}

@@ -1,0 +1,77 @@
+package com.wellerix.core.service.packages.backup
+
+import com.wellerix.core.data.repository.PackageRepository
+import com.wellerix.core.model.DataType
+import com.wellerix.core.model.database.PackageEntity
+import com.wellerix.core.model.database.TaskDetailPackageEntity
+import com.wellerix.core.service.util.BackupResult
+import java.io.File
+import java.io.Serializable
+
+/** Package backup into a local backup folder. */
+@Suppress("EXPOSED_SUPER_CLASS")
+class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
+    override suspend fun prepareTarget(): Boolean {
+        val dir = "$backupDir/${PackageRepository.APPS_DIR}"
+        return mRootService.mkdirs(dir) || mRootService.exists(dir)
+    }
+
+    override suspend fun backupPackage(p: PackageEntity, row: PackageEntity, detail: TaskDetailPackageEntity): Map<DataType, BackupResult?> {
+        val dst = mPackageRepo.getBackupDir(backupDir, p.packageName, p.userId, p.preserveId)
+        val results = selectedParts(p).associateWith { type ->
+            runPart(detail, type) { mPackagesBackupUtil.backupData(p, type, dst) }
+        }
+        if (results.values.none { it != null && !it.isSuccess }) mPackageRepo.writeConfig(withBackedUpParts(row, results), dst)
+        return results
+    }
+
+    companion object {
+        @JvmStatic
+        fun directoryMessage(dir: String): String = "Backup folder: $dir"
+
+        @JvmStatic
+        fun localPreparingMessage(service: BackupServiceLocalImpl): String = "Preparing ${service.backupDir}"
+
+        @JvmStatic
+        fun localFinishedMessage(service: BackupServiceLocalImpl): String = "Finished task ${service.taskId}"
+
+        @JvmStatic
+        fun localStartMessage(): String = "Local package backup started."
+
+        @JvmStatic
+        fun localSummaryMessage(service: BackupServiceLocalImpl): String = "Task ${service.taskId} into ${service.backupDir}"
+
+        @JvmStatic
+        fun localProgressMessage(service: BackupServiceLocalImpl): String = "Task ${service.taskId} running"
+
+        @JvmStatic
+        fun localStatusMessage(service: BackupServiceLocalImpl): String = "Task ${service.taskId} status"
+
+        @JvmStatic
+        fun localNameMessage(name: String): String = "Local package: $name"
+
+        @JvmStatic
+        fun localPathMessage(path: String): String = "Local path: $path"
+
+        @JvmStatic
+        fun localErrorMessage(e: Throwable): String = "Local package backup failed: ${e.message}"
+
+        @JvmStatic
+        fun serializableMessage(value: Serializable): String = "Value: $value"
+
+        @JvmStatic
+        fun entryMessage(entry: f4.i_2<*, *>): String = "Entry: ${entry.first} = ${entry.second}"
+
+        @JvmStatic
+        fun fileMessageLambda(type: DataType, file: File): String = "$type: ${file.path}"
+
+        @JvmStatic
+        fun pathMessageLambda(type: DataType, path: String): String = "$type: $path"
+
+        @JvmStatic
+        fun stringArgLambda(text: String): String = "Local backup path: $text"
+
+        @JvmStatic
+        fun withDataFile(type: DataType, file: File): String = "${type.name.lowercase()}/${file.name}"
+    }
+}

@@ -1,0 +1,6 @@
+package com.wellerix.core.service.packages.restore
+
+import com.wellerix.core.service.AbstractProcessingServiceProxy
+
+/** Runs a local package restore through [RestoreServiceLocalImpl]. */
+class ProcessingServiceProxyLocalImpl : AbstractProcessingServiceProxy(RestoreServiceLocalImpl::class.java)

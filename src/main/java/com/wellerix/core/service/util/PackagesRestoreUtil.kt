@@ -1,0 +1,106 @@
+package com.wellerix.core.service.util
+
+import android.content.Context
+import com.wellerix.core.data.repository.CloudRepository
+import com.wellerix.core.data.repository.PackageRepository
+import com.wellerix.core.database.dao.TaskDao
+import com.wellerix.core.model.DataType
+import com.wellerix.core.model.database.PackageEntity
+import com.wellerix.core.rootservice.service.RemoteRootService
+import com.wellerix.core.util.PathUtil
+
+/** Unpacks the archives of a package backup into the folders of the package. */
+class PackagesRestoreUtil(
+    private val context: Context,
+    private val rootService: RemoteRootService,
+    private val taskDao: TaskDao,
+    private val packageRepository: PackageRepository,
+    private val cloudRepository: CloudRepository,
+    private val pathUtil: PathUtil,
+) {
+    fun getArchiveName(p: PackageEntity, type: DataType): String =
+        packageRepository.getArchiveName(type.name, p.indexInfo.compressionType)
+
+    /** The archive of [type] of [p] in its backup folder. */
+    fun getArchive(p: PackageEntity, type: DataType): String = "${packageRepository.getBackupDir(p)}/${getArchiveName(p, type)}"
+
+    /** Unpacks [archive] into the folder of [type] of [p]; a missing archive gives null. */
+    suspend fun restoreData(p: PackageEntity, type: DataType, archive: String): BackupResult? {
+        if (!rootService.exists(archive)) return null
+        val dst = packageRepository.getDataDir(type, p.packageName, p.userId)
+        rootService.mkdirs(dst)
+        val ok = rootService.decompress(p.indexInfo.compressionType.name, archive, dst)
+        return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = restoreErrorLambda(archive))
+    }
+
+    companion object {
+        @JvmStatic
+        fun defaultMessage(): String = "No package to restore."
+
+        @JvmStatic
+        fun emptyMessage(): String = "No archive for the part."
+
+        @JvmStatic
+        fun messageOf(text: String): String = "Restoring $text"
+
+        @JvmStatic
+        fun detailOf(text: String): String = "Detail: $text"
+
+        @JvmStatic
+        fun labelOf(text: String): String = "Label: $text"
+
+        @JvmStatic
+        fun pathMessageOf(text: String): String = "Target: $text"
+
+        @JvmStatic
+        fun noteOf(text: String): String = "Note: $text"
+
+        @JvmStatic
+        fun textOf(text: String): String = text
+
+        @JvmStatic
+        fun typeMessageOf(type: DataType): String = "Restoring part $type"
+
+        @JvmStatic
+        fun typeLabelOf(type: DataType): String = type.name
+
+        @JvmStatic
+        fun stringLambda(text: String): String = "Restore: $text"
+
+        @JvmStatic
+        fun backupStringLambda(text: String): String = "From backup $text"
+
+        @JvmStatic
+        fun cloudStringLambda(text: String): String = "From cloud $text"
+
+        @JvmStatic
+        fun otherStringArgLambda(text: String): String = "Download: $text"
+
+        @JvmStatic
+        fun stringArgLambda(text: String): String = "Restore path: $text"
+
+        @JvmStatic
+        fun restoreErrorLambda(text: String): String = "Failed to unpack $text"
+
+        @JvmStatic
+        fun restoreMessageLambda(text: String): String = "Unpacked $text"
+
+        @JvmStatic
+        fun restoreStatusLambda(text: String): String = "Restore status: $text"
+
+        @JvmStatic
+        fun restoreStringLambda(text: String): String = "Restoring into $text"
+
+        @JvmStatic
+        fun restoreWarningLambda(text: String): String = "Restore warning: $text"
+
+        @JvmStatic
+        fun defaultValueLambda(): Any = ""
+
+        @JvmStatic
+        fun supplyValue(): String = "PackagesRestoreUtil"
+
+        @JvmStatic
+        fun supplyOtherValue(): String = "PackagesRestoreUtil.restore"
+    }
+}

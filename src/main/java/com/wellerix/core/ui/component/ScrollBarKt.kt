@@ -1,0 +1,11 @@
+package com.wellerix.core.ui.component
+
+/** Pieces of the scroll bar as compiled code calls them. */
+object ScrollBarKt {
+    /** Keeps the measured size of the scrolled content in [size]. */
+    @JvmStatic
+    fun c(size: m0.o0_2<A1.p_2>, measured: A1.p_2): f4.y_2 {
+        size.value = measured
+        return f4.y_2.a
+    }
+}

@@ -1,0 +1,22 @@
+@file:JvmName("SearchBarComposables")
+
+package com.wellerix.core.ui.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/** A search field: keeps the typed text and hands each change to [onTextChange]. */
+@Composable
+fun SearchBar(modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: String, onTextChange: (String) -> Unit) {
+    val text = remember { mutableStateOf("") }
+    val composer = currentComposer
+    renderer.Show.box(composer, modifier) {
+        renderer.Show.field(composer, placeholder, text.value, enabled, { value ->
+            text.value = value
+            onTextChange(value)
+        })
+    }
+}

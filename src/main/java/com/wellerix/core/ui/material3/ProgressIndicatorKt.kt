@@ -1,0 +1,44 @@
+package com.wellerix.core.ui.material3
+
+import C0.j_2
+import m0.m_2
+import m0.n1_2
+
+/**
+ * The app's progress indicators as compiled code calls them. The composables show a progress
+ * entry; the draw steps draw nothing.
+ */
+object ProgressIndicatorKt {
+    /** Linear indicator with gaps and stop steps. */
+    @JvmStatic
+    fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+        show(composer, modifier)
+
+    /** Circular indicator. */
+    @JvmStatic
+    fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+        show(composer, modifier)
+
+    /** Linear indicator. */
+    @JvmStatic
+    fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+        show(composer, modifier)
+
+    /** Thin indicator. */
+    @JvmStatic
+    fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): f4.y_2 =
+        show(composer, modifier)
+
+    /** Draws the track of an indeterminate indicator. */
+    @JvmStatic
+    fun d(offset: Long, flags: Int, color1: n1_2<*>, color2: n1_2<*>, seedColor: Long, color3: n1_2<*>, color4: n1_2<*>, drawScope: L0.d_2): f4.y_2 = f4.y_2.a
+
+    /** Draws the bar of an indeterminate indicator. */
+    @JvmStatic
+    fun l(seedColor: Long, state: L0.h_2, color1: n1_2<*>, color2: n1_2<*>, color3: n1_2<*>, color4: n1_2<*>, width: Float, color: Long, drawScope: L0.d_2): f4.y_2 = f4.y_2.a
+
+    private fun show(composer: m_2, modifier: j_2?): f4.y_2 {
+        renderer.Show.box(composer, modifier) { composer.emit("progress", null) }
+        return f4.y_2.a
+    }
+}

@@ -1,0 +1,11 @@
+package com.wellerix.core.ui.material3;
+
+/** The semantics block of the app's surface: marks it as a traversal group, which the renderer keeps no record of. */
+public final class SurfaceKt$Surface$1 {
+    private SurfaceKt$Surface$1() {
+    }
+
+    public static Object a(l1.I_2 receiver) {
+        return f4.y_2.a;
+    }
+}

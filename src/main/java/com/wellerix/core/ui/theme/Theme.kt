@@ -1,0 +1,33 @@
+package com.wellerix.core.ui.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import m0.m_2
+
+/*
+ * The app's theme. The renderer draws no pixels, so a theme only passes its content on, and
+ * every colour role reads as an unspecified colour.
+ */
+
+/** The colour of this role in the current theme. */
+val ThemedColorSchemeKeyTokens.value: Color
+    @Composable get() = Color.Unspecified
+
+/** The colour of this role as compiled code reads it: a packed long. */
+fun ThemedColorSchemeKeyTokens.getValue(composer: m_2, changed: Int): Long = Color.Unspecified.value
+
+@Composable
+fun DataBackupTheme(content: @Composable () -> Unit) {
+    content()
+}
+
+/** The theme as compiled code calls it. */
+fun applyTheme(content: s4.p_2<m_2, Int, Any?>, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+    content.invoke(composer, 0)
+    return f4.y_2.a
+}
+
+/** The restart of the theme's content. */
+fun invokeContent(content: s4.p_2<m_2, Int, Any?>, changed: Int, composer: m_2, restartChanged: Int): f4.y_2 =
+    applyTheme(content, changed, composer, restartChanged)

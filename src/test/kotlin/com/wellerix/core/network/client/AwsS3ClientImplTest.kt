@@ -1,0 +1,32 @@
+package com.wellerix.core.network.client
+
+import com.wellerix.core.model.CloudType
+import com.wellerix.core.model.database.CloudEntity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AwsS3ClientImplTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @Test
+    fun awsS3AccountRoundTripOnCustomEndpoint() {
+        val root = tmp.newFolder("server").apply { resolve("bucket").mkdir() }
+        LoopbackServers.s3(root).use { server ->
+            val extra = """{"region":"eu-west-1","endpoint":"127.0.0.1:${server.port}","bucket":"bucket","protocol":1,"addressing":1}"""
+            val cloud = CloudEntity("aws", CloudType.AWSS3, "", "access", "secret", "/backup", extra, true)
+            roundTrip(cloud.toCloudClient(), tmp.newFolder("work"))
+        }
+    }
+
+    @Test
+    fun endpointFollowsRegionAndProtocol() {
+        assertEquals("https://s3.eu-west-1.amazonaws.com", AwsS3ClientImpl.endpointOf("eu-west-1", "", true))
+        assertEquals("http://minio.local:9000", AwsS3ClientImpl.endpointOf("x", "minio.local:9000", false))
+    }
+}

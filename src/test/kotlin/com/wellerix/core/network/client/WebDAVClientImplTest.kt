@@ -1,0 +1,36 @@
+package com.wellerix.core.network.client
+
+import com.wellerix.core.model.CloudType
+import com.wellerix.core.model.database.CloudEntity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class WebDAVClientImplTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @Test
+    fun webdavAccountRoundTrip() {
+        LoopbackServers.webdav(tmp.newFolder("server")).use { server ->
+            val cloud = CloudEntity("dav", CloudType.WEBDAV, "http://127.0.0.1:${server.port}/", LoopbackServers.USER,
+                LoopbackServers.PASS, "/backup", "{}", true)
+            roundTrip(cloud.toCloudClient(), tmp.newFolder("work"))
+        }
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        LoopbackServers.webdav(tmp.newFolder("server")).use { server ->
+            WebDAVClientImpl("http://127.0.0.1:${server.port}", LoopbackServers.USER, "nope").use {
+                it.connect()
+                assertTrue(runCatching { it.listFiles("/") }.exceptionOrNull() is IOException)
+            }
+        }
+    }
+}

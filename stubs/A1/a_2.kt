@@ -1,0 +1,15 @@
+// Stands in for the android.graphics.Matrix to 4x4 float array conversion (P).
+package A1
+
+object a_2 {
+    @JvmStatic
+    fun P(matrix: android.graphics.Matrix, out: FloatArray) {
+        val v = FloatArray(9)
+        matrix.getValues(v)
+        out.fill(0f)
+        out[0] = v[0]; out[1] = v[3]; out[3] = v[6]
+        out[4] = v[1]; out[5] = v[4]; out[7] = v[7]
+        out[10] = 1f
+        out[12] = v[2]; out[13] = v[5]; out[15] = v[8]
+    }
+}

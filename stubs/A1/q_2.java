@@ -1,0 +1,12 @@
+// Stands in for dagger.internal.Preconditions.
+package A1;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Preconditions.checkNotNullFromProvides. */
+    public static <T> T p(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package A1
+
+enum class r_2 {
+    Ltr,
+    Rtl,
+}

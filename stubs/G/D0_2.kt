@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues (paddings the renderer does not use).
+package G
+
+interface D0_2

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout's scopes (ColumnScope, BoxScope) under their real names.
+package androidx.compose.foundation.layout
+
+interface ColumnScope {
+    companion object : ColumnScope
+}
+
+interface BoxScope {
+    companion object : BoxScope
+}
+
+typealias RowScope = G.Q0_2
+
+typealias PaddingValues = G.D0_2

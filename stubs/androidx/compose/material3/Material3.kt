@@ -1,0 +1,289 @@
+// Stands in for androidx.compose.material3 under real names: each component writes what it shows into the screen log, with its handlers.
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import renderer.Scope
+import renderer.Show
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: Any? = null,
+    textAlign: Any? = null,
+    overflow: Any? = null,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: Any? = null,
+) {
+    Show.text(currentComposer, text, modifier)
+}
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Show.icon(currentComposer, imageVector, contentDescription, modifier)
+}
+
+fun Icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Show.icon(currentComposer, painter, contentDescription, modifier)
+}
+
+private fun button(role: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: RowScope.() -> Unit) {
+    val composer: Composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, role, null, enabled, null, if (enabled) onClick else null) { Scope.content() }
+    }
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, contentPadding: PaddingValues? = null, content: RowScope.() -> Unit) =
+    button("button", onClick, modifier, enabled, content)
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, content: RowScope.() -> Unit) =
+    button("button", onClick, modifier, enabled, content)
+
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    button("button", onClick, modifier, enabled, content)
+
+fun FilledTonalButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    button("button", onClick, modifier, enabled, content)
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    button("button", onClick, modifier, enabled) { content() }
+
+fun ExtendedFloatingActionButton(text: () -> Unit, icon: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, expanded: Boolean = true) =
+    button("button", onClick, modifier, true) { icon(); text() }
+
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) =
+    button("button", onClick, modifier, true) { content() }
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, thumbContent: (() -> Unit)? = null, enabled: Boolean = true) {
+    Show.box(currentComposer, modifier) {
+        currentComposer.emit("switch", null, enabled, checked, if (enabled && onCheckedChange != null) ({ onCheckedChange(!checked) }) else null)
+    }
+}
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Show.box(currentComposer, modifier) {
+        currentComposer.emit("checkbox", null, enabled, checked, if (enabled && onCheckedChange != null) ({ onCheckedChange(!checked) }) else null)
+    }
+}
+
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    Show.box(currentComposer, modifier) {
+        currentComposer.emit("radio", null, enabled, selected, if (enabled) onClick else null)
+    }
+}
+
+private fun field(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    readOnly: Boolean,
+    label: (() -> Unit)?,
+    placeholder: (() -> Unit)?,
+    leadingIcon: (() -> Unit)?,
+    trailingIcon: (() -> Unit)?,
+    visualTransformation: VisualTransformation,
+) {
+    val composer = currentComposer
+    val shown = if (visualTransformation is androidx.compose.ui.text.input.PasswordVisualTransformation) "•".repeat(value.length) else value
+    Show.box(composer, modifier) {
+        Show.field(composer, null, shown, enabled && !readOnly, onValueChange) {
+            label?.invoke()
+            if (value.isEmpty()) placeholder?.invoke()
+            leadingIcon?.invoke()
+            trailingIcon?.invoke()
+        }
+    }
+}
+
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    shape: Any? = null,
+    colors: Any? = null,
+) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, visualTransformation)
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    shape: Any? = null,
+    colors: Any? = null,
+) = field(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, visualTransformation)
+
+/** A dialog: its title, text and buttons sit in one dialog entry. */
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    val composer = currentComposer
+    Show.group(composer, "dialog", null, true, null, null) {
+        icon?.invoke()
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+        dismissButton?.invoke()
+        composer.emit("dismiss", null, true, null, onDismissRequest)
+    }
+}
+
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    content: (PaddingValues) -> Unit,
+) {
+    Show.box(currentComposer, modifier) {
+        topBar()
+        content(androidx.compose.foundation.layout.PaddingValues(Dp(0f)))
+        bottomBar()
+        floatingActionButton()
+        snackbarHost()
+    }
+}
+
+fun TopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) {
+    Show.group(currentComposer, "topbar", null, true, null, null) {
+        navigationIcon()
+        title()
+        Scope.actions()
+    }
+}
+
+class TopAppBarState
+
+class TopAppBarScrollBehavior(val state: TopAppBarState)
+
+fun rememberTopAppBarState(): TopAppBarState = androidx.compose.runtime.remember { TopAppBarState() }
+
+object TopAppBarDefaults {
+    fun pinnedScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
+
+    fun enterAlwaysScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
+}
+
+fun Card(modifier: Modifier = Modifier, colors: Any? = null, border: BorderStroke? = null, content: ColumnScope.() -> Unit) {
+    Show.box(currentComposer, modifier) { Scope.content() }
+}
+
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, border: BorderStroke? = null, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "clickable", null, enabled, null, if (enabled) onClick else null) { Scope.content() }
+    }
+}
+
+fun Surface(modifier: Modifier = Modifier, color: Color = Color.Unspecified, content: () -> Unit) {
+    Show.box(currentComposer, modifier) { content() }
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
+}
+
+fun LinearProgressIndicator(modifier: Modifier = Modifier) {
+    Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
+}
+
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) {
+    Show.box(currentComposer, modifier) { currentComposer.emit("progress", "${(progress() * 100).toInt()}%") }
+}
+
+fun HorizontalDivider(modifier: Modifier = Modifier) {}
+
+fun VerticalDivider(modifier: Modifier = Modifier) {}
+
+object CardDefaults {
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any? = null
+}
+
+object ButtonDefaults {
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any? = null
+
+    fun textButtonColors(contentColor: Color = Color.Unspecified): Any? = null
+}
+
+object MaterialTheme {
+    val colorScheme: ColorScheme get() = ColorScheme()
+    val typography: Typography get() = Typography()
+}
+
+class ColorScheme {
+    val primary: Color = Color.Unspecified
+    val onPrimary: Color = Color.Unspecified
+    val primaryContainer: Color = Color.Unspecified
+    val onPrimaryContainer: Color = Color.Unspecified
+    val secondary: Color = Color.Unspecified
+    val surface: Color = Color.Unspecified
+    val onSurface: Color = Color.Unspecified
+    val onSurfaceVariant: Color = Color.Unspecified
+    val error: Color = Color.Unspecified
+    val outline: Color = Color.Unspecified
+}
+
+class Typography {
+    val titleLarge: Any? = null
+    val titleMedium: Any? = null
+    val bodyLarge: Any? = null
+    val bodyMedium: Any? = null
+    val bodySmall: Any? = null
+    val labelLarge: Any? = null
+    val labelMedium: Any? = null
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.material3 navigation state value (not used by the renderer).
+package app.ui2
+
+open class q6_2

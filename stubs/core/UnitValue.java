@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under an invented name (INSTANCE is kotlin.Unit itself).
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,20 @@
+// Invented name for kotlinx.coroutines.flow.Flow (implements it by handing collection on to a real flow).
+package flows;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DataFlow<T> implements Flow<T> {
+    private final Flow<T> flow;
+
+    public DataFlow(Flow<T> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

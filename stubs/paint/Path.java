@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Path (nothing is drawn).
+package paint;
+
+public class Path {
+}

@@ -1,4 +1,4 @@
-// Stands in for the android.graphics.Matrix to 4x4 float array conversion (P).
+// Stands in for a ui helper file: the android.graphics.Matrix to 4x4 float array conversion (P) and an anchored-drag content host (f).
 package A1
 
 object a_2 {
@@ -11,5 +11,12 @@ object a_2 {
         out[4] = v[1]; out[5] = v[4]; out[7] = v[7]
         out[10] = 1f
         out[12] = v[2]; out[13] = v[5]; out[15] = v[8]
+    }
+
+    /** The anchored-drag content host: composes its content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(target: w2.p_2?, holder: z0.d_2?, content: w0.l_2, composer: m0.m_2, changed: Int) {
+        (content as s4.p_2<m0.m_2, Int, Any?>).invoke(composer, 0)
     }
 }

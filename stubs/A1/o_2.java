@@ -10,6 +10,15 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 public class o_2 {
+    /** CollectPreconditions.checkEntryNotNull: a map entry built by the component has a key and a value. */
+    public static void f(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
     /** CoroutinesRoom.execute in a transaction (writes). */
     public static Object m(RoomDatabase db, Callable<?> callable, Continuation<?> continuation) {
         return androidx.room.CoroutinesRoom.execute(db, true, roomUnit(callable), roomCont(continuation));

@@ -9,4 +9,9 @@ public final class q_2 {
     public static <T> T p(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
+
+    /** Preconditions.checkBuilderRequirement: a component builder's required module or instance was set. */
+    public static <T> void o(Class<T> clazz, T requirement) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
 }

@@ -15,4 +15,8 @@ public final class b {
     public static PrivateKeyInfo w(AsymmetricKeyParameter key, ASN1Set attributes) throws IOException {
         return PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes);
     }
+
+    /** Spacer (Compose renderer): empty space, which the screen log does not show. */
+    public static void j(C0.j_2 modifier, m0.m_2 composer) {
+    }
 }

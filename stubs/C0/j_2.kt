@@ -5,6 +5,9 @@ interface j_2 {
     /** Modifier.then */
     fun then(other: j_2): j_2 = renderer.Modifiers.then(this, other)
 
+    /** Modifier.then as compiled code names it. */
+    fun r(other: j_2): j_2 = then(other)
+
     /** Modifier.Companion as the source form names it. */
     companion object : j_2
 

@@ -22,6 +22,9 @@ object V0_2 {
     /** size */
     @JvmStatic fun j(modifier: j_2, size: Float): j_2 = modifier
 
+    /** size, given as a Dp */
+    @JvmStatic fun j(modifier: j_2, size: androidx.compose.ui.unit.Dp): j_2 = modifier
+
     /** fillMaxWidth-like with a fraction flag */
     @JvmStatic fun n(modifier: j_2, flag: Int): j_2 = modifier
 

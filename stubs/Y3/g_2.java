@@ -5,6 +5,12 @@ import android.app.Service;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 public class g_2 implements b4.b {
+    /** ServiceComponentBuilderEntryPoint: the singleton component gives service builders; extends the served one. */
+    public interface a_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+        @Override
+        W3.d_2 serviceComponentBuilder();
+    }
+
     private final ServiceComponentManager delegate;
 
     public g_2(Service service) {

@@ -87,6 +87,9 @@ open class m_2 : runtime.UiComposer {
     /** getSkipping: never. */
     fun t(): Boolean = false
 
+    /** skipping (the real name of t()). */
+    val skipping: Boolean get() = t()
+
     /** skipToGroupEnd */
     fun z() {}
 

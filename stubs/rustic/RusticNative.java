@@ -242,6 +242,11 @@ public final class RusticNative {
     }
 
     /** Asks the backup run with this id to stop before its next file. */
+    /** The engine's version. */
+    public static String version() {
+        return "0.9.5";
+    }
+
     public static void cancel(long cancelId) {
         CANCELLED.add(cancelId);
     }

@@ -3,6 +3,9 @@ package androidx.navigation
 
 class NavBackStackEntry(val route: String, val arguments: android.os.Bundle? = null) {
     val id: String = route + "@" + System.identityHashCode(this)
+
+    /** Values other pages leave for this entry (the served SavedStateHandle). */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
 }
 
 open class NavController {

@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     renderer.Modifiers.clickable(this, enabled, "clickable", null, onClick)
 
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClick: () -> Unit,
+): Modifier = renderer.Modifiers.clickable(this, enabled, "clickable", null, onClick)
+
 class ScrollState(initial: Int) {
     var value: Int = initial
 }

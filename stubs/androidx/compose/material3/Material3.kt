@@ -216,6 +216,8 @@ fun rememberTopAppBarState(): TopAppBarState = androidx.compose.runtime.remember
 object TopAppBarDefaults {
     fun pinnedScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
 
+    fun exitUntilCollapsedScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
+
     fun enterAlwaysScrollBehavior(state: TopAppBarState = rememberTopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
 }
 
@@ -234,9 +236,15 @@ fun Surface(modifier: Modifier = Modifier, color: Color = Color.Unspecified, con
     Show.box(currentComposer, modifier) { content() }
 }
 
+fun Surface(modifier: Modifier = Modifier, shape: Any?, color: Color = Color.Unspecified, border: BorderStroke? = null, content: () -> Unit) {
+    Show.box(currentComposer, modifier) { content() }
+}
+
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
 }
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, strokeWidth: Dp) = CircularProgressIndicator(modifier)
 
 fun LinearProgressIndicator(modifier: Modifier = Modifier) {
     Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
@@ -258,6 +266,8 @@ object ButtonDefaults {
     fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any? = null
 
     fun textButtonColors(contentColor: Color = Color.Unspecified): Any? = null
+
+    val IconSpacing: Dp = Dp(8f)
 }
 
 object MaterialTheme {
@@ -275,6 +285,9 @@ class ColorScheme {
     val onSurface: Color = Color.Unspecified
     val onSurfaceVariant: Color = Color.Unspecified
     val error: Color = Color.Unspecified
+    val secondaryContainer: Color = Color.Unspecified
+    val errorContainer: Color = Color.Unspecified
+    val surfaceContainerHighest: Color = Color.Unspecified
     val outline: Color = Color.Unspecified
 }
 
@@ -286,4 +299,33 @@ class Typography {
     val bodySmall: Any? = null
     val labelLarge: Any? = null
     val labelMedium: Any? = null
+}
+
+/** The receiver of a single-choice segmented row's buttons. */
+interface SingleChoiceSegmentedButtonRowScope : RowScope
+
+private object SegmentedRowScope : SingleChoiceSegmentedButtonRowScope
+
+/** A row of segmented buttons of which one is selected. */
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: SingleChoiceSegmentedButtonRowScope.() -> Unit) {
+    Show.box(currentComposer, modifier) { SegmentedRowScope.content() }
+}
+
+/** One segment: shown as a radio entry holding its label. */
+fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
+    selected: Boolean,
+    onClick: () -> Unit,
+    shape: Any?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: () -> Unit,
+) {
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "radio", null, enabled, selected, if (enabled) onClick else null) { label() }
+    }
+}
+
+object SegmentedButtonDefaults {
+    fun itemShape(index: Int, count: Int): Any? = null
 }

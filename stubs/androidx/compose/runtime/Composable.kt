@@ -43,6 +43,17 @@ private fun <T> keyed(keys: Array<Any?>, calculation: () -> T): T {
 
 private class Keyed(val keys: Array<Any?>, val value: Any?)
 
+/** key: what [block] composes and remembers sits in a group of its own, named by [keys]. */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val composer = currentComposer
+    composer.startGroup(keys.toList())
+    try {
+        return block()
+    } finally {
+        composer.endGroup()
+    }
+}
+
 @Composable
 fun CompositionLocalProvider(vararg values: m0.G0_2, content: @Composable () -> Unit) {
     currentComposer.provide(values, content)

@@ -22,3 +22,8 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = m0.w0_2(value, m0.L1_2.a)
+
+/** MutableIntState: the int state stand-in. */
+typealias MutableIntState = m0.u0_2
+
+fun mutableIntStateOf(value: Int): MutableIntState = m0.u0_2(value)

@@ -88,5 +88,4 @@ fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modif
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 fun Modifier.aspectRatio(ratio: Float): Modifier = this
-fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 fun Modifier.align(alignment: Any): Modifier = this

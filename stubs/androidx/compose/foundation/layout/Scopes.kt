@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout
 
 interface ColumnScope {
+    fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): androidx.compose.ui.Modifier = this
+
+    fun androidx.compose.ui.Modifier.weight(weight: Float): androidx.compose.ui.Modifier = weight(weight, true)
+
     companion object : ColumnScope
 }
 

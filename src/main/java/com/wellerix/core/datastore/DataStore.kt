@@ -65,3 +65,48 @@ suspend fun Context.saveBackupSavePathSaved(value: Boolean) = saveStoreValue(Key
 fun Context.readLanguage(): Flow<String> = readStoreValue(KeyLanguage, "")
 
 suspend fun Context.saveLanguage(tag: String) = saveStoreValue(KeyLanguage, tag)
+
+/** The path of the restic repository backups go to (internal storage unless set). */
+val KeyResticRepoPath = stringPreferencesKey("restic_repo_path")
+
+fun Context.readResticRepoPath(): Flow<String?> = store.data.map { it[KeyResticRepoPath] }
+
+suspend fun Context.saveResticRepoPath(value: String) = saveStoreValue(KeyResticRepoPath, value)
+
+/** The password of the restic repository at [repoPath], or null when none was saved for it. */
+suspend fun Context.readResticPassword(repoPath: String): String? =
+    store.data.map { it[stringPreferencesKey("restic_password:$repoPath")] }.first()
+
+suspend fun Context.saveResticPassword(repoPath: String, password: String) =
+    saveStoreValue(stringPreferencesKey("restic_password:$repoPath"), password)
+
+/** 0 follows the system, 1 is always light, 2 always dark. */
+val KeyDarkTheme = intPreferencesKey("dark_theme")
+
+fun Context.readDarkTheme(): Flow<Int> = readStoreValue(KeyDarkTheme, 0)
+
+suspend fun Context.saveDarkTheme(value: Int) = saveStoreValue(KeyDarkTheme, value)
+
+// The switches of the backup and restore settings pages.
+val KeyBackupItself = booleanPreferencesKey("backup_itself")
+val KeyFollowSymlinks = booleanPreferencesKey("follow_symlinks")
+val KeyCheckKeystore = booleanPreferencesKey("check_keystore")
+val KeyBackupConfigs = booleanPreferencesKey("backup_configs")
+val KeyCompatibleMode = booleanPreferencesKey("compatible_mode")
+val KeyCompressionTest = booleanPreferencesKey("compression_test")
+val KeyCleanRestoring = booleanPreferencesKey("clean_restoring")
+val KeyRestorePermissions = booleanPreferencesKey("restore_permissions")
+val KeyRestoreSsaid = booleanPreferencesKey("restore_ssaid")
+
+/** The zstd level of archives (1 to 22). */
+val KeyCompressionLevel = intPreferencesKey("compression_level")
+
+/** Which of the kill_app_options to use before a backup (an index). */
+val KeyKillAppOption = intPreferencesKey("kill_app_option")
+
+/** Set when the first-run setup is finished; until then the app opens the setup. */
+val KeySetupDone = booleanPreferencesKey("setup_done")
+
+fun Context.readSetupDone(): Flow<Boolean> = readStoreValue(KeySetupDone, false)
+
+suspend fun Context.saveSetupDone(value: Boolean) = saveStoreValue(KeySetupDone, value)

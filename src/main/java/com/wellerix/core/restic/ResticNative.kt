@@ -61,6 +61,9 @@ class ResticNative(private val logger: ResticLogger) {
 
     fun cancel(cancelId: Long) = RusticNative.cancel(cancelId)
 
+    /** The engine's version. */
+    fun version(): String = RusticNative.version()
+
     private fun toNative(callback: ICallback) = object : RusticNative.Callback {
         override fun onProgress(bytesDone: Long, bytesTotal: Long, speed: Float, filesDone: Long, filesTotal: Long) =
             callback.onProgress(bytesDone, bytesTotal, speed, filesDone, filesTotal)

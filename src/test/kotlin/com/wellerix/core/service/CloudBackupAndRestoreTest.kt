@@ -79,7 +79,7 @@ class CloudBackupAndRestoreTest {
         assertTrue(File(serverFiles, "backups/files/DCIM/0/media.tar").isFile)
         assertEquals(2, graph.taskDao.queryById(appsTask)!!.successCount)
         assertEquals(OperationState.DONE, graph.taskDao.queryMediaDetails(mediaTask).single().state)
-        assertEquals(emptyList<String>(), graph.commonBackupUtil().newTmpDir("x").parentFile!!.list()!!.filter { it != "x" && !it.startsWith("x-") })
+        assertEquals(0, File(context.cacheDir, "cloud_tmp").list()!!.size)
 
         File(root, "data/user/0/com.example.one").deleteRecursively()
         File(root, "storage/emulated/0/DCIM").deleteRecursively()

@@ -51,6 +51,18 @@ class AppsRepo(
         packageRepo.reloadApps(backupDir, cloud)
     }
 
+    /** The rows of [opType] that are not blocked, as they change. */
+    fun getApps(opType: OpType): kotlinx.coroutines.flow.Flow<List<PackageEntity>> = packageDao.queryPackagesFlow(opType, false)
+
+    fun getApp(id: Long): kotlinx.coroutines.flow.Flow<PackageEntity?> = packageDao.queryPackageFlow(id)
+
+    /** Marks the row [id] as chosen for the next backup or restore, or not. */
+    suspend fun selectApp(id: Long, selected: Boolean) = packageDao.activateById(id, selected)
+
+    suspend fun setBlocked(id: Long, blocked: Boolean) = packageDao.setBlocked(id, blocked)
+
+    suspend fun updateApp(entity: PackageEntity) = packageDao.update(entity)
+
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
         val known = packageRepo.queryPackages(OpType.BACKUP)
         val installed = installedRows()

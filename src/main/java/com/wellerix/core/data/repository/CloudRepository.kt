@@ -6,9 +6,7 @@ import com.wellerix.core.database.dao.UploadIdDao
 import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.network.client.CloudClient
-import com.wellerix.core.network.client.FTPClientImpl
-import com.wellerix.core.network.client.SFTPClientImpl
-import com.wellerix.core.network.client.WebDAVClientImpl
+import com.wellerix.core.network.client.toCloudClient
 import com.wellerix.core.rootservice.service.RemoteRootService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +18,7 @@ import java.io.File
  * account, runs, and closes it again.
  */
 class CloudRepository(
-    private val context: Context,
+    val context: Context,
     private val rootService: RemoteRootService,
     private val cloudDao: CloudDao,
     private val uploadIdDao: UploadIdDao,
@@ -45,7 +43,7 @@ class CloudRepository(
     suspend fun <T> withClient(name: String, block: suspend (CloudClient) -> T): T {
         logDebug(TAG, NoArgDispatchTask(1))
         val entity = queryByName(name) ?: throw IllegalStateException("No cloud account named $name.")
-        val client = openClient(entity)
+        val client = entity.toCloudClient()
         try {
             withContext(Dispatchers.IO) { client.connect() }
             return block(client)
@@ -82,17 +80,6 @@ class CloudRepository(
     fun getTmpDir(): File = File(context.cacheDir, "cloud_tmp").apply { mkdirs() }
 
     /** A client for the account; the host may carry ":port". */
-    private fun openClient(entity: CloudEntity): CloudClient {
-        val host = entity.host.substringBefore(':')
-        val port = entity.host.substringAfter(':', "").toIntOrNull()
-        return when (entity.type) {
-            CloudType.FTP -> FTPClientImpl(host, port ?: 21, entity.user, entity.pass)
-            CloudType.SFTP -> SFTPClientImpl(host, port ?: 22, entity.user, entity.pass)
-            CloudType.WEBDAV -> WebDAVClientImpl(entity.host, entity.user, entity.pass)
-            else -> throw UnsupportedOperationException("Cloud type ${entity.type} has no file client.")
-        }
-    }
-
     companion object {
         private const val TAG = "CloudRepository"
 

@@ -20,6 +20,12 @@ class DirectoryRepository(
     /** The path of the selected backup directory, or null when none is selected. */
     suspend fun getBackupDir(): String? = directoryDao.querySelectedByDirectoryType()?.path
 
+    /** The selected backup directory, or null when none is selected. */
+    suspend fun getSelectedDirectory(): DirectoryEntity? = directoryDao.querySelectedByDirectoryType()
+
+    /** Whether [path] is there (a drive that was removed takes its folders with it). */
+    suspend fun exists(path: String): Boolean = rootService.exists(path)
+
     /** Adds [parent]/[child] as a directory (made when missing) and selects it. */
     suspend fun addAndSelect(title: String, parent: String, child: String, storageType: StorageType = StorageType.CUSTOM): Long {
         rootService.mkdirs("$parent/$child")

@@ -25,6 +25,20 @@ class FilesRepo(
     /** Adds a folder to back up. */
     suspend fun addMedia(path: String) = mediaRepo.addMedia(path)
 
+    /** The rows of [opType] that are not blocked, as they change. */
+    fun getFiles(opType: OpType): kotlinx.coroutines.flow.Flow<List<MediaEntity>> = mediaDao.queryFlow(opType, false)
+
+    fun getFile(id: Long): kotlinx.coroutines.flow.Flow<MediaEntity?> = mediaDao.queryFileFlow(id)
+
+    /** Marks the row [id] as chosen for the next backup or restore, or not. */
+    suspend fun selectFile(id: Long, selected: Boolean) = mediaDao.activateById(id, selected)
+
+    suspend fun setBlocked(id: Long, blocked: Boolean) = mediaDao.setBlocked(id, blocked)
+
+    suspend fun updateFile(entity: MediaEntity) = mediaDao.update(entity)
+
+    suspend fun deleteFile(id: Long) = mediaDao.delete(id)
+
     /** Marks each BACKUP row as existing or not and measures the folders that exist. */
     suspend fun update() = withContext(defaultDispatcher) {
         val rows = mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)

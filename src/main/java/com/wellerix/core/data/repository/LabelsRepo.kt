@@ -26,6 +26,14 @@ class LabelsRepo(
 
     suspend fun getAppRefs(): List<LabelAppCrossRefEntity> = labelDao.queryAppRefs()
 
+    val appRefs: Flow<List<LabelAppCrossRefEntity>> = labelDao.queryAppRefsFlow()
+
+    val fileRefs: Flow<List<LabelFileCrossRefEntity>> = labelDao.queryFileRefsFlow()
+
+    suspend fun deleteAppRef(ref: LabelAppCrossRefEntity) = labelDao.deleteAppRef(ref)
+
+    suspend fun deleteFileRef(ref: LabelFileCrossRefEntity) = labelDao.deleteFileRef(ref)
+
     suspend fun getFileRefs(): List<LabelFileCrossRefEntity> = labelDao.queryFileRefs()
 
     /** Copies the app labels of the backed up rows to their new slots. */

@@ -18,4 +18,16 @@ class ListDataRepo(
     fun setUserId(userId: Int) {
         _userId.value = userId
     }
+
+    /** The text typed in the list's search bar. */
+    val searchQuery = MutableStateFlow("")
+
+    /** Which of the sort items the list is sorted by, and in which direction. */
+    val sortIndex = MutableStateFlow(0)
+    val sortType = MutableStateFlow(com.wellerix.core.model.SortType.ASCENDING)
+
+    val filters = MutableStateFlow(Filters())
+
+    /** The labels a row must have to show; none means every row shows. */
+    val selectedLabels = MutableStateFlow(setOf<String>())
 }

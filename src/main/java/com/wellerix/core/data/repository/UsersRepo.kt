@@ -18,6 +18,7 @@ class UsersRepo(
     suspend fun getUsers(): List<Int> = withContext(defaultDispatcher) {
         val current = context.applicationInfo.uid / 100000
         val manager = context.getSystemService(Context.USER_SERVICE) as? UserManager
+        // A UserHandle's hash code is its user id.
         val ids = runCatching { manager?.userProfiles?.map { it.hashCode() } }.getOrNull()
         if (ids.isNullOrEmpty()) listOf(current) else ids.distinct().sorted()
     }

@@ -14,5 +14,5 @@ data class CloudEntity(
     val pass: String,
     val remote: String,
     val extra: String,
-    val activated: Boolean,
+    val activated: Boolean = true,
 )

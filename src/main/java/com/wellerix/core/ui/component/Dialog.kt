@@ -88,3 +88,12 @@ fun DialogSlot(state: DialogState) {
         composer.emit("button", cancel, true, null, { dialog.result.complete(DialogResult.Dismiss) })
     }
 }
+
+/** [DialogState.confirm], importable by name (the member does the work). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun DialogState.confirm(title: String, text: String): Boolean = this.confirm(title, text)
+
+/** [DialogState.select], importable by name (the member does the work). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun <T> DialogState.select(title: String, defIndex: Int = 0, items: List<DialogRadioItem<T>>): Pair<DialogResult, Int> =
+    this.select(title, defIndex, items)

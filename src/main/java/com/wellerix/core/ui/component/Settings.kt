@@ -33,12 +33,16 @@ fun Clickable(
     icon: ImageVector? = null,
     title: String,
     desc: String? = null,
+    value: String? = null,
+    summary: String? = null,
     onClick: suspend () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     val composer = currentComposer
     renderer.Show.group(composer, "clickable", title, enabled, null, if (enabled) ({ scope.launch { onClick() }; Unit }) else null) {
         if (icon != null) renderer.Show.icon(composer, icon, null)
+        if (value != null) renderer.Show.text(composer, value)
+        if (summary != null) renderer.Show.text(composer, summary)
         if (desc != null) renderer.Show.text(composer, desc)
     }
 }

@@ -37,10 +37,11 @@ object ComposableSingletons {
           // The body runs unless the low two bits of changed are exactly 0b10 and composer.t() is
           // true. Example: changed = 6 masks to 2 and can skip, while changed = 3 masks to 3 and
           // always runs.
-          ListTopBarKt.ListTopBar(null, composer, 0, 1)
+          com.wellerix.feature.main.list.ListTopBarKt.ListTopBar(null, composer, 0, 1)
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_2: p_2<m_2, Int, y_2> =
@@ -54,6 +55,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_3: p_2<m_2, Int, y_2> =
@@ -66,6 +68,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
   }
 
@@ -83,6 +86,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_2: q_2<e_2, m_2, Int, y_2> =
@@ -96,6 +100,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
   }
 
@@ -116,6 +121,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_2: p_2<m_2, Int, y_2> =
@@ -129,6 +135,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_3: p_2<m_2, Int, y_2> =
@@ -143,6 +150,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_4: p_2<m_2, Int, y_2> =
@@ -154,6 +162,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     internal val lambda_5: p_2<m_2, Int, y_2> =
@@ -168,6 +177,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
   }
 
@@ -182,6 +192,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
 
     /**
@@ -223,6 +234,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
+        y_2.a
         }
   }
 }

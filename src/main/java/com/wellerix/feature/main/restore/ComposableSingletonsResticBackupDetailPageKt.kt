@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 import app.ui2.Z1_2
 
 /**
@@ -15,7 +16,7 @@ import app.ui2.Z1_2
 object `ComposableSingletons$ResticBackupDetailPageKt` {
   internal val lambda_1: @Composable () -> Unit = {
     // Colour and text style are read from the theme held by the composition local
-    val color = Z1_2.b.current.a.i
+    val color = Color(Z1_2.b.current.a.i)
     val style = Z1_2.b.current.b_3.o
     Text(
       text = stringResource(R.string.restore_clone_app),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
 import f0.m_2
 import app.ui2.Z1_2
 
@@ -48,7 +49,7 @@ object `ComposableSingletons$ResticRestorePageKt` {
    */
   internal val lambda_7: @Composable () -> Unit = {
     // Colour and text style are read from the theme held by the composition local
-    val color = Z1_2.b.current.a.i
+    val color = Color(Z1_2.b.current.a.i)
     val style = Z1_2.b.current.b_3.o
     Text(
       text = stringResource(R.string.restore_clone_app),
@@ -62,7 +63,7 @@ object `ComposableSingletons$ResticRestorePageKt` {
    * This differs from lambda_7 only in the theme colour and the string shown.
    */
   internal val lambda_8: @Composable () -> Unit = {
-    val color = Z1_2.b.current.a.z
+    val color = Color(Z1_2.b.current.a.z)
     val style = Z1_2.b.current.b_3.o
     Text(
       text = stringResource(R.string.restore_backup_incomplete),

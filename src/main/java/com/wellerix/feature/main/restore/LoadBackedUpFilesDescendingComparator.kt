@@ -8,3 +8,5 @@ private class LoadBackedUpFilesDescendingComparator : Comparator<ResticFileBacku
     override fun compare(o1: ResticFileBackupGroup, o2: ResticFileBackupGroup): Int =
         compareValues(o2.timestamp, o1.timestamp)
 }
+
+internal val loadBackedUpFilesDescendingComparator: Comparator<ResticFileBackupGroup> = LoadBackedUpFilesDescendingComparator()

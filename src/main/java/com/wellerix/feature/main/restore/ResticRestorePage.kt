@@ -24,6 +24,7 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -257,3 +258,24 @@ private fun selectExclusive(
     selectedKeys.removeAll { it.startsWith(prefix) && it != latestKey }
     if (!selectedKeys.contains(latestKey)) selectedKeys.add(latestKey)
 }
+
+// The menu's bulk actions (ModalMenuContent) read the page state through its holders.
+internal fun runBulk(uiState: State<ResticRestoreUiState>, pendingAction: MutableState<() -> Unit>, action: () -> Unit) {
+    if (hasMultiSnapshotApp(uiState.value)) pendingAction.value = action else action()
+}
+
+internal fun selectAllLatest(uiState: State<ResticRestoreUiState>, selectedKeys: SnapshotStateList<String>) =
+    selectAllLatest(uiState.value, selectedKeys)
+
+internal fun reverseAllLatest(uiState: State<ResticRestoreUiState>, selectedKeys: SnapshotStateList<String>) =
+    reverseAllLatest(uiState.value, selectedKeys)
+
+/** Clears the pending bulk action, closing its confirm dialog. */
+fun clearPendingAction(state: m0.o0_2<*>): Any {
+    @Suppress("UNCHECKED_CAST")
+    (state as m0.o0_2<Any?>).value = null
+    return Unit
+}
+
+/** The key of a group in the selection. */
+internal fun resticGroupKey(group: ResticBackupGroup): String = groupKey(group)

@@ -18,3 +18,5 @@ private class RestoreFromResticSnapshotsComparator : Comparator<ResticBackupFile
         return compareValues(order(o1.dataType), order(o2.dataType))
     }
 }
+
+internal val restoreFromResticSnapshotsComparator: Comparator<ResticBackupFiles> = RestoreFromResticSnapshotsComparator()

@@ -60,3 +60,7 @@ private class RestoreFromResticSnapshotsProgressCallback(
         // Only restore progress is reported here.
     }
 }
+
+/** The progress callback of the [index]th of [sortedBackups] restored by [model]. */
+internal fun restoreProgressCallback(model: ResticFilesRestoreViewModel, index: Int, sortedBackups: List<ResticBackupFiles>): ResticRepository.ResticProgressCallback =
+    RestoreFromResticSnapshotsProgressCallback(model, index, sortedBackups)

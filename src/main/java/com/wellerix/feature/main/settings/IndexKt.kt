@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun PageSettings() {
   val context = LocalContext.current
-  val navController = LocalNavController.current
+  val navController = LocalNavController.current!!
   val viewModel = hiltViewModel<IndexViewModel>()
   val resticViewModel = hiltViewModel<ResticViewModel>()
   val directory = viewModel.directoryState.collectAsStateWithLifecycle()

@@ -128,5 +128,11 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
 
         @JvmStatic
         fun supplyValue(): String = TAG
+
+        @JvmStatic
+        fun exceptionMessage(e: Exception): String = "Media backup failed: ${e.message}"
+
+        @JvmStatic
+        fun formatException(e: Exception): String = e.message ?: e.toString()
     }
 }

@@ -41,5 +41,8 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
 
         @JvmStatic
         fun serviceLambda(service: BackupServiceCloudImpl): String = "Cloud media backup, task ${service.taskId}"
+
+        @JvmStatic
+        fun computeTarget(service: BackupServiceCloudImpl): String = "${service.cloud}:${service.backupDir}"
     }
 }

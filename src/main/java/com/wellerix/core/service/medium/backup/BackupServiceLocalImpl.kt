@@ -23,5 +23,11 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
 
         @JvmStatic
         fun localValueLambda(service: BackupServiceLocalImpl): String = service.backupDir
+
+        @JvmStatic
+        fun initLazyValue(service: BackupServiceLocalImpl): String = "${service.backupDir}/files"
+
+        @JvmStatic
+        fun computeTarget(service: BackupServiceLocalImpl): String = service.backupDir
     }
 }

@@ -22,5 +22,11 @@ class RestoreServiceCloudImpl : Hilt_RestoreServiceCloudImpl() {
     companion object {
         @JvmStatic
         fun computeTarget(service: RestoreServiceCloudImpl): String = service.backupDir
+
+        @JvmStatic
+        fun initLazyValue(service: RestoreServiceCloudImpl): String = service.cloud
+
+        @JvmStatic
+        fun initOtherLazyValue(service: RestoreServiceCloudImpl): String = "${service.backupDir}/files"
     }
 }

@@ -8,4 +8,12 @@ import com.wellerix.core.service.util.BackupResult
 class RestoreServiceLocalImpl : Hilt_RestoreServiceLocalImpl() {
     override suspend fun restoreItem(media: MediaEntity): BackupResult =
         mMediumRestoreUtil.restoreMedia(media, mMediumRestoreUtil.getArchive(media))
+
+    companion object {
+        @JvmStatic
+        fun restoreLazyInit(service: RestoreServiceLocalImpl): String = "${service.backupDir}/files"
+
+        @JvmStatic
+        fun createValueFor(service: RestoreServiceLocalImpl): String = service.backupDir
+    }
 }

@@ -241,5 +241,18 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
 
         @JvmStatic
         fun supplyValue(): String = TAG
+
+        /** The folder the packages go to, under the task's backup folder. */
+        @JvmStatic
+        fun backupLazyInit(service: AbstractBackupService): String = "${service.backupDir}/apps"
+
+        @JvmStatic
+        fun fromFile(file: File): String = file.name
+
+        @JvmStatic
+        fun createValueFor(file: File): String = file.path
+
+        @JvmStatic
+        fun fromStrings(first: String, second: String): String = "$first/$second"
     }
 }

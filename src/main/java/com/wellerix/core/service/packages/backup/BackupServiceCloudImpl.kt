@@ -41,5 +41,11 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
 
         @JvmStatic
         fun cloudSummaryMessage(service: BackupServiceCloudImpl): String = "Cloud task ${service.taskId} into ${service.backupDir}"
+
+        @JvmStatic
+        fun cloudLazyInit(service: BackupServiceCloudImpl): String = service.cloud
+
+        @JvmStatic
+        fun createValueFor(service: BackupServiceCloudImpl): String = service.backupDir
     }
 }

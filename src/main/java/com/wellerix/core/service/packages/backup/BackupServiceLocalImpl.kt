@@ -73,5 +73,17 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
 
         @JvmStatic
         fun withDataFile(type: DataType, file: File): String = "${type.name.lowercase()}/${file.name}"
+
+        @JvmStatic
+        fun localLazyInit(service: BackupServiceLocalImpl): String = "${service.backupDir}/apps"
+
+        @JvmStatic
+        fun createValueFor(service: BackupServiceLocalImpl): String = service.backupDir
+
+        @JvmStatic
+        fun createValueForError(e: Exception): String = localErrorMessage(e)
+
+        @JvmStatic
+        fun withPackageData(p: com.wellerix.core.model.database.PackageEntity, type: DataType): String = "${p.packageName}: $type"
     }
 }

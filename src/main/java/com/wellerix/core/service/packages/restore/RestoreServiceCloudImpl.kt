@@ -19,4 +19,9 @@ class RestoreServiceCloudImpl : Hilt_RestoreServiceCloudImpl() {
         tmp?.deleteRecursively()
         tmp = null
     }
+
+    companion object {
+        @JvmStatic
+        fun computeTarget(service: RestoreServiceCloudImpl): String = "${service.cloud}:${service.backupDir}"
+    }
 }

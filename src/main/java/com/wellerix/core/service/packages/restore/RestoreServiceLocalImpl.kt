@@ -18,6 +18,9 @@ class RestoreServiceLocalImpl : Hilt_RestoreServiceLocalImpl() {
 
     companion object {
         @JvmStatic
+        fun initLazyValue(service: RestoreServiceLocalImpl): String = "${service.backupDir}/apps"
+
+        @JvmStatic
         fun invokeForService(service: RestoreServiceLocalImpl): String = "Local package restore, task ${service.taskId}"
 
         /** The JSON settings the package rows of a backup are read with. */

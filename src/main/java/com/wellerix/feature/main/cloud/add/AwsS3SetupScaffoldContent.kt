@@ -10,7 +10,7 @@ import com.wellerix.core.model.database.AwsS3Protocol
 import com.wellerix.feature.main.cloud.R
 import G.Q0_2
 import app.ui2.d
-import w2.B_2
+import androidx.navigation.NavHostController as B_2
 
 // Action row content of the AWS S3 account setup scaffold.
 internal class AwsS3SetupScaffoldContent(

@@ -37,7 +37,7 @@ import com.wellerix.feature.main.cloud.R
 import com.wellerix.feature.main.cloud.SetupTextField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w2.B_2
+import androidx.navigation.NavHostController as B_2
 
 /**
  * Draws the S3 setup form from state the caller owns. This class only reads and writes that state,

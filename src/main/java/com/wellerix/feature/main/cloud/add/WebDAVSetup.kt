@@ -1,3 +1,6 @@
+@file:JvmName("WebDAVSetupKt")
+@file:JvmMultifileClass
+
 package com.wellerix.feature.main.cloud.add
 
 import androidx.compose.material.icons.Icons

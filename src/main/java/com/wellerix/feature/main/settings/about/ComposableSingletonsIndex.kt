@@ -1,7 +1,7 @@
 package com.wellerix.feature.main.settings.about
 
 import G.Q0_2
-import f4.y_2
+import kotlin.Unit as y_2
 import m0.m_2
 import s4.q_2
 import w0.l_2

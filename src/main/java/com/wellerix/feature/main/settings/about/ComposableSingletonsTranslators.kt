@@ -6,7 +6,7 @@ import G.Q0_2
 import G.V0_2
 import I.e_2
 import com.wellerix.core.ui.token.SizeTokens
-import f4.y_2
+import kotlin.Unit as y_2
 import m0.m_2
 import s4.q_2
 import w0.l_2

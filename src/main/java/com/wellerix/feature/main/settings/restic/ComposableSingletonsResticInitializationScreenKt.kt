@@ -16,7 +16,7 @@ import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import com.wellerix.core.ui.theme.getValue
 import com.wellerix.core.ui.token.SizeTokens
 import com.wellerix.feature.main.settings.R
-import f4.y_2
+import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.U1_2
 import app.ui2.Z1_2

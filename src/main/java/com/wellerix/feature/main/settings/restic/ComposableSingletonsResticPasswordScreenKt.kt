@@ -4,7 +4,7 @@ import A1.o_2
 import G.Q0_2
 import com.wellerix.feature.main.settings.R
 import f0.e_2
-import f4.y_2
+import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.Z5_2
 import m0.m_2

@@ -11,7 +11,7 @@ import Q0.d_2
 import Q0.e_2
 import com.wellerix.feature.main.settings.R
 import f0.w_2
-import f4.y_2
+import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.U1_2
 import app.ui2.Z1_2

@@ -42,7 +42,7 @@ import com.wellerix.feature.main.settings.restic.ResticViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PageStorageStats(isOtg: Boolean = false) {
-    val navController = LocalNavController.current
+    val navController = LocalNavController.current!!
     val resticViewModel: ResticViewModel = hiltViewModel()
     val cacheViewModel: CacheManagementViewModel = hiltViewModel()
 

@@ -1,0 +1,25 @@
+package com.wellerix.feature.main.cloud.add;
+
+/** The FTP page's name and server fields. */
+public final class FTPSetupKt$PageFTPSetup$5$1$1 {
+    private FTPSetupKt$PageFTPSetup$5$1$1() {
+    }
+
+    /** Name typed. */
+    public static Object onTextChanged(m0.o0_2 state, String value) {
+        state.setValue(value);
+        return f4.y_2.a;
+    }
+
+    /** Server typed. */
+    public static Object onValueChange(m0.o0_2 state, String value) {
+        state.setValue(value);
+        return f4.y_2.a;
+    }
+
+    /** Port typed. */
+    public static Object onTextChange(m0.o0_2 state, String value) {
+        state.setValue(value);
+        return f4.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.wellerix.feature.main.cloud.add
+
+import android.content.Context
+import com.wellerix.core.model.database.CloudEntity
+import com.wellerix.core.restic.ResticNative
+import com.wellerix.core.restic.ResticRepositoryCos
+import com.wellerix.core.rootservice.service.RemoteRootService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The restic repository of an S3 account: its initialisation and check. */
+class S3ResticViewModel(
+    private val context: Context,
+    private val resticRepo: ResticRepositoryCos,
+    private val rootService: RemoteRootService,
+    private val resticNative: ResticNative,
+) : p2.K_2() {
+    sealed class S3InitializationState {
+        data object Idle : S3InitializationState()
+
+        data object Initializing : S3InitializationState()
+
+        data class Success(val repoPath: String) : S3InitializationState()
+
+        data class Error(val message: String) : S3InitializationState()
+    }
+
+    private val _initState = MutableStateFlow<S3InitializationState>(S3InitializationState.Idle)
+    val initState: StateFlow<S3InitializationState> = _initState.asStateFlow()
+
+    /** Makes the repository in the account's remote folder (or opens the one there). */
+    suspend fun initializeRepository(entity: CloudEntity, password: String) {
+        _initState.value = S3InitializationState.Initializing
+        _initState.value = runCatching { initOrOpenRepository(context, resticRepo, entity, password) }
+            .fold({ S3InitializationState.Success(it) }, { S3InitializationState.Error(it.reason()) })
+    }
+
+    /** The repository password being typed. */
+    private val _password = MutableStateFlow("")
+    val password: StateFlow<String> = _password.asStateFlow()
+
+    fun saveS3Password(password: String) {
+        _password.value = password
+    }
+
+    suspend fun checkS3Repository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+}

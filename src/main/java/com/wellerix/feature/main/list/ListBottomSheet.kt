@@ -1,0 +1,79 @@
+package com.wellerix.feature.main.list
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.wellerix.core.model.SortType
+import com.wellerix.core.model.Target
+import com.wellerix.core.ui.component.AssistChip
+import com.wellerix.core.ui.component.Title
+import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
+
+/** The sort, filter and label sheet of the list as the list screen composes it. */
+object ListBottomSheetKt {
+    /**
+     * While open: the sort items (choosing the one chosen turns the direction round), the
+     * filters, and the labels to show rows of; a chosen label carries a check.
+     */
+    @Composable
+    fun ListBottomSheet() {
+        val viewModel = hiltViewModel<ListBottomSheetViewModel>()
+        if (!viewModel.sheetOpen.collectAsState().value) return
+        val context = LocalContext.current
+        val composer = androidx.compose.runtime.currentComposer
+        val sortIndex = viewModel.sortIndex.collectAsState().value
+        val sortType = viewModel.sortType.collectAsState().value
+        val filters = viewModel.filters.collectAsState().value
+        val labels = viewModel.labels.collectAsState().value
+        val selectedLabels = viewModel.selectedLabels.collectAsState().value
+        val items = context.resources.getStringArray(
+            if (viewModel.target == Target.Apps) ListResources.array.backup_sort_type_items_apps else ListResources.array.backup_sort_type_items_files
+        )
+        Column {
+            Title(text = stringResource(ListResources.string.sort)) {
+                items.forEachIndexed { index, item ->
+                    val direction = if (index != sortIndex) "" else if (sortType == SortType.ASCENDING) " ↑" else " ↓"
+                    renderer.Show.group(composer, "item", item + direction, true, null, { viewModel.setSortByIndex(index) }) {
+                        RadioButton(selected = index == sortIndex, onClick = { viewModel.setSortByIndex(index) })
+                    }
+                }
+            }
+            Title(text = stringResource(ListResources.string.filters)) {
+                if (viewModel.target == Target.Apps) {
+                    FilterRow(stringResource(ListResources.string.load_system_apps), filters.showSystemApps) { viewModel.setFilters(filters.copy(showSystemApps = it)) }
+                    FilterRow(stringResource(ListResources.string.apps_which_have_backups), filters.hasBackups) { viewModel.setFilters(filters.copy(hasBackups = it)) }
+                    FilterRow(stringResource(ListResources.string.apps_which_have_no_backups), filters.hasNoBackups) { viewModel.setFilters(filters.copy(hasNoBackups = it)) }
+                }
+            }
+            Title(text = stringResource(ListResources.string.labels)) {
+                labels.forEach { label ->
+                    AssistChip(
+                        true, label, null, null, { viewModel.toggleLabel(label) }, ThemedColorSchemeKeyTokens.Primary,
+                        ThemedColorSchemeKeyTokens.PrimaryContainer, null, null, composer, 0, 0,
+                    )
+                    if (label in selectedLabels) ComposableSingletons.ListBottomSheetKt.lambda_1.invoke(composer, 0)
+                }
+            }
+        }
+    }
+
+    /** Hands the parts chosen for the selected apps to the sheet's view model. */
+    @JvmStatic
+    fun onDataStatesChange(viewModel: ListBottomSheetViewModel, states: com.wellerix.core.model.database.PackageDataStates): f4.y_2 {
+        viewModel.setDataStates(states)
+        return f4.y_2.a
+    }
+
+    @Composable
+    private fun FilterRow(text: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        renderer.Show.group(androidx.compose.runtime.currentComposer, "item", text, true, null, { onChange(!checked) }) {
+            Switch(checked = checked, onCheckedChange = onChange)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.wellerix.feature.main.list
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.wellerix.core.model.Target
+import com.wellerix.core.ui.component.SearchBar
+
+/** The list's top bar as the list screen composes it. */
+object ListTopBarKt {
+    /** The list's top bar: its title and actions, the search bar, and a progress line while the list loads. */
+    @Composable
+    fun ListTopBar() {
+        val viewModel = hiltViewModel<ListTopBarViewModel>()
+        val listViewModel = hiltViewModel<ListViewModel>()
+        val loading = listViewModel.loading.collectAsState().value
+        val composer = currentComposer
+        val apps = viewModel.target == Target.Apps
+        Column {
+            TopAppBar(
+                title = { Text(stringResource(if (apps) ListResources.string.select_apps else ListResources.string.select_files)) },
+                actions = { ComposableSingletons.ListTopBarKt.lambda_1.invoke(renderer.Scope, composer, 0) },
+            )
+            SearchBar(
+                placeholder = stringResource(if (apps) ListResources.string.search_bar_hint_packages else ListResources.string.search_bar_hint_medium),
+                onTextChange = viewModel::search,
+            )
+            if (loading) {
+                ComposableSingletons.ListTopBarKt.lambda_2.invoke(renderer.Scope, composer, 0)
+            } else {
+                ComposableSingletons.ListTopBarKt.lambda_3.invoke(renderer.Scope, composer, 0)
+            }
+        }
+    }
+
+    /** As compiled code calls it (modifier, composer, changed flags, defaults mask). */
+    @JvmStatic
+    fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
+        ListTopBar()
+        return f4.y_2.a
+    }
+}

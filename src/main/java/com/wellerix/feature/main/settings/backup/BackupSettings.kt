@@ -1,0 +1,107 @@
+package com.wellerix.feature.main.settings.backup
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.wellerix.core.datastore.KeyBackupConfigs
+import com.wellerix.core.datastore.KeyBackupItself
+import com.wellerix.core.datastore.KeyCheckKeystore
+import com.wellerix.core.datastore.KeyCompatibleMode
+import com.wellerix.core.datastore.KeyCompressionLevel
+import com.wellerix.core.datastore.KeyCompressionTest
+import com.wellerix.core.datastore.KeyFollowSymlinks
+import com.wellerix.core.datastore.KeyKillAppOption
+import com.wellerix.core.datastore.KeyLoadSystemApps
+import com.wellerix.core.datastore.readResticCompressionLevel
+import com.wellerix.core.datastore.readStoreValue
+import com.wellerix.core.datastore.saveResticCompressionLevel
+import com.wellerix.core.datastore.saveStoreValue
+import com.wellerix.core.ui.component.LocalSlotScope
+import com.wellerix.core.ui.component.Selectable
+import com.wellerix.core.ui.component.Switchable
+import com.wellerix.core.ui.component.Title
+import com.wellerix.core.ui.model.DialogRadioItem
+import com.wellerix.feature.main.settings.R
+import com.wellerix.feature.main.settings.SettingsScaffold
+import m0.m_2
+
+/** The restic compression levels offered: -1 lets restic choose, 0 is off. */
+internal val ResticCompressionLevels = listOf(-1, 0) + (1..22).toList()
+
+internal fun levelName(level: Int): String = when (level) {
+    -1 -> "AUTO"
+    0 -> "OFF"
+    else -> "L$level"
+}
+
+/** The backup settings: each row reads and saves its option in the settings store. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PageBackupSettings() {
+    val context = LocalContext.current
+    val dialogState = LocalSlotScope.current!!.dialogSlot
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+    SettingsScaffold(scrollBehavior = scrollBehavior, title = stringResource(R.string.backup_settings)) { paddingValues ->
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(paddingValues)) {
+            Title(text = stringResource(R.string.apps)) {
+                Switchable(key = KeyLoadSystemApps, defValue = false, title = stringResource(R.string.load_system_apps)) {
+                    `IndexKt$PageBackupSettings$1`.onCheckedChange(it)
+                }
+                Switchable(key = KeyBackupItself, title = stringResource(R.string.backup_itself), desc = stringResource(R.string.backup_itself_desc))
+                Switchable(key = KeyCheckKeystore, title = stringResource(R.string.check_keystore), desc = stringResource(R.string.check_keystore_desc))
+                Switchable(key = KeyBackupConfigs, title = stringResource(R.string.backup_configs), desc = stringResource(R.string.backup_configs_desc))
+                Switchable(key = KeyCompatibleMode, defValue = false, title = stringResource(R.string.compatible_mode), desc = stringResource(R.string.compatible_mode_desc))
+                val killOptions = context.resources.getStringArray(R.array.kill_app_options).toList()
+                val killTitle = stringResource(R.string.kill_app_options)
+                val kill = context.readStoreValue(KeyKillAppOption, 0).collectAsStateWithLifecycle(0)
+                val killIndex = kill.value.coerceIn(0, (killOptions.size - 1).coerceAtLeast(0))
+                Selectable(title = killTitle, desc = stringResource(R.string.kill_app_options_desc), entry = killOptions.getOrElse(killIndex) { "" }) {
+                    val (state, selected) = dialogState.select(title = killTitle, defIndex = killIndex, items = killOptions.map { DialogRadioItem<Unit>(null, it, null) })
+                    if (state.isConfirm) context.saveStoreValue(KeyKillAppOption, selected)
+                }
+            }
+            Title(text = stringResource(R.string.files)) {
+                Switchable(key = KeyFollowSymlinks, defValue = false, title = stringResource(R.string.follow_symlinks), desc = stringResource(R.string.follow_symlinks_desc))
+            }
+            Title(text = stringResource(R.string.backup)) {
+                val levelTitle = stringResource(R.string.compression_level)
+                val level = context.readStoreValue(KeyCompressionLevel, 1).collectAsStateWithLifecycle(1)
+                Selectable(title = levelTitle, desc = stringResource(R.string.compression_level_desc), entry = level.value.toString()) {
+                    val levels = (1..22).toList()
+                    val (state, selected) = dialogState.select(
+                        title = levelTitle,
+                        defIndex = levels.indexOf(level.value).coerceAtLeast(0),
+                        items = levels.map { DialogRadioItem(it, it.toString(), null) },
+                    )
+                    if (state.isConfirm) context.saveStoreValue(KeyCompressionLevel, levels[selected])
+                }
+                Switchable(key = KeyCompressionTest, title = stringResource(R.string.compression_test), desc = stringResource(R.string.compression_test_desc))
+                val resticTitle = stringResource(R.string.restic_compression_level)
+                val resticLevel = context.readResticCompressionLevel().collectAsStateWithLifecycle(-1)
+                Selectable(title = resticTitle, desc = stringResource(R.string.restic_compression_level_desc), entry = levelName(resticLevel.value)) {
+                    val (state, selected) = dialogState.select(
+                        title = resticTitle,
+                        defIndex = ResticCompressionLevels.indexOf(resticLevel.value).coerceAtLeast(0),
+                        items = ResticCompressionLevels.map { DialogRadioItem(it, levelName(it), null) },
+                    )
+                    if (state.isConfirm) context.saveResticCompressionLevel(ResticCompressionLevels[selected])
+                }
+            }
+        }
+    }
+}
+
+/** Composes [PageBackupSettings] again (a restart of its group). */
+fun recomposeBackupPage(page: Int, composer: m_2, changed: Int): f4.y_2 {
+    PageBackupSettings()
+    return f4.y_2.a
+}

@@ -1,0 +1,42 @@
+package com.wellerix.feature.main.settings.restore
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.wellerix.core.datastore.KeyCleanRestoring
+import com.wellerix.core.datastore.KeyRestorePermissions
+import com.wellerix.core.datastore.KeyRestoreSsaid
+import com.wellerix.core.ui.component.Switchable
+import com.wellerix.core.ui.component.Title
+import com.wellerix.feature.main.settings.R
+import com.wellerix.feature.main.settings.SettingsScaffold
+import m0.m_2
+
+/** The restore settings: each switch reads and saves its option in the settings store. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PageRestoreSettings() {
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+    SettingsScaffold(scrollBehavior = scrollBehavior, title = stringResource(R.string.restore_settings)) { paddingValues ->
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(paddingValues)) {
+            Title(text = stringResource(R.string.apps)) {
+                Switchable(key = KeyCleanRestoring, defValue = false, title = stringResource(R.string.clean_restoring), desc = stringResource(R.string.clean_restoring_desc))
+                Switchable(key = KeyRestorePermissions, title = stringResource(R.string.restore_permissions), desc = stringResource(R.string.restore_permissions_desc))
+                Switchable(key = KeyRestoreSsaid, defValue = false, title = stringResource(R.string.restore_ssaid), desc = stringResource(R.string.restore_ssaid_desc))
+            }
+        }
+    }
+}
+
+/** Composes [PageRestoreSettings] again (a restart of its group). */
+fun recomposeRestorePage(page: Int, composer: m_2, changed: Int): f4.y_2 {
+    PageRestoreSettings()
+    return f4.y_2.a
+}

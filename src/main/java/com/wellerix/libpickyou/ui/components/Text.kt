@@ -1,0 +1,17 @@
+package com.wellerix.libpickyou.ui.components
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import m0.m_2
+
+/** The picker's label text. */
+@Composable
+fun LabelText(text: String) {
+    Text(text = text)
+}
+
+/** Composes [LabelText] again (a restart of its group). */
+fun textContent(text: String, changed: Int, composer: m_2, flags: Int): f4.y_2 {
+    LabelText(text)
+    return f4.y_2.a
+}

@@ -1,0 +1,162 @@
+package com.wellerix.databackup
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
+import renderer.Screen
+
+/**
+ * The start: does the host's part for the app. It launches MainActivity under Robolectric (a
+ * first run: the setup opens), prints what the screen shows, then applies the actions of the
+ * system property `start` one by one, printing the screen after each. Actions, separated by ';':
+ *
+ * - `click:TEXT` clicks what shows TEXT (or the row it sits in); `toggle:TEXT` does the same for a switch
+ * - `type:LABEL=VALUE` types VALUE into the field labelled or showing LABEL
+ * - `back` presses back; `route:ROUTE` opens a route of the activity's nav host (e.g. main_settings)
+ * - `wait` waits for background work a little longer
+ * - `crash` crashes a thread (the crash handler saves it); `restart` starts the app again
+ *
+ * Not a test: it runs only when asked for (`-Dtest=Start`), see README.md.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Start {
+    @Test
+    fun start() {
+        val host = Host()
+        host.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        host.show("start")
+        for (action in System.getProperty("start", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            host.act(action)
+            host.show(action)
+        }
+        host.closeAll()
+    }
+
+    /** The device's part: a stack of activities, started as the app asks, and the screen on top. */
+    class Host {
+        private val app = RuntimeEnvironment.getApplication()
+        private val stack = ArrayDeque<ActivityController<out Activity>>()
+
+        init {
+            // The device's folders lie under the app's data folder, new for each run.
+            rootshell.RootShell.setRoot(app.filesDir.parentFile)
+            // The device this build is made for.
+            ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf(BuildConfig.FLAVOR_abi))
+        }
+
+        private val top: Activity? get() = stack.lastOrNull()?.get()
+
+        private val screen: Screen? get() = top?.let { renderer.Hosts.get(it) }
+
+        fun launch(intent: Intent) {
+            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+            settle()
+        }
+
+        /** Starts what the app started, ends what it finished, and recomposes until the screen stays the same. */
+        fun settle(quietMs: Long = 300, timeoutMs: Long = 15_000) {
+            val end = System.currentTimeMillis() + timeoutMs
+            var last = ""
+            var since = System.currentTimeMillis()
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                follow()
+                screen?.settle()
+                val now = screen?.print() ?: ""
+                if (now != last) {
+                    last = now
+                    since = System.currentTimeMillis()
+                } else if (System.currentTimeMillis() - since >= quietMs) {
+                    return
+                }
+                Thread.sleep(20)
+            }
+        }
+
+        private fun follow() {
+            while (true) {
+                val intent = shadowOf(app).nextStartedActivity ?: break
+                val component = intent.component
+                if (component != null && component.packageName == app.packageName) {
+                    stack.addLast(Robolectric.buildActivity(Class.forName(component.className).asSubclass(Activity::class.java), intent).setup())
+                } else {
+                    println("(opens ${intent.action ?: intent} outside the app)")
+                }
+            }
+            for (controller in stack.toList()) {
+                if (controller.get().isFinishing) {
+                    controller.pause().stop().destroy()
+                    stack.remove(controller)
+                }
+            }
+        }
+
+        fun act(action: String) {
+            val verb = action.substringBefore(':')
+            val arg = action.substringAfter(':', "")
+            val ok = when (verb) {
+                "click", "toggle" -> screen?.let { s -> entry(s, arg) { it.clickHandler() != null }?.clickHandler()?.invoke() } != null
+                "type" -> screen?.let { s ->
+                    entry(s, arg.substringBefore('=')) { it.valueHandler() != null }?.valueHandler()?.invoke(arg.substringAfter('=', ""))
+                } != null
+                "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() != null
+                "route" -> navigate(arg)
+                "wait" -> true.also { settle(quietMs = 2_000) }
+                "crash" -> true.also { crash() }
+                "restart" -> true.also { restart() }
+                else -> false
+            }
+            if (!ok) println("(could not $action)")
+            settle()
+        }
+
+        /** The first entry reading [text] (else containing it) that can do what is asked ([able]). */
+        private fun entry(screen: Screen, text: String, able: (renderer.Entry) -> Boolean): renderer.Entry? =
+            screen.entries.firstOrNull { it.text == text && able(it) }
+                ?: screen.entries.firstOrNull { it.text?.contains(text) == true && able(it) }
+
+        private fun navigate(route: String): Boolean {
+            val controller = when (val activity = top) {
+                is MainActivity -> activity.navController
+                is com.wellerix.feature.setup.MainActivity -> activity.navController
+                else -> null
+            } ?: return false
+            controller.navigate(route)
+            return true
+        }
+
+        /** An exception no one catches, on a thread of the app's own: the crash handler gets it. */
+        private fun crash() {
+            val thread = Thread({ throw IllegalStateException("a crash the start asked for") }, "start-crash")
+            thread.start()
+            thread.join()
+        }
+
+        fun closeAll() {
+            for (controller in stack.reversed()) controller.pause().stop().destroy()
+            stack.clear()
+        }
+
+        /** The app started again, as from the launcher. */
+        private fun restart() {
+            closeAll()
+            launch(Intent(app, SplashActivity::class.java))
+        }
+
+        fun show(title: String) {
+            println("==== $title — ${top?.javaClass?.name ?: "(no activity: the app closed)"}")
+            println(screen?.print() ?: "(nothing shows)")
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.wellerix.feature.main.processing
+
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import com.wellerix.core.data.repository.DirectoryRepository
+import com.wellerix.core.data.repository.ResticRepoLocator
+import com.wellerix.core.database.DatabaseModule_ProvideDirectoryDaoFactory
+import com.wellerix.core.model.CloudType
+import com.wellerix.core.restic.CloudResticBackend
+import com.wellerix.core.restic.ResticLogger
+import com.wellerix.core.restic.ResticNative
+import com.wellerix.core.restic.ResticRepository
+import com.wellerix.core.service.ServiceGraph
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** Builds the processing view models through their factories from a [ServiceGraph], as the component does. */
+class ProcessingScreens(val graph: ServiceGraph) {
+    val context: android.app.Application = graph.context as android.app.Application
+
+    fun <T> provider(value: T) = c4.d_2<T> { value }
+
+    fun <T> mediumProvider(value: T) = c4.Provider<T> { value }
+
+    fun directoryRepository() = DirectoryRepository(
+        context, DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(graph.db), graph.packageDao, graph.rootService,
+    )
+
+    fun resticRepository(): ResticRepository {
+        val logger = ResticLogger(E4.z_2(Dispatchers.IO))
+        return ResticRepository(context, logger, ResticNative(logger), graph.rootService)
+    }
+
+    fun resticRepoLocator() = ResticRepoLocator(context, graph.rootService)
+
+    val backends: Map<CloudType, CloudResticBackend> = emptyMap()
+
+    /** The app backup view model, as its factory makes it. */
+    fun packagesBackup() = com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl_Factory.create(
+        provider(context), provider(graph.rootService), provider(graph.taskRepository()),
+        provider(graph.packageRepository()), provider(graph.cloudRepository()),
+        provider(com.wellerix.core.service.packages.backup.ProcessingServiceProxyLocalImpl_Factory.create(provider(context)).get()),
+        provider(com.wellerix.core.service.packages.backup.ProcessingServiceProxyCloudImpl_Factory.create(provider(context)).get()),
+        provider(resticRepository()), provider(directoryRepository()), provider(resticRepoLocator()), provider(backends),
+    ).get()
+
+    /** Lets a proxy's bindService reach [service], as the host would when it starts it. */
+    fun bind(serviceClass: Class<out Service>, service: Service) {
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, serviceClass), service.onBind(null))
+    }
+
+    /** Composes [content] with the app's context. */
+    fun screen(content: () -> Unit): Screen = Screen(context) { _, _ -> content() }.compose()
+
+    /** Runs the main looper (service connections) and recomposes until [done] holds for the screen. */
+    fun await(screen: Screen, what: String, timeoutMs: Long = 30_000, done: (Screen) -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.settle()
+            if (done(screen)) return
+            Thread.sleep(20)
+        }
+        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
+    }
+
+    fun awaitText(screen: Screen, text: String) = await(screen, text) { it.find(text) != null }
+}

@@ -1,0 +1,51 @@
+package com.wellerix.feature.main.restore
+
+import E4.z_2
+import android.content.Context
+import com.wellerix.core.restic.ResticLogger
+import com.wellerix.core.restic.ResticNative
+import com.wellerix.core.restic.ResticRepository
+import com.wellerix.core.restic.ResticShared
+import com.wellerix.core.rootservice.service.RemoteRootService
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.fail
+import renderer.Entry
+import renderer.Screen
+
+/** What the restore screen tests share: the restic objects as the component makes them, and waiting for the screen. */
+object RestoreScreens {
+    fun logger() = ResticLogger(z_2(Dispatchers.IO))
+
+    fun shared(context: Context, rootService: RemoteRootService): ResticShared {
+        val logger = logger()
+        return ResticShared(context, logger, ResticNative(logger), rootService)
+    }
+
+    fun resticRepository(context: Context, rootService: RemoteRootService): ResticRepository {
+        val logger = logger()
+        return ResticRepository(context, logger, ResticNative(logger), rootService)
+    }
+
+    /** Recomposes until [condition] holds (the view models load on other threads), else fails. */
+    fun Screen.await(what: String, condition: Screen.() -> Boolean): Screen {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            compose()
+            if (condition()) return this
+            Thread.sleep(20)
+        }
+        fail("$what did not show; the screen:\n${print()}")
+        return this
+    }
+
+    fun Screen.awaitText(text: String): Screen = await(text) { find(text) != null }
+
+    /** The checkboxes on the screen, in order. */
+    fun Screen.checkboxes(): List<Entry> = entries.filter { it.role == "checkbox" }
+
+    /** Runs a checkbox's click and recomposes. */
+    fun Screen.tick(box: Entry) {
+        box.onClick!!.invoke()
+        compose()
+    }
+}

@@ -1,0 +1,98 @@
+package com.wellerix.feature.main.settings.restic
+
+import com.wellerix.core.datastore.readResticPassword
+import com.wellerix.core.datastore.readResticRepoPath
+import com.wellerix.core.datastore.saveResticRepoPath
+import com.wellerix.core.service.Devices
+import com.wellerix.core.service.ServiceGraph
+import com.wellerix.core.ui.route.MainRoutes
+import com.wellerix.feature.main.settings.SettingsScreens
+import com.wellerix.feature.main.settings.PageSettings
+import com.wellerix.libpickyou.PickYouLauncher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import rootshell.RootShell
+import java.io.File
+
+/** The restic pages composed with their view model: a repository initialised from settings, and wrong passwords. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ResticInitializationScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var root: File
+    private lateinit var screens: SettingsScreens
+
+    @Before
+    fun setUp() {
+        root = Devices.useAppFolderAsDevice(context)
+        screens = SettingsScreens(ServiceGraph(context))
+        screens.add(screens.settings(), screens.restic())
+    }
+
+    @After
+    fun tearDown() {
+        PickYouLauncher.cancel()
+        screens.close()
+        RootShell.setRoot(null)
+    }
+
+    /** The initialization page with [password] typed and [folder] picked, Initialize clicked. */
+    private fun initialize(folder: File, password: String): renderer.Screen {
+        val screen = screens.screen { PageResticInitialization(openOtg = false) }
+        screens.await(screen, "the initialization page") { it.find("Restic password") != null }
+        screen.type("Restic password", password)
+        screen.click("Select repository folder")
+        assertTrue(PickYouLauncher.deliver(folder.absolutePath))
+        screens.await(screen, "the repository's path") { s -> s.texts().any { it.startsWith("The repository will be created at ") } }
+        screen.click("Initialize")
+        return screen
+    }
+
+    @Test
+    fun aRepositoryInitialisedFromSettingsIsSavedAndShown() = runBlocking {
+        val settings = screens.screen { PageSettings() }
+        screens.await(settings, "the restic rows") { it.find("Not initialized") != null }
+        settings.click("Initialization status")
+        assertEquals(MainRoutes.ResticInitialization.getRoute(false), screens.navController.currentBackStackEntry?.route)
+
+        val folder = File(root, "storage/emulated/0/Backups").apply { mkdirs() }
+        val screen = initialize(folder, "secret")
+        val repo = File(folder, "DataBackupRustic/restic_repo")
+        screens.await(screen, "the initialised repository") { it.find("Initialized at ${repo.absolutePath}") != null }
+
+        assertTrue(File(repo, "config").isFile)
+        screens.await(screen, "the saved password") { runBlocking { context.readResticPassword(repo.absolutePath) } == "secret" }
+        assertEquals(repo.absolutePath, context.readResticRepoPath().first())
+        settings.compose()
+        screens.await(settings, "the settings row") { it.find("Initialized at ${repo.absolutePath}") != null }
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheValidationFailure() = runBlocking {
+        val repo = File(root, "storage/emulated/0/restic_repo")
+        rustic.RusticNative.init(repo.absolutePath, "right")
+
+        val screen = initialize(repo, "wrong")
+        screens.await(screen, "the validation failure") { it.find("Repository password validation failed") != null }
+        assertEquals(null, context.readResticPassword(repo.absolutePath))
+
+        // The password page checks a new password against the repository the backups use.
+        screens.add(screens.restic())
+        context.saveResticRepoPath(repo.absolutePath)
+        val page = screens.screen { ResticPasswordScreen() }
+        screens.await(page, "the password page") { it.find("Save") != null }
+        page.entries.first { it.role == "field" }.onValue!!("wrong again")
+        page.compose()
+        page.click("Save")
+        screens.await(page, "the error") { it.find("Repository password validation failed") != null }
+    }
+}

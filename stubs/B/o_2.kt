@@ -1,0 +1,7 @@
+// Stands in for a node-update helper (f: set the key hash and apply; nothing to do without nodes).
+package B
+
+object o_2 {
+    @JvmStatic
+    fun f(hash: Int, composer: m0.m_2, setter: Any?, composer2: m0.m_2, action: Any?) {}
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.OverscrollEffect (no overscroll).
+package C
+
+open class s0_2

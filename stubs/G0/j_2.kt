@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt: drawBehind (a) gives the modifier back (nothing is drawn).
+package G0
+
+object j_2 {
+    @JvmStatic
+    fun a(modifier: C0.j_2, onDraw: s4.l_2<*, *>): C0.j_2 = modifier
+}

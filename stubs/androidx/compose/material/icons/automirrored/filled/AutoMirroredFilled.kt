@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material.icons.automirrored.filled (real names): the mirrored filled icons the screens use, by name.
+package androidx.compose.material.icons.automirrored.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = materialIcon("AutoMirrored.Filled.ArrowBack")

@@ -1,0 +1,28 @@
+// Stands in for dagger.internal.DoubleCheck (a provider that makes its value once); hands on to it.
+package c4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** DoubleCheck.provider */
+    public static <T> d_2<T> a(d_2<T> delegate) {
+        if (delegate instanceof Scoped) {
+            return delegate;
+        }
+        return new Scoped<>(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate));
+    }
+
+    static final class Scoped<T> implements d_2<T> {
+        private final dagger.internal.Provider<T> once;
+
+        Scoped(dagger.internal.Provider<T> once) {
+            this.once = once;
+        }
+
+        @Override
+        public T get() {
+            return once.get();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion.SetResolvedCompositionLocals (a marker: nodes are not built).
+package d1;
+
+public final class g_2$a_2$g {
+}

@@ -1,0 +1,16 @@
+// Stands in for an icon getter of the Compose icon library: a() gives the "Rounded.Checklist" icon (by name only).
+package f0;
+
+public final class l_2 {
+    public static Q0.d_2 a;
+
+    private l_2() {
+    }
+
+    public static Q0.d_2 a() {
+        if (a == null) {
+            a = new Q0.d_2("Rounded.Checklist");
+        }
+        return a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (a: its property table).
+package l1
+
+object F_2 {
+    @JvmField val a: Array<z4.i_2<Any?>> = emptyArray()
+}

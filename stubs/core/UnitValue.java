@@ -1,9 +1,14 @@
-// Stands in for kotlin.Unit under an invented name (INSTANCE is kotlin.Unit itself).
+// Stands in for kotlin.Unit under an invented name (a value of its own, INSTANCE).
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

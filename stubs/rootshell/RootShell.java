@@ -51,6 +51,9 @@ public final class RootShell {
         if (devicePath.equals(base) || devicePath.startsWith(base + File.separator)) {
             return new File(devicePath);
         }
+        if (devicePath.equals("/")) {
+            return root();
+        }
         for (String top : DEVICE_ROOTS) {
             if (devicePath.equals(top) || devicePath.startsWith(top + "/")) {
                 return new File(root(), devicePath.substring(1));

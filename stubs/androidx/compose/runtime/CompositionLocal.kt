@@ -14,6 +14,9 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
     /** provides */
     fun b(value: Any?): m0.G0_2 = m0.G0_2(this, value)
+
+    /** provides, as another invented name calls it */
+    fun provide(value: Any?): m0.G0_2 = m0.G0_2(this, value)
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)

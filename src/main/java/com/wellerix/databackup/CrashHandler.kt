@@ -13,24 +13,33 @@ import java.util.Locale
  * Saves what crashed the app, so that the next start shows it on the crash page. The previous
  * handler still runs after the report is saved (on a device it ends the process).
  */
-class CrashHandler(private val context: Context, private val previous: Thread.UncaughtExceptionHandler?) :
+class CrashHandler(private val context: Context, val previous: Thread.UncaughtExceptionHandler?) :
     Thread.UncaughtExceptionHandler {
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
         runCatching { save(context, report(thread, throwable)) }
-        previous?.uncaughtException(thread, throwable)
+        if (previous != null) {
+            previous.uncaughtException(thread, throwable)
+        } else {
+            // What the runtime does when no handler is set.
+            System.err.print("Exception in thread \"${thread.name}\" ")
+            throwable.printStackTrace()
+        }
     }
 
     companion object {
         private const val CRASH_DIR = "crash"
         private const val CRASH_FILE = "crash.txt"
 
-        /** Puts a crash handler in front of the one there is; once per process. */
+        /**
+         * Puts a crash handler for [context]'s application in front of the handler there is; one
+         * installed before (by an earlier application in this process) is replaced, not stacked.
+         */
         @JvmStatic
         fun install(context: Context) {
             val current = Thread.getDefaultUncaughtExceptionHandler()
-            if (current is CrashHandler) return
-            Thread.setDefaultUncaughtExceptionHandler(CrashHandler(context.applicationContext, current))
+            val previous = if (current is CrashHandler) current.previous else current
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler(context.applicationContext, previous))
         }
 
         /** The report of a crash: when and where it happened, the app and the device, and the stack trace. */

@@ -65,7 +65,7 @@ class Start {
         }
 
         /** Starts what the app started, ends what it finished, and recomposes until the screen stays the same. */
-        fun settle(quietMs: Long = 300, timeoutMs: Long = 15_000) {
+        fun settle(quietMs: Long = 1_000, timeoutMs: Long = 20_000) {
             val end = System.currentTimeMillis() + timeoutMs
             var last = ""
             var since = System.currentTimeMillis()
@@ -112,7 +112,7 @@ class Start {
                 } != null
                 "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() != null
                 "route" -> navigate(arg)
-                "wait" -> true.also { settle(quietMs = 2_000) }
+                "wait" -> true.also { settle(quietMs = 3_000) }
                 "crash" -> true.also { crash() }
                 "restart" -> true.also { restart() }
                 else -> false

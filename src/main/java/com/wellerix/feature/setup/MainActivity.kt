@@ -11,6 +11,7 @@ import com.wellerix.core.ui.component.SlotHost
 import com.wellerix.core.ui.theme.DataBackupTheme
 import com.wellerix.core.ui.util.LocalNavController
 import com.wellerix.databackup.destination
+import com.wellerix.feature.main.configurations.PageConfigurations
 import com.wellerix.feature.setup.page.one.PageOne
 import com.wellerix.feature.setup.page.two.PageTwo
 
@@ -40,6 +41,7 @@ class MainActivity : Hilt_MainActivity() {
                         NavHost(navController = controller, startDestination = SetupRoutes.One.route) {
                             destination(SetupRoutes.One.route) { PageOne() }
                             destination(SetupRoutes.Two.route) { PageTwo() }
+                            destination(SetupRoutes.Configurations.route) { PageConfigurations() }
                         }
                     }
                 }

@@ -37,8 +37,6 @@ class FilesRepo(
 
     suspend fun updateFile(entity: MediaEntity) = mediaDao.update(entity)
 
-    suspend fun deleteFile(id: Long) = mediaDao.delete(id)
-
     /** Marks each BACKUP row as existing or not and measures the folders that exist. */
     suspend fun update() = withContext(defaultDispatcher) {
         val rows = mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)

@@ -1,12 +1,7 @@
 package com.wellerix.core.data.repository
 
-/**
- * What the app and file lists leave out. [cloud] and [backupDir] say which backup a restore list
- * reads; the flags say which rows show.
- */
+/** What the app and file lists leave out: the flags say which rows show. */
 data class Filters(
-    val cloud: String = "",
-    val backupDir: String = "",
     /** Show system apps too. */
     val showSystemApps: Boolean = false,
     /** Show rows that have a backup. */

@@ -15,6 +15,12 @@ import com.wellerix.core.ui.route.MainRoutes
 import com.wellerix.core.ui.util.LocalNavController
 import com.wellerix.core.util.navigateSingle
 
+/** Composes the dashboard again (the restart of a composition that [page] names). */
+fun recomposeDashboard(page: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+    PageDashboard()
+    return f4.y_2.a
+}
+
 /**
  * The dashboard: the backup directory with the room its backups take (a click picks another),
  * and the quick actions, each opening its page.

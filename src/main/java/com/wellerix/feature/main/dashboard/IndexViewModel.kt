@@ -8,12 +8,10 @@ import com.wellerix.core.model.database.DirectoryEntity
 import com.wellerix.core.network.retrofit.GitHubRepository
 import com.wellerix.core.restic.ResticRepository
 import com.wellerix.core.rootservice.service.RemoteRootService
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 /** The dashboard: the selected backup directory and how much its backups take. */
 class IndexViewModel(
@@ -26,18 +24,8 @@ class IndexViewModel(
 ) : p2.K_2() {
     val directory: StateFlow<DirectoryEntity?> = directoryRepo.selectedDirectory.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _usedBytes = MutableStateFlow<Long?>(null)
-
-    /** Bytes the backups under the selected directory take; null until measured or when none is selected. */
-    val usedBytes: StateFlow<Long?> = _usedBytes.asStateFlow()
-
-    /** Measures the selected directory again. */
-    suspend fun measure() {
-        val dir = directoryRepo.getBackupDir()
-        _usedBytes.value = if (dir == null) null else rootService.calculateSize(dir)
-    }
-
-    init {
-        viewModelScope.launch { measure() }
-    }
+    /** Bytes the backups under the selected directory take, measured again when another is selected; null until then. */
+    val usedBytes: StateFlow<Long?> = directoryRepo.selectedDirectory
+        .map { dir -> if (dir == null) null else rootService.calculateSize(dir.path) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.dashboard;
 
-import androidx.compose.runtime.Composer;
+import m0.m_2;
 
 import com.wellerix.feature.main.settings.ItemKt;
 import com.wellerix.feature.main.settings.restic.ResticPasswordScreenKt;
@@ -26,7 +26,7 @@ public final class SettingsRouteAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        m_2 composer = (m_2) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0:

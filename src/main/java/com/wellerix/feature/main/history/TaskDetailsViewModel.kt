@@ -38,6 +38,6 @@ class TaskDetailsViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, TaskDetailsUiState())
 
     companion object {
-        const val KEY_TASK_ID = "taskId"
+        const val KEY_TASK_ID = com.wellerix.core.ui.route.MainRoutes.ARG_TASK_ID
     }
 }

@@ -23,6 +23,13 @@ import com.wellerix.feature.main.dashboard2.ResourceIds
 object ListItemsKt {
     private val itemScope = object : I.e_2 {}
 
+    /** Composes the rows again (the restart of a composition that [index] names). */
+    @JvmStatic
+    fun restartListItems(index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+        ListItems()
+        return f4.y_2.a
+    }
+
     /**
      * One row per app or file shown: its name, what it is, and whether it is selected; a click on
      * the row selects it or not, Details opens its page. Nothing shows between the spacers when no

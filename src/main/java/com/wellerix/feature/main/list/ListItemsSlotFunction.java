@@ -4,7 +4,7 @@ import com.wellerix.feature.main.settings.about.TranslatorsKt;
 import com.wellerix.feature.main.settings.cache.IndexKt;
 import com.wellerix.feature.main.settings.restic.ResticRepoPathScreenKt;
 
-import m0.Composer;
+import m0.m_2;
 
 import s4.Function2;
 
@@ -24,7 +24,7 @@ public final class ListItemsSlotFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        m_2 composer = (m_2) obj;
         // obj2 is unboxed, so a null second argument throws NullPointerException.
         int intValue = ((Integer) obj2).intValue();
         // Kind 0 restarts the list items. 1, 2 and every other value restart screens from the

@@ -14,7 +14,6 @@ import com.wellerix.core.service.AbstractProcessingServiceProxy
 import com.wellerix.core.ui.viewmodel.BaseViewModel
 import com.wellerix.core.ui.viewmodel.IndexUiEffect
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -66,10 +65,6 @@ abstract class AbstractProcessingViewModel(
         if (it == 0L) flowOf(emptyList()) else mTaskRepo.getProcessingInfoFlow(it, ProcessingType.POST_PROCESSING)
     }
 
-    /** The running task, null before it starts. */
-    var processingJob: Job? = null
-        private set
-
     override suspend fun onEvent(state: ProcessingUiState, intent: ProcessingUiIntent) {
         Log.d(TAG, ProcessingEventAction().invoke().toString())
         try {
@@ -108,7 +103,7 @@ abstract class AbstractProcessingViewModel(
     private fun start() {
         val state = uiState.value.copy(stage = ProcessingStage.Preprocessing, error = "")
         emitState(state)
-        processingJob = launchOnIO { process(state) }
+        launchOnIO { process(state) }
     }
 
     private suspend fun process(state: ProcessingUiState) {

@@ -3,7 +3,6 @@
 package com.wellerix.feature.main.processing
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -35,5 +34,5 @@ fun ProcessingGraph(
             composable(ProcessingRoutes.PROCESSING) { processing(navController, onFinish) }
         }
     }
-    if (LocalSlotScope.current == null) SlotHost(content = content) else CompositionLocalProvider(content = content)
+    if (LocalSlotScope.current == null) SlotHost(content = content) else content()
 }

@@ -4,10 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import renderer.Screen
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ComposableSingletonsTest {
     @Test
     fun missingAndProtectedChipsShowTheirLabelAndIcon() {

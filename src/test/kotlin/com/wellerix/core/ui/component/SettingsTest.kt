@@ -12,9 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import renderer.Screen
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SettingsTest {
     private fun screen(content: () -> Unit) =
         Screen(RuntimeEnvironment.getApplication()) { composer, _ ->

@@ -100,6 +100,27 @@ class ResticRestorePageTest {
     }
 
     @Test
+    fun selectAllAsksFirstWhenAnAppHasSeveralSnapshotsThenTakesTheLatest() = runBlocking<Unit> {
+        assertTrue(restic.initRepository(repoPath, "pw"))
+        context.saveResticPassword(repoPath, "pw")
+        Devices.write(root, "data/user/0/com.example/files/notes.txt", "x")
+        Devices.write(root, "data/user/0/com.other/files/notes.txt", "y")
+        backup("com.example", "Example", 1000L, listOf(DataType.PACKAGE_CONFIG))
+        backup("com.example", "Example", 2000L, listOf(DataType.PACKAGE_CONFIG))
+        backup("com.other", "Other", 3000L, listOf(DataType.PACKAGE_CONFIG))
+
+        val screen = page(NavHostController()).compose().awaitText("Other")
+        screen.tick(screen.checkboxes()[1])
+        assertTrue(screen.click("Rounded.SelectAll"))
+        screen.awaitText("Several snapshots")
+        assertTrue(screen.click("Confirm"))
+        // The latest Example snapshot and Other are chosen; the older Example one is dropped.
+        screen.awaitText("2 selected")
+        assertEquals(listOf(true, false, true), screen.checkboxes().map { it.checked })
+        assertEquals(null, screen.find("Several snapshots"))
+    }
+
+    @Test
     fun wrongPasswordShowsTheLoadFailureAndRetries() = runBlocking<Unit> {
         assertTrue(restic.initRepository(repoPath, "pw"))
         context.saveResticPassword(repoPath, "wrong")

@@ -49,3 +49,18 @@ object RestoreScreens {
         compose()
     }
 }
+
+/** An FTP account on a loopback server whose restic repository (password "pw") is made at once. */
+class FtpAccount(context: Context, private val rootService: RemoteRootService, serverDir: java.io.File, name: String = "ftp") : AutoCloseable {
+    private val server = com.wellerix.core.network.client.LoopbackServers.ftp(serverDir)
+    val shared = RestoreScreens.shared(context, rootService)
+    val backend = com.wellerix.core.restic.ResticRepositoryFtp(shared, com.wellerix.core.restic.RcloneServe(shared))
+    val cloud = com.wellerix.core.model.database.CloudEntity(name, com.wellerix.core.model.CloudType.FTP, "127.0.0.1:${server.port}",
+        com.wellerix.core.network.client.LoopbackServers.USER, com.wellerix.core.network.client.LoopbackServers.PASS, "/repo",
+        """{"password":"pw"}""", true)
+    val backends = mapOf<com.wellerix.core.model.CloudType, com.wellerix.core.restic.CloudResticBackend>(com.wellerix.core.model.CloudType.FTP to backend)
+
+    suspend fun init() = check(backend.initRepository(cloud, "pw"))
+
+    override fun close() = server.close()
+}

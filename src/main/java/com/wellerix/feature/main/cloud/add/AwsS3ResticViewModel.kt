@@ -1,6 +1,7 @@
 package com.wellerix.feature.main.cloud.add
 
 import android.content.Context
+import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.restic.ResticNative
 import com.wellerix.core.restic.ResticRepositoryAwsS3
@@ -29,10 +30,13 @@ class AwsS3ResticViewModel(
     private val _initState = MutableStateFlow<S3InitializationState>(S3InitializationState.Idle)
     val initState: StateFlow<S3InitializationState> = _initState.asStateFlow()
 
-    /** Makes the repository in the account's remote folder (or opens the one there). */
+    /**
+     * Makes the repository in the account's remote folder (or opens the one there). The page
+     * builds its entity as a plain S3 one; this repository takes it as the AWS S3 account it is.
+     */
     suspend fun initializeRepository(entity: CloudEntity, password: String) {
         _initState.value = S3InitializationState.Initializing
-        _initState.value = runCatching { initOrOpenRepository(context, resticRepo, entity, password) }
+        _initState.value = runCatching { initOrOpenRepository(context, resticRepo, entity.copy(type = CloudType.AWSS3), password) }
             .fold({ S3InitializationState.Success(it) }, { S3InitializationState.Error(it.reason()) })
     }
 
@@ -40,5 +44,6 @@ class AwsS3ResticViewModel(
     suspend fun initializeAwsS3Repository(cloud: CloudEntity, remote: String, s3Password: String) =
         initializeRepository(cloud.copy(remote = remote), s3Password)
 
-    suspend fun checkAwsS3Repository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+    suspend fun checkAwsS3Repository(cloud: CloudEntity, password: String): Boolean =
+        checkRepository(resticRepo, cloud.copy(type = CloudType.AWSS3), password)
 }

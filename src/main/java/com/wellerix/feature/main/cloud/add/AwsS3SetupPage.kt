@@ -9,7 +9,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.vectorResource
+import com.wellerix.feature.main.cloud.SetupTextField
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import com.wellerix.core.model.database.AwsS3Extra
@@ -112,6 +117,14 @@ fun PageAwsS3Setup(navController: NavHostController, viewModel: IndexViewModel, 
         ) {
             NameAndBucketFieldsContent(name, bucket, uiState)(column, composer, 0)
             AccessKeyFieldsContent(accessKeyId, secretKeyVisible, secretAccessKey, uiState)(column, composer, 0)
+            SetupTextField(
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !uiState.value.isProcessing,
+                value = remote.value,
+                leadingIcon = ImageVector.vectorResource(R.drawable.ic_rounded_folder),
+                label = stringResource(R.string.remote_path),
+                onValueChange = { remote.value = it },
+            )
             PageAwsS3SetupTitleContent(
                 endpoint = endpoint,
                 region = region,

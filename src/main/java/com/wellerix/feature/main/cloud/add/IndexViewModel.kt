@@ -100,9 +100,11 @@ class IndexViewModel(
         }
     }
 
+    /** Saves [entity] with its remote folder (an account saved before keeps its type) and makes the folder. */
     private suspend fun setRemotePath(entity: CloudEntity) {
         processing {
-            val saved = save(entity)
+            val before = cloudRepo.queryByName(uiState.value.currentName.ifEmpty { entity.name })
+            val saved = save(if (before != null) entity.copy(type = before.type) else entity)
             if (saved.remote.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
                     runCatching { saved.toCloudClient().use { it.connect(); it.mkdir(saved.remote) } }

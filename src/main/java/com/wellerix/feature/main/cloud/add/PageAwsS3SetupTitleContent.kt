@@ -129,7 +129,7 @@ internal class PageAwsS3SetupTitleContent(
                 text = stringResource(id = R.string.aws_s3_addressing_desc),
             )
         }
-        // Preview of the bucket URL: virtual-hosted style for addressing index 1, path style otherwise
+        // Preview of the bucket URL: path style for addressing index 1 (as it is saved), virtual-hosted style otherwise
         var previewText = ""
         // The preview needs both bucket and endpoint non-blank; otherwise previewText stays empty
         // and the card below is skipped.
@@ -138,7 +138,7 @@ internal class PageAwsS3SetupTitleContent(
             // Protocol index 0 gives https, and any other index gives http.
             val scheme = if (selectedIndex == 0) "https" else "http"
             val host = endpoint.value.trim().removeSuffix("/")
-            previewText = if (addressingIndex.intValue == 1) {
+            previewText = if (addressingIndex.intValue != 1) {
                 scheme + "://" + bucket.value.trim() + "." + host
             } else {
                 scheme + "://" + host + "/" + bucket.value.trim()

@@ -103,7 +103,8 @@ fun PageResticInitialization(openOtg: Boolean = false) {
                     visualTransformation = PasswordVisualTransformation(),
                     singleLine = true,
                 )
-                if (openOtg && initializationState.value is ResticViewModel.InitializationState.SelectRepository) {
+                // On the USB storage a rescan looks for repositories again, opening one with the password typed above.
+                if (openOtg) {
                     OutlinedButton(onClick = { scope.launch { viewModel.scanOtgRepositories() } }) {
                         Text(stringResource(R.string.restic_otg_rescan))
                     }

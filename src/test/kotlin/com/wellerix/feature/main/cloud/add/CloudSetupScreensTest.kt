@@ -78,18 +78,30 @@ class CloudSetupScreensTest {
 
     private fun Screen.isEnabled(text: String) = find(text)!!.parent!!.enabled
 
+    /** Types [value] into the [nth] field labelled [label]. */
+    private fun Screen.typeInto(label: String, value: String, nth: Int = 0): Boolean {
+        val label = entries.filter { it.text == label && it.parent?.role == "field" }.getOrNull(nth) ?: return false
+        label.valueHandler()!!(value)
+        settle()
+        return true
+    }
+
     /** Types each field, clicks the connection test and waits for its snackbar. */
-    private fun fillAndTest(screen: Screen, fields: List<Pair<String, String>>, expect: String) {
-        fields.forEach { (label, value) -> assertTrue(label, screen.type(label, value)) }
-        assertTrue(screen.click("Test connection"))
+    private fun fillAndTest(screen: Screen, fields: List<Pair<String, String>>, expect: String, test: String = "Test connection") {
+        fields.forEach { (label, value) ->
+            val nth = fields.takeWhile { it.first != label || it.second != value }.count { it.first == label }
+            assertTrue(label, screen.typeInto(label, value, nth))
+        }
+        assertTrue(screen.click(test))
         await(screen, "the connection test's snackbar") { it.find(expect) != null }
     }
 
-    /** Initialises the repository with [button] and continues back to the list. */
-    private fun initAndContinue(screen: Screen, button: String, remote: String) {
+    /** Initialises the repository with [button] (the status then names [remote]) and continues back to the list. */
+    private fun initAndContinue(screen: Screen, button: String, remote: String?) {
         assertFalse(screen.isEnabled("Continue"))
-        assertTrue(screen.click(button))
-        await(screen, "the initialised repository") { it.find("Initialized at $remote") != null }
+        screen.entries.first { it.text == button && it.clickHandler() != null }.clickHandler()!!()
+        await(screen, "the initialised repository") { it.isEnabled("Continue") }
+        remote?.let { assertTrue(screen.texts().contains("Initialized at $it")) }
         assertTrue(screen.click("Continue"))
         await(screen, "the way back to the list") { screens.navController.currentBackStackEntry?.route == CloudRoutes.LIST }
     }
@@ -129,15 +141,34 @@ class CloudSetupScreensTest {
         LoopbackServers.ftp(tmp.newFolder("ftp")).use { ftp ->
             val ftpViewModel = FtpResticViewModel_Factory.create(p(context), p(ResticRepositoryFtp(shared, RcloneServe(shared))),
                 p(screens.graph.rootService), p(ResticNative(logger))).get()
-            val screen = screens.screen { PageFTPSetup(screens.navController, indexViewModel(), ftpViewModel) }
+            val viewModel = indexViewModel()
+            val screen = screens.screen { PageFTPSetup(screens.navController, viewModel, ftpViewModel) }
             listOf("Server" to "127.0.0.1", "Port" to "${ftp.port}", "Username" to LoopbackServers.USER, "Password" to "wrong")
-                .forEach { (label, value) -> screen.type(label, value) }
+                .forEach { (label, value) -> screen.typeInto(label, value) }
             // No name yet: the test cannot run.
             assertFalse(screen.isEnabled("Test connection"))
             assertFalse(screen.click("Test connection"))
 
-            fillAndTest(screen, listOf("Name" to "bad ftp"), "530")
-            println(screen.print())
+            // The server refuses the password: the snackbar shows the client's error.
+            fillAndTest(screen, listOf("Name" to "bad ftp"), "FTP login failed: 530")
+        }
+    }
+
+    @Test
+    fun anEditedAccountIsFilledInKeepsItsNameAndSavesTheChange() {
+        LoopbackServers.ftp(tmp.newFolder("ftp")).use { ftp ->
+            runBlocking {
+                screens.graph.cloudDao.upsert(com.wellerix.core.model.database.CloudEntity("home", CloudType.FTP,
+                    "127.0.0.1:${ftp.port}", LoopbackServers.USER, "old", "/repo", "{}", true))
+            }
+            val ftpViewModel = FtpResticViewModel_Factory.create(p(context), p(ResticRepositoryFtp(shared, RcloneServe(shared))),
+                p(screens.graph.rootService), p(ResticNative(logger))).get()
+            val viewModel = indexViewModel("home")
+            val screen = screens.screen { PageFTPSetup(screens.navController, viewModel, ftpViewModel) }
+            await(screen, "the loaded account") { it.find("${ftp.port}") != null }
+            assertFalse(screen.isEnabled("Name"))
+            fillAndTest(screen, listOf("Password" to LoopbackServers.PASS), "Connection established")
+            assertEquals(LoopbackServers.PASS, account("home")!!.pass)
         }
     }
 
@@ -171,7 +202,7 @@ class CloudSetupScreensTest {
             assertTrue(screen.click("HTTP"))
             fillAndTest(screen, listOf("WebDAV Name" to "dav", "WebDAV URL" to "127.0.0.1:${dav.port}",
                 "Remote folder" to "/restic", "Username" to LoopbackServers.USER, "Password" to LoopbackServers.PASS,
-                "Restic repository" to "pw"), "Connection established")
+                "Password" to "pw"), "Connection established", test = "Test")
             initAndContinue(screen, "Initialize", "/restic")
             assertTrue(File(server, "restic/config").isFile)
             assertEquals("http://127.0.0.1:${dav.port}", account("dav")!!.host)
@@ -209,9 +240,16 @@ class CloudSetupScreensTest {
             assertTrue(screen.click("HTTP"))
             assertTrue(screen.click("Path-style addressing"))
             fillAndTest(screen, listOf("Name" to "aws", "Bucket" to "bucket", "Access key ID" to "access",
-                "Secret access key" to "secret", "Endpoint" to "127.0.0.1:${s3.port}", "Region" to "us-east-1"),
-                "Connection established")
-            println(screen.print())
+                "Secret access key" to "secret", "Endpoint" to "127.0.0.1:${s3.port}", "Region" to "us-east-1",
+                "Remote path" to "/restic", "Password" to "pw"), "Connection established")
+            // The preview shows the bucket's path-style address.
+            assertTrue(screen.texts().contains("http://127.0.0.1:${s3.port}/bucket"))
+            // The remote path row saves the account with its remote folder.
+            screen.entries.first { it.role == "clickable" && it.text == "Remote path" }.clickHandler()!!()
+            await(screen, "the saved remote folder") { account("aws")?.remote == "/restic" }
+            initAndContinue(screen, "Restic initialization", null)
+            assertTrue(File(server, "bucket/restic/config").isFile)
+            assertEquals(CloudType.AWSS3, account("aws")!!.type)
         }
     }
 }

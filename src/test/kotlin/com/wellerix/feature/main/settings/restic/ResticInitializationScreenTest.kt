@@ -1,6 +1,8 @@
 package com.wellerix.feature.main.settings.restic
 
+import com.wellerix.core.datastore.readResticOtgRepoPath
 import com.wellerix.core.datastore.readResticPassword
+import com.wellerix.core.datastore.saveResticOtgEnabled
 import com.wellerix.core.datastore.readResticRepoPath
 import com.wellerix.core.datastore.saveResticRepoPath
 import com.wellerix.core.service.Devices
@@ -94,5 +96,19 @@ class ResticInitializationScreenTest {
         page.compose()
         page.click("Save")
         screens.await(page, "the error") { it.find("Repository password validation failed") != null }
+    }
+    @Test
+    fun aRepositoryOnTheUsbStorageIsFoundAndOpenedWithTheTypedPassword() = runBlocking {
+        context.saveResticOtgEnabled(true)
+        rustic.RusticNative.init(File(root, "storage/1234-ABCD/DataBackupRustic/restic_repo").absolutePath, "usb")
+        val path = "/storage/1234-ABCD/DataBackupRustic/restic_repo"
+
+        val screen = screens.screen { PageResticInitialization(openOtg = true) }
+        screens.await(screen, "the repository found") { it.find("Repository password validation failed") != null }
+        screen.type("Restic password", "usb")
+        screen.click("Rescan")
+
+        screens.await(screen, "the registered repository") { s -> s.texts().contains("Initialized at $path") }
+        assertEquals(path, context.readResticOtgRepoPath())
     }
 }

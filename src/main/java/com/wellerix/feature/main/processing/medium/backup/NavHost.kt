@@ -4,14 +4,14 @@ package com.wellerix.feature.main.processing.medium.backup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.wellerix.core.model.OperationState
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.feature.main.processing.ProcessingGraph
 import com.wellerix.feature.main.processing.ProcessingPage
 import com.wellerix.feature.main.processing.ProcessingResources
 
 /** The media backup: its setup page, then its processing page. */
 @Composable
-fun MediumBackupProcessingGraph(viewModel: BackupViewModelImpl) {
+fun MediumBackupProcessingGraph(viewModel: BackupViewModelImpl = hiltViewModel()) {
     val isFinished = BackupOperationStateMapper()
     ProcessingGraph(
         setup = { navController -> MediumBackupSetup(navController, viewModel) },

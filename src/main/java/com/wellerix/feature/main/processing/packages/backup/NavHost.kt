@@ -4,14 +4,14 @@ package com.wellerix.feature.main.processing.packages.backup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.wellerix.core.model.OperationState
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.feature.main.processing.ProcessingGraph
 import com.wellerix.feature.main.processing.ProcessingPage
 import com.wellerix.feature.main.processing.ProcessingResources
 
 /** The app backup: its setup page, then its processing page. */
 @Composable
-fun PackagesBackupProcessingGraph(viewModel: BackupViewModelImpl) {
+fun PackagesBackupProcessingGraph(viewModel: BackupViewModelImpl = hiltViewModel()) {
     val isFinished = BackupOperationStateLambda()
     ProcessingGraph(
         setup = { navController -> PackagesBackupSetup(navController, viewModel) },

@@ -4,14 +4,14 @@ package com.wellerix.feature.main.processing.packages.restore
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import com.wellerix.core.model.OperationState
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.feature.main.processing.ProcessingGraph
 import com.wellerix.feature.main.processing.ProcessingPage
 import com.wellerix.feature.main.processing.ProcessingResources
 
 /** The app restore: its setup page, then its processing page. */
 @Composable
-fun PackagesRestoreProcessingGraph(viewModel: RestoreViewModelImpl) {
+fun PackagesRestoreProcessingGraph(viewModel: RestoreViewModelImpl = hiltViewModel()) {
     val isFinished = RestoreOperationStateLambda()
     ProcessingGraph(
         setup = { navController -> PackagesRestoreSetup(navController, viewModel) },

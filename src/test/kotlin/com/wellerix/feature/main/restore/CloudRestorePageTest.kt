@@ -1,0 +1,93 @@
+package com.wellerix.feature.main.restore
+
+import androidx.navigation.NavHostController
+import com.wellerix.core.model.DataType
+import com.wellerix.core.service.Devices
+import com.wellerix.core.service.ServiceGraph
+import com.wellerix.feature.main.restore.RestoreScreens.awaitText
+import com.wellerix.feature.main.restore.RestoreScreens.checkboxes
+import com.wellerix.feature.main.restore.RestoreScreens.tick
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import renderer.Screen
+import rootshell.RootShell
+import java.io.File
+
+/** The cloud app restore page on an FTP account of a loopback server. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CloudRestorePageTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var root: File
+    private lateinit var graph: ServiceGraph
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        root = Devices.useAppFolderAsDevice(context)
+        graph = ServiceGraph(context)
+    }
+
+    @After
+    fun tearDown() {
+        graph.close()
+        RootShell.setRoot(null)
+        Dispatchers.resetMain()
+    }
+
+    private fun page(account: FtpAccount, name: String): Screen {
+        val vm = CloudRestoreViewModel_Factory.newInstance(context, account.backends, graph.packageDao, graph.appsRepo(),
+            graph.rootService, graph.cloudRepository())
+        return Screen(context) { _, _ -> CloudRestorePage(NavHostController(), name, viewModel = vm) }
+    }
+
+    @Test
+    fun listsTheAccountsBackupsAndRestoresTheChosenApp() = runBlocking<Unit> {
+        FtpAccount(context, graph.rootService, tmp.newFolder("server")).use { account ->
+            graph.cloudDao.upsert(account.cloud)
+            account.init()
+            Devices.write(root, "data/user/0/com.example/files/notes.txt", "kept")
+            Devices.write(root, "data/system/users/0/com.example/config.json", "{}")
+            for ((i, type) in listOf(DataType.User, DataType.PACKAGE_CONFIG).withIndex()) {
+                val path = if (type == DataType.User) "/data/user/0/com.example" else "/data/system/users/0/com.example"
+                account.backend.backup(account.cloud, "pw", listOf(path), ResticTags.app("com.example", 0, type, "Example", 1000L), i.toLong(), null)
+            }
+            File(root, "data/user/0/com.example").deleteRecursively()
+
+            val screen = page(account, "ftp").compose().awaitText("Example")
+            assertTrue(screen.texts().contains("2 snapshots"))
+            screen.tick(screen.checkboxes().single())
+            screen.awaitText("1 selected")
+            assertTrue(screen.click("Restore"))
+            screen.awaitText("Cloud restore completed")
+            assertEquals("kept", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
+        }
+    }
+
+    @Test
+    fun unreachableAccountShowsTheLoadFailure() = runBlocking<Unit> {
+        FtpAccount(context, graph.rootService, tmp.newFolder("server")).use { account ->
+            graph.cloudDao.upsert(account.cloud.copy(host = "127.0.0.1:1"))
+            val screen = page(account, "ftp").compose().awaitText("Failed to load")
+            assertTrue(screen.find("Retry") != null)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package bidi
+
+enum class Direction { Ltr, Rtl }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.style.TextGeometricTransform (a value the renderer does not use).
+package style
+
+open class GeometricTransform

@@ -1,0 +1,7 @@
+// Stands in for kotlin.math.roundToLong of a float (c).
+package u4
+
+object a_2 {
+    @JvmStatic
+    fun c(value: Float): Long = Math.round(value.toDouble())
+}

@@ -10,5 +10,5 @@ public final class DetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Must stay identical to the key in the KeyModule LazyMapKey class.
    */
-  public static String lazyClassKeyName = "com.wellerix.feature.main.details.DetailsViewModel";
+  public static String lazyClassKeyName = "com.wellerix.feature.main.dashboard2.DetailsViewModel";
 }

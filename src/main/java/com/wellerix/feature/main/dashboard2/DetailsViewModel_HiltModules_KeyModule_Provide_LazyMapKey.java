@@ -3,5 +3,5 @@ package com.wellerix.feature.main.dashboard2;
 public final class DetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   static DetailsViewModel keepFieldType;
 
-  public static String lazyClassKeyName = "com.wellerix.feature.main.details.DetailsViewModel";
+  public static String lazyClassKeyName = "com.wellerix.feature.main.dashboard2.DetailsViewModel";
 }

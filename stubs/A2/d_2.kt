@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders: launch with its defaults (I) hands on to kotlinx.coroutines.launch; rememberUpdatedState (V).
+// Stands in for kotlinx.coroutines' builders: launch with its defaults (I) hands on to kotlinx.coroutines.launch (its job's X: invokeOnCompletion); rememberUpdatedState (V).
 package A2
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 object d_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun I(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    fun I(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): LaunchedJob =
+        LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
 
     /** rememberUpdatedState: a state holding the latest [value]. */
     @JvmStatic
@@ -22,4 +22,10 @@ object d_2 {
         state.value = value
         return state
     }
+}
+
+/** The job a launch gives (kotlinx.coroutines.Job, handed on to), with invokeOnCompletion under its shrunk name X. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+class LaunchedJob(private val job: Job) : Job by job {
+    fun X(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = job.invokeOnCompletion(handler)
 }

@@ -4,4 +4,8 @@ package B
 object o_2 {
     @JvmStatic
     fun f(hash: Int, composer: m0.m_2, setter: Any?, composer2: m0.m_2, action: Any?) {}
+
+    /** The exception a call that should not happen throws, with [message]. */
+    @JvmStatic
+    fun e(message: String): IllegalStateException = IllegalStateException(message)
 }

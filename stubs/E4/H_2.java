@@ -5,6 +5,11 @@ public final class H_2 {
     private H_2() {
     }
 
+    /** A host composable of app.ui.compose2 (t0_2): composes its content. */
+    public static void e(app.ui.compose2.t0_2 host, w0.l_2 content, m0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void J() {
         throw new IllegalStateException("Invalid applier");
     }

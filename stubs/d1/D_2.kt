@@ -19,6 +19,9 @@ open class D_2 {
 
     @JvmField var X1: Boolean = false
 
+    /** The density (one pixel a dp). */
+    @JvmField var H1: A1.d_2 = object : A1.d_2 {}
+
     @JvmField val P1: P = P()
 
     @JvmField val O1: Chain = Chain(object : C0.j_2.c_2() {})

@@ -2,6 +2,10 @@
 package d1
 
 object k {
+    /** requireLayoutNode: the renderer builds no layout nodes, so a node gets a detached one. */
+    @JvmStatic
+    fun f(node: C0.j_2.c_2): D_2 = D_2()
+
     @JvmStatic
     fun d(node: C0.j_2.c_2, kind: Int): Any? = null
 

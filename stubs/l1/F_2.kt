@@ -3,4 +3,12 @@ package l1
 
 object F_2 {
     @JvmField val a: Array<z4.i_2<Any?>> = emptyArray()
+
+    /** contentDescription = [value] */
+    @JvmStatic
+    fun c(value: String, receiver: I_2) = receiver.a("ContentDescription", listOf(value))
+
+    /** testTag = [value] */
+    @JvmStatic
+    fun d(value: String, receiver: I_2) = receiver.a("TestTag", value)
 }

@@ -23,7 +23,12 @@ open class g_2 {
 }
 
 /** Stands in for LazyListItemProviderImpl: the interval content (b). */
-class m_2(@JvmField val b: g_2)
+class m_2(@JvmField val b: g_2) {
+    /** Item: composes the item at [index] (its key is not needed by the renderer). */
+    fun i(index: Int, key: Any?, composer: m0.m_2, changed: Int) {
+        ItemInvoker(this, index).invoke(composer, 0)
+    }
+}
 
 /** Stands in for LazyListState / LazyGridState (the first visible item is kept). */
 open class O_2(@JvmField var firstVisibleItemIndex: Int = 0)

@@ -11,7 +11,7 @@ import renderer.Entry
  * of a group that did not run in a composition are dropped. Nodes are not built: layout stand-ins
  * and modifiers write what shows into the screen log instead.
  */
-open class m_2 : runtime.UiComposer {
+open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
     object a_2 {
         @JvmField val a: `m_2$a_2$a` = `m_2$a_2$a`()

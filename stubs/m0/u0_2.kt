@@ -7,4 +7,7 @@ class u0_2(value: Int) : w0_2<Int>(value, L1_2.a) {
         set(v) {
             value = v
         }
+
+    /** getIntValue */
+    fun i(): Int = intValue
 }

@@ -13,4 +13,9 @@ object K1_2 {
             }
         }
     }
+
+    /** The same surface with its arguments in the other order (modifier, enabled, shape, colors), under the composer's other name. */
+    @JvmStatic
+    fun d(onClick: s4.a_2<*>?, modifier: C0.j_2?, enabled: Boolean, shape: J0.k0_2?, colors: G1_2?, content: s4.p_2<*, *, *>?, composer: m0.Composer, changed: Int) =
+        b(onClick, modifier, enabled, colors, shape, content, composer as m_2, changed, 0)
 }

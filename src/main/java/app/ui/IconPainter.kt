@@ -37,6 +37,8 @@ class IconPainter {
     }
   }
 
+  fun drawIcon(icon: Icon, composer: runtime.ComposerHandle, changed: Int) = RemoteActionIconContent(icon, composer as m0.m_2, changed)
+
   fun RemoteActionIconContent(icon: Icon, composer: m0.m_2, changed: Int) {
     val current = composer.q(2116504409)
     val dirty = (if (current.l(icon)) 4 else 2) or changed

@@ -2,6 +2,10 @@ package com.wellerix.databackup
 
 import android.os.Looper
 import com.wellerix.core.datastore.saveSetupDone
+import com.wellerix.core.model.OpType
+import com.wellerix.core.model.Target
+import com.wellerix.core.ui.route.MainRoutes
+import com.wellerix.feature.main.cloud.add.CloudRoutes
 import com.wellerix.core.service.Devices
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rootshell.RootShell
 
-/** The main activity on the app's component: the setup on a first run, else the dashboard and the pages by route. */
+/** The main activity on the app's component: the setup on a first run, else the dashboard and every page by its route. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -34,27 +38,38 @@ class MainActivityTest {
     }
 
     @Test
-    fun afterTheSetupTheDashboardShowsAndThePagesOpenByRoute() {
+    fun afterTheSetupTheDashboardShowsAndEveryPageOpensByItsRoute() {
         Devices.useAppFolderAsDevice(app)
         runBlocking { app.saveSetupDone(true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = renderer.Hosts.get(activity)!!
-        fun await(text: String) {
+        fun await(what: String, done: () -> Boolean) {
             val end = System.currentTimeMillis() + 20_000
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 screen.settle()
-                if (screen.find(text) != null) return
+                if (done()) return
                 Thread.sleep(20)
             }
-            fail("Timed out waiting for $text; the screen shows:\n${screen.print()}")
+            fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
         }
-        await("Quick actions")
+        await("the dashboard") { screen.find("Quick actions") != null }
 
-        activity.navController!!.navigate("main_history")
-        await("It is empty")
-        activity.onBackPressedDispatcher.onBackPressed()
-        await("Quick actions")
+        val routes = listOf(
+            MainRoutes.Directory.route, MainRoutes.History.route, MainRoutes.Cloud.route, MainRoutes.Restore.route,
+            MainRoutes.List.getRoute(Target.Apps, OpType.BACKUP), MainRoutes.Processing.getRoute(Target.Files, OpType.BACKUP),
+            MainRoutes.Settings.route, MainRoutes.BackupSettings.route, MainRoutes.RestoreSettings.route,
+            MainRoutes.LanguageSettings.route, MainRoutes.BlackList.route, MainRoutes.CacheManagement.route,
+            MainRoutes.Configurations.route, MainRoutes.About.route, MainRoutes.Translators.route,
+            MainRoutes.ResticPassword.route, MainRoutes.ResticRepoPath.route, MainRoutes.ResticInitialization.getRoute(),
+            MainRoutes.StorageStats.getRoute(), MainRoutes.TaskDetails.getRoute(1), CloudRoutes.ADD, CloudRoutes.SFTP,
+        )
+        for (route in routes) {
+            activity.navController!!.navigate(route)
+            await("the page of $route") { screen.entries.size > 1 && screen.find("Quick actions") == null }
+            activity.onBackPressedDispatcher.onBackPressed()
+            await("the dashboard after $route") { screen.find("Quick actions") != null }
+        }
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }

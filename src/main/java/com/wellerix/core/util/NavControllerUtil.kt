@@ -8,3 +8,9 @@ fun NavController.navigateSingle(route: String) {
         navigate(route)
     }
 }
+
+/** The options of a navigate call that first pops the back stack up to [route]. */
+fun configureNavigation(route: String, builder: w2.E_2): Any {
+    builder.popUpTo(route)
+    return Unit
+}

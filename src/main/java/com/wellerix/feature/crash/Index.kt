@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -20,9 +21,7 @@ fun PageCrash(crashInfo: String, onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val uiState by model.uiState.collectAsStateWithLifecycle()
-    if (uiState.crashInfo != crashInfo) {
-        scope.launch { model.emitIntent(IndexUiIntent.Load(crashInfo)) }
-    }
+    LaunchedEffect(crashInfo) { model.emitIntent(IndexUiIntent.Load(crashInfo)) }
 
     Column {
         TitleLargeText(text = stringResource(R.string.app_crashed))

@@ -83,6 +83,13 @@ class CloudRepository(
     companion object {
         private const val TAG = "CloudRepository"
 
+        /** Keeps the failure of a cloud call in [holder] for the caller to read. */
+        @JvmStatic
+        fun onCloudFailure(holder: kotlin.jvm.internal.v_2, error: Throwable): f4.y_2 {
+            holder.element = error
+            return f4.y_2.a
+        }
+
         @JvmStatic
         fun startMessage(): String = "Connecting to the cloud."
 

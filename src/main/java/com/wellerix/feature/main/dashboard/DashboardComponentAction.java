@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.dashboard;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 
 import com.wellerix.feature.main.list.ListActionsKt;
 

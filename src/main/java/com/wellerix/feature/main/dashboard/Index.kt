@@ -14,6 +14,7 @@ import com.wellerix.core.ui.component.Title
 import com.wellerix.core.ui.route.MainRoutes
 import com.wellerix.core.ui.util.LocalNavController
 import com.wellerix.core.util.navigateSingle
+import kotlinx.coroutines.launch
 
 /** Composes the dashboard again (the restart of a composition that [page] names). */
 fun recomposeDashboard(page: Int, composer: m0.m_2, changed: Int): f4.y_2 {
@@ -53,4 +54,27 @@ fun PageDashboard() {
             Clickable(title = stringResource(ResourceIds.string.history), onClick = { open(MainRoutes.History.route) })
         }
     }
+}
+
+/**
+ * The dashboard's prompt: asks to confirm [text] (with [subtitle] under it); when confirmed, opens
+ * the directory picker with the nav controller [navState] holds, so that a backup directory is set.
+ */
+fun showDashboardDialog(
+    scope: kotlinx.coroutines.CoroutineScope,
+    dialogState: com.wellerix.core.ui.component.DialogState,
+    title: String,
+    text: String,
+    actionLabel: String,
+    subtitle: String,
+    navState: m0.n1_2<*>,
+    viewModel: IndexViewModel,
+    context: android.content.Context,
+): f4.y_2 {
+    scope.launch {
+        if (dialogState.confirm(title, if (subtitle.isEmpty()) text else text + "\n" + subtitle)) {
+            (navState.value as? androidx.navigation.NavController)?.navigateSingle(MainRoutes.Directory.route)
+        }
+    }
+    return f4.y_2.a
 }

@@ -80,3 +80,125 @@ internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, 
     }
     renderer.Show.group(composer, "item", stringResource(ResourceIds.string.blacklist), true, blocked, { scope.launch { viewModel.setBlocked(!blocked) }; Unit }) {}
 }
+
+// ---- What the compiled lambdas of the details pages call (dispatchers in this package) ----
+
+/** Runs [block] (a dialog's wait) outside the composition; the dialog shows where the slot host composes it. */
+internal fun launchDialog(block: suspend () -> Unit): f4.y_2 {
+    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { block() }
+    return f4.y_2.a
+}
+
+/** Asks to confirm [text]; runs [onConfirm] when confirmed. */
+fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: () -> Any?): f4.y_2 =
+    launchDialog { if (dialogState.confirm(title, text)) onConfirm() }
+
+/** Tells [text]; runs [onDone] once the dialog is left, however it is left. */
+fun showPromptDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onDone: () -> Any?): f4.y_2 =
+    launchDialog {
+        dialogState.confirm(title, text)
+        onDone()
+    }
+
+/**
+ * Asks to confirm [text] and hands the answer to [onResult]: true when confirmed; false when
+ * dismissed, only if the dialog is [dismissable].
+ */
+fun showToggleDialog(
+    dialogState: com.wellerix.core.ui.component.DialogState,
+    title: String,
+    text: String,
+    onResult: s4.l_2<Boolean, *>,
+    dismissable: Boolean,
+): f4.y_2 = askToggle(dialogState, title, text, onResult, dismissable)
+
+internal fun askToggle(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onResult: s4.l_2<Boolean, *>, dismissable: Boolean): f4.y_2 =
+    launchDialog {
+        val confirmed = dialogState.confirm(title, text)
+        if (confirmed || dismissable) onResult.invoke(confirmed)
+    }
+
+/** The dialog action of the app page: [showToggleDialog]. */
+fun dialogAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.l_2<Boolean, *>, enabled: Boolean): f4.y_2 =
+    showToggleDialog(dialogState, title, message, onConfirm, enabled)
+
+fun invokeCallback(callback: () -> Any?): Any? = callback()
+
+/** Turns a shown/hidden state round. */
+fun toggleState(state: m0.o0_2<Boolean>): f4.y_2 {
+    state.value = !state.value
+    return f4.y_2.a
+}
+
+/**
+ * The labels sheet of one app, while [sheetState] shows: each label of [labels] (a click hands it
+ * to [onSelect]), then [content]; the sheet's click runs [onAction].
+ */
+@Suppress("UNCHECKED_CAST")
+fun detailsContent(
+    enabled: Boolean,
+    sheetState: app.ui2.t4_2,
+    onAction: s4.a_2<*>,
+    app: com.wellerix.core.model.database.PackageEntity,
+    labels: List<*>,
+    files: List<*>,
+    onSelect: s4.l_2<*, *>,
+    onConfirm: s4.l_2<*, *>,
+    content: s4.p_2<*, *, *>,
+    mode: Int,
+    composer: m0.m_2,
+    changed: Int?,
+): f4.y_2 {
+    if (sheetState.f()) labelsSheet(composer, app.packageInfo.label, enabled, labels, onAction, onSelect as s4.l_2<Any?, Any?>, content as s4.p_2<m0.m_2, Int, Any?>)
+    return f4.y_2.a
+}
+
+internal fun labelsSheet(
+    composer: m0.m_2,
+    title: String,
+    enabled: Boolean,
+    labels: List<*>,
+    onAction: s4.a_2<*>,
+    onSelect: s4.l_2<Any?, Any?>,
+    content: s4.p_2<m0.m_2, Int, Any?>,
+) {
+    renderer.Show.group(composer, "dialog", title, enabled, null, { onAction.invoke(); Unit }) {
+        labels.forEach { label ->
+            val text = if (label is com.wellerix.core.model.database.LabelEntity) label.label else label.toString()
+            composer.emit("item", text, enabled, null, { onSelect.invoke(label); Unit })
+        }
+        content.invoke(composer, 0)
+    }
+}
+
+/**
+ * One app's summary as a list row composes it for [opType]: its name and package, and an item
+ * that runs [onClick].
+ */
+fun recomposeAppDetails(
+    opType: com.wellerix.core.model.OpType,
+    app: com.wellerix.core.model.database.PackageEntity,
+    list: List<*>,
+    onClick: () -> Any?,
+    index: Int,
+    composer: m0.Composer,
+    changed: Int,
+): f4.y_2 {
+    val c = composer as m0.m_2
+    renderer.Show.group(c, "item", app.packageInfo.label, true, null, { onClick(); Unit }) {
+        renderer.Show.text(c, app.packageName)
+    }
+    return f4.y_2.a
+}
+
+/** The restart of the details rows of [list]; recomposition starts at the root, so nothing runs here. */
+fun restartAppDetails(list: List<*>, index: Int, composer: m0.m_2, changed: Int): f4.y_2 = f4.y_2.a
+
+/** The restart of one app's snapshot row; recomposition starts at the root, so nothing runs here. */
+fun e(app: com.wellerix.core.model.database.PackageEntity, snapshot: com.wellerix.core.restic.ResticSnapshot, index: Int, composer: m0.m_2, changed: Int): f4.y_2 = f4.y_2.a
+
+/** A switch's click: hands the turned-round [checked] to [onToggle]. */
+fun onToggle(onToggle: s4.l_2<Boolean, *>, checked: Boolean): f4.y_2 {
+    onToggle.invoke(!checked)
+    return f4.y_2.a
+}

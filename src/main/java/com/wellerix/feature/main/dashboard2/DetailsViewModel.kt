@@ -92,6 +92,12 @@ class DetailsViewModel(
         file.value?.let { filesRepo.updateFile(it.copy(extraInfo = it.extraInfo.copy(isProtected = protected))) }
     }
 
+    companion object {
+        /** The log line of a details lookup of [what]. */
+        @JvmStatic
+        fun buildMessage(what: String): String = "Looking up the details of $what."
+    }
+
     /** A row on the blacklist no longer shows in the lists. */
     suspend fun setBlocked(blocked: Boolean) {
         app.value?.let { appsRepo.setBlocked(it.id, blocked) }

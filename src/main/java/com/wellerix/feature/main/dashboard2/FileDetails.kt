@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import com.wellerix.core.model.database.MediaEntity
 import com.wellerix.feature.main.details.`ComposableSingletons$FileDetailsKt`
 
 /**
@@ -17,20 +18,107 @@ import com.wellerix.feature.main.details.`ComposableSingletons$FileDetailsKt`
 @Composable
 fun PageFileDetails(viewModel: DetailsViewModel) {
     val file = viewModel.file.collectAsState().value ?: return
-    val composer = currentComposer
-    val context = LocalContext.current
     Column {
-        Title(file.name) {
-            Text(file.path)
-            Text(Formatter.formatShortFileSize(context, file.mediaInfo.displayBytes))
-            if (file.extraInfo.blocked) `ComposableSingletons$FileDetailsKt`.lambda_1.invoke(composer, 0)
-            if (file.extraInfo.isProtected) `ComposableSingletons$FileDetailsKt`.lambda_2.invoke(composer, 0)
-        }
+        FileTitle(file)
         DetailsLabels(viewModel)
         DetailsSwitches(viewModel, file.extraInfo.isProtected, file.extraInfo.blocked)
     }
 }
 
+/** The folder's name, path and size, and the marks it carries. */
+@Composable
+private fun FileTitle(file: MediaEntity) {
+    val composer = currentComposer
+    val context = LocalContext.current
+    Title(file.name) {
+        Text(file.path)
+        Text(Formatter.formatShortFileSize(context, file.mediaInfo.displayBytes))
+        if (file.extraInfo.blocked) `ComposableSingletons$FileDetailsKt`.lambda_1.invoke(composer, 0)
+        if (file.extraInfo.isProtected) `ComposableSingletons$FileDetailsKt`.lambda_2.invoke(composer, 0)
+    }
+}
+
+/** The folder's title composed again on its own (a restart of its group), as compiled code calls it. */
+@JvmName("e")
+fun fileTitleRestart(file: MediaEntity, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+    FileTitle(file)
+    return f4.y_2.a
+}
+
+/** Runs a callback the page was given. */
+fun invokeCallbackLambda(arg: s4.a_2<*>): Any? = arg.invoke()
+
 @Composable
 private fun Title(text: String, content: @Composable () -> Unit) =
     com.wellerix.core.ui.component.Title(text = text) { content() }
+
+// ---- What the compiled lambdas of the details pages call (dispatchers in this package) ----
+
+/** The toggle dialog of the file page, as the app page's (its callback's type differs only to keep the two apart). */
+fun showToggleDialog(
+    dialogState: com.wellerix.core.ui.component.DialogState,
+    title: String,
+    text: String,
+    onResult: s4.l_2<Boolean, Any?>,
+    dismissable: Boolean,
+): f4.y_2 = askToggle(dialogState, title, text, onResult, dismissable)
+
+/** Asks to confirm [text]; runs [onConfirm] when confirmed. */
+fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): f4.y_2 =
+    launchDialog { if (dialogState.confirm(title, text)) onConfirm.invoke() }
+
+/** When [enabled], asks to confirm [message] and runs [onConfirm] when confirmed. */
+fun dialogAction(enabled: Boolean, dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): f4.y_2 =
+    if (enabled) showConfirmDialog(dialogState, title, message, onConfirm) else f4.y_2.a
+
+fun dialogStateAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): f4.y_2 =
+    showConfirmDialog(dialogState, title, message, onConfirm)
+
+/** Opens the labels sheet that [labelState] shows. */
+fun bindLabelState(labelState: m0.o0_2<Boolean>): f4.y_2 {
+    labelState.value = true
+    return f4.y_2.a
+}
+
+/** The labels sheet of one folder, while [sheetState] shows (as the app page's). */
+@Suppress("UNCHECKED_CAST")
+fun detailsContent(
+    enabled: Boolean,
+    sheetState: app.ui2.t4_2,
+    onAction: s4.a_2<*>,
+    file: com.wellerix.core.model.database.MediaEntity,
+    labels: List<*>,
+    files: List<*>,
+    onSelect: s4.l_2<*, *>,
+    onConfirm: s4.l_2<*, *>,
+    content: s4.p_2<*, *, *>,
+    mode: Int,
+    composer: m0.m_2,
+    changed: Int?,
+): f4.y_2 {
+    if (sheetState.f()) labelsSheet(composer, file.name, enabled, labels, onAction, onSelect as s4.l_2<Any?, Any?>, content as s4.p_2<m0.m_2, Int, Any?>)
+    return f4.y_2.a
+}
+
+/** One folder's summary as a list row composes it: its name and path, and an item that runs [onClick]. */
+fun recomposeFileDetails(
+    opType: com.wellerix.core.model.OpType,
+    file: com.wellerix.core.model.database.MediaEntity,
+    list: List<*>,
+    onClick: () -> Any?,
+    index: Int,
+    composer: m0.Composer,
+    changed: Int,
+): f4.y_2 {
+    val c = composer as m0.m_2
+    renderer.Show.group(c, "item", file.name, true, null, { onClick(); Unit }) {
+        renderer.Show.text(c, file.path)
+    }
+    return f4.y_2.a
+}
+
+/** Hides the sheet, then marks it closed in [shown]. */
+fun closeSheet(scope: kotlinx.coroutines.CoroutineScope, sheetState: app.ui2.t4_2, shown: m0.o0_2<Boolean>): f4.y_2 {
+    A2.d_2.I(scope, null, null, app.ui2.u2_2(sheetState, null), 3).X { shown.value = false }
+    return f4.y_2.a
+}

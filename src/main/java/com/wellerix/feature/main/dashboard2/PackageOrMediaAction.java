@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.dashboard2;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 
 import com.wellerix.core.model.OpType;
 import com.wellerix.core.model.database.MediaEntity;

@@ -65,4 +65,86 @@ object ListActionsKt {
         ListActions()
         return f4.y_2.a
     }
+
+    /** Runs a callback the actions were given and gives its value. */
+    @JvmStatic
+    fun listFunctionLambda(block: s4.a_2<*>): Any? = block.invoke()
+
+    /** Gives the value a remembered state of the actions holds. */
+    @JvmStatic
+    fun q(state: m0.o0_2<*>): Any? = state.value
+
+    /** Whether the fraction [progress] gives is below one half. */
+    @JvmStatic
+    fun thresholdFunctionLambda(progress: s4.a_2<*>): Boolean = (progress.invoke() as Number).toFloat() < 0.5f
+
+    // ---- What the compiled lambdas of the list and its menus call ----
+
+    /** A button of the actions that runs [onClick]. */
+    @JvmStatic
+    fun recomposeListActionButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+        (composer as m0.m_2).emit("button", null, true, null, { onClick(); Unit })
+        return f4.y_2.a
+    }
+
+    /** A menu item of the actions that runs [onClick]. */
+    @JvmStatic
+    fun recomposeListActionItem(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+        (composer as m0.m_2).emit("item", null, true, null, { onClick(); Unit })
+        return f4.y_2.a
+    }
+
+    /** A clickable action that runs [onClick]. */
+    @JvmStatic
+    fun recomposeListAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+        (composer as m0.m_2).emit("clickable", null, true, null, { onClick(); Unit })
+        return f4.y_2.a
+    }
+
+    /** A button that runs [onClick] when [enabled]. */
+    @JvmStatic
+    fun listActionContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
+        composer.emit("button", null, enabled, null, if (enabled) ({ onClick.invoke(); Unit }) else null)
+        return f4.y_2.a
+    }
+
+    /** Composes the actions again (the restart of their group). */
+    @JvmStatic
+    fun restartListActions(
+        enabled: Boolean,
+        opType: com.wellerix.core.model.OpType,
+        onSort: s4.Function0<*>,
+        onSelect: s4.Function0<*>,
+        onLabel: s4.Function0<*>,
+        onBlock: s4.Function0<*>,
+        flags: Int,
+        composer: m0.Composer,
+        changed: Int,
+    ): f4.y_2 {
+        ListActions()
+        return f4.y_2.a
+    }
+
+    @JvmStatic
+    fun invokeAction(action: s4.Function0<*>): Any? = action.invoke()
+
+    /** Runs [onOpen] (closing the menu), then asks to confirm [text] and runs [onConfirm] when confirmed. */
+    @JvmStatic
+    fun showConfirmDialog(onOpen: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): f4.y_2 {
+        onOpen.invoke()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            if (dialogState.confirm(title, text)) onConfirm.invoke()
+        }
+        return f4.y_2.a
+    }
+
+    /** Asks to confirm [text], runs [onConfirm] when confirmed, and [onClose] once the dialog is left. */
+    @JvmStatic
+    fun showConfirmDialogAlt(onClose: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): f4.y_2 {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            if (dialogState.confirm(title, text)) onConfirm.invoke()
+            onClose.invoke()
+        }
+        return f4.y_2.a
+    }
 }

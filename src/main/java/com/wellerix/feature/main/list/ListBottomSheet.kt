@@ -14,6 +14,7 @@ import com.wellerix.core.model.Target
 import com.wellerix.core.ui.component.AssistChip
 import com.wellerix.core.ui.component.Title
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
+import kotlinx.coroutines.launch
 
 /** The sort, filter and label sheet of the list as the list screen composes it. */
 object ListBottomSheetKt {
@@ -75,5 +76,35 @@ object ListBottomSheetKt {
         renderer.Show.group(androidx.compose.runtime.currentComposer, "item", text, true, null, { onChange(!checked) }) {
             Switch(checked = checked, onCheckedChange = onChange)
         }
+    }
+
+    // ---- What the compiled lambdas of the sheet call ----
+
+    /** The sheet as a dialog: each of [items], then [content]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun listSheet(items: List<*>, content: function.TwoArgFunction<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): f4.y_2 {
+        val c = composer as m0.m_2
+        renderer.Show.group(c, "dialog", null, true, null, null) {
+            items.forEach { renderer.Show.text(c, it.toString()) }
+            (content as function.TwoArgFunction<m0.m_2, Int, Any?>).invoke(c, 0)
+        }
+        return f4.y_2.a
+    }
+
+    /** Hands the context and the sheet's scope to [content]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun bottomSheetContent(content: function.TwoArgFunction<*, *, *>, context: android.content.Context, scope: compose.BottomSheetScope): Any? =
+        (content as function.TwoArgFunction<android.content.Context, compose.BottomSheetScope, Any?>).invoke(context, scope)
+
+    /** Hides the sheet, then marks it closed in the view model. */
+    @JvmStatic
+    fun sheetEffect(scope: coroutines.CoroutineScope, sheetState: sheet.SheetState, viewModel: ListBottomSheetViewModel): f4.y_2 {
+        scope.launch {
+            sheetState.moveTo(sheet.SheetValue.Hidden)
+            viewModel.sheetOpen.value = false
+        }
+        return f4.y_2.a
     }
 }

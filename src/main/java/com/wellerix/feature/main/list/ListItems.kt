@@ -47,24 +47,48 @@ object ListItemsKt {
             item { ComposableSingletons.ListItemsKt.lambda_1.invoke(itemScope, composer, 0) }
             if (viewModel.target == Target.Apps) {
                 items(apps, key = { it.id }) { app ->
-                    Row(modifier = Modifier.clickable { viewModel.selectApp(app, !app.extraInfo.activated) }) {
-                        Checkbox(checked = app.extraInfo.activated, onCheckedChange = { viewModel.selectApp(app, it) })
-                        Text(app.packageInfo.label)
-                        Text(app.packageName)
-                    }
+                    AppRow(viewModel, app)
                     TextButton(onClick = { navController?.navigateSingle(MainRoutes.Details.getRoute(Target.Apps, app.id)) }) { Text(details) }
                 }
             } else {
                 items(files, key = { it.id }) { file ->
-                    Row(modifier = Modifier.clickable { viewModel.selectFile(file, !file.extraInfo.activated) }) {
-                        Checkbox(checked = file.extraInfo.activated, onCheckedChange = { viewModel.selectFile(file, it) })
-                        Text(file.name)
-                        Text(file.path)
-                    }
+                    FileRow(viewModel, file)
                     TextButton(onClick = { navController?.navigateSingle(MainRoutes.Details.getRoute(Target.Files, file.id)) }) { Text(details) }
                 }
             }
             item { ComposableSingletons.ListItemsKt.lambda_2.invoke(itemScope, composer, 0) }
+        }
+    }
+
+    /** Adds a row for each app or file [rows] holds to the list [scope]. */
+    @JvmStatic
+    fun listItemsContent(viewModel: ListItemsViewModel, rows: m0.n1_2<*>, scope: I.B_2): f4.y_2 {
+        val list = rows.value as? List<*> ?: emptyList<Any?>()
+        scope.lazyListScope.items(list.size) { index ->
+            when (val row = list[index]) {
+                is com.wellerix.core.model.database.PackageEntity -> AppRow(viewModel, row)
+                is com.wellerix.core.model.database.MediaEntity -> FileRow(viewModel, row)
+                else -> Text(row.toString())
+            }
+        }
+        return f4.y_2.a
+    }
+
+    @Composable
+    private fun AppRow(viewModel: ListItemsViewModel, app: com.wellerix.core.model.database.PackageEntity) {
+        Row(modifier = Modifier.clickable { viewModel.selectApp(app, !app.extraInfo.activated) }) {
+            Checkbox(checked = app.extraInfo.activated, onCheckedChange = { viewModel.selectApp(app, it) })
+            Text(app.packageInfo.label)
+            Text(app.packageName)
+        }
+    }
+
+    @Composable
+    private fun FileRow(viewModel: ListItemsViewModel, file: com.wellerix.core.model.database.MediaEntity) {
+        Row(modifier = Modifier.clickable { viewModel.selectFile(file, !file.extraInfo.activated) }) {
+            Checkbox(checked = file.extraInfo.activated, onCheckedChange = { viewModel.selectFile(file, it) })
+            Text(file.name)
+            Text(file.path)
         }
     }
 }

@@ -44,4 +44,18 @@ object ListTopBarKt {
         ListTopBar()
         return f4.y_2.a
     }
+
+    /**
+     * A choice of one of [items] (the users), as compiled code composes it again: each shows its
+     * label in [labels] (else itself), the one equal to [selected] checked; a click gives it to [onSelect].
+     */
+    @JvmStatic
+    fun c(selected: Int, items: List<*>, labels: Map<*, *>, onSelect: s4.l_2<*, *>, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as s4.l_2<Any?, Any?>
+        for (item in items) {
+            composer.emit("radio", (labels[item] ?: item).toString(), true, item == selected, { select.invoke(item); Unit })
+        }
+        return f4.y_2.a
+    }
 }

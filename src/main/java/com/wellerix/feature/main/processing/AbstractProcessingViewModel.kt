@@ -165,5 +165,11 @@ abstract class AbstractProcessingViewModel(
 
         @JvmStatic
         fun failureMessageLambda(e: Throwable): String = "Task failed: ${e.message}"
+
+        @JvmStatic
+        fun stringLambda(text: String): String = "Processing: $text"
+
+        @JvmStatic
+        fun errorMessageOf(e: Throwable): String = "Task error: ${e.message}"
     }
 }

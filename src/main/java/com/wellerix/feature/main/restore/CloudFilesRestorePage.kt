@@ -90,3 +90,18 @@ fun CloudFilesRestorePage(
         )
     }
 }
+
+/** The page composed again on its own (a restart of its group), as compiled code calls it. */
+@JvmName("b")
+fun cloudFilesRestorePageRestart(
+    navController: w2.r_2,
+    accountName: String,
+    viewModel: CloudFilesRestoreViewModel,
+    changed: Int,
+    defaults: Int,
+    composer: m0.m_2,
+    force: Int,
+): f4.y_2 {
+    CloudFilesRestorePage(navController, accountName, viewModel)
+    return f4.y_2.a
+}

@@ -279,3 +279,6 @@ fun clearPendingAction(state: m0.o0_2<*>): Any {
 
 /** The key of a group in the selection. */
 internal fun resticGroupKey(group: ResticBackupGroup): String = groupKey(group)
+
+/** Whether the selection key [key] starts with [prefix] (an app's keys all start with its appKey and "-"). */
+fun startsWithPrefix(prefix: String, key: String): Boolean = key.startsWith(prefix)

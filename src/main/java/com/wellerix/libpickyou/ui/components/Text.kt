@@ -15,3 +15,6 @@ fun textContent(text: String, changed: Int, composer: m_2, flags: Int): f4.y_2 {
     LabelText(text)
     return f4.y_2.a
 }
+
+/** The restart of a label text in a modifier; recomposition starts at the root, so nothing runs here. */
+fun d(modifier: C0.j_2?, text: String, changed: Int, composer: m_2, flags: Int): f4.y_2 = f4.y_2.a

@@ -60,6 +60,10 @@ internal object SFTPSetupKt {
     @JvmStatic
     fun clearState(state: n1_2<*>): Any = SetupStates.set(state, "")
 
+    /** A new state of one of the page's text fields, empty at first. */
+    @JvmStatic
+    fun defaultValue(): Any = textState()
+
     /** Composes the SFTP setup route again (a restart of its group). */
     @JvmStatic
     fun renderPageSftpSetup(changed: Int, composer: m0.m_2, flags: Int): Any {

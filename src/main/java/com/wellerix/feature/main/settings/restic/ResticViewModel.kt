@@ -140,7 +140,7 @@ class ResticViewModel(
         _repoPathState.value = repoPath
         val password = context.readResticPassword(repoPath)
         _resticErrorState.value = null
-        if (password == null || !File(repoPath, "config").exists()) {
+        if (password == null || !rootService.exists("$repoPath/config")) {
             _resticInitializedState.value = false
             _resticSnapshotCountState.value = 0
             return
@@ -216,7 +216,7 @@ class ResticViewModel(
 
     /** Creates a repository at [repoPath]; false when the engine refuses. */
     suspend fun initializeRepository(repoPath: String, password: String): Boolean {
-        if (!File(repoPath).exists()) rootService.mkdirs(repoPath)
+        if (!rootService.exists(repoPath)) rootService.mkdirs(repoPath)
         return resticRepo.initRepository(repoPath, password)
     }
 
@@ -253,14 +253,14 @@ class ResticViewModel(
 
     /** Keeps the repository's id (from its config file) beside its path, so a moved drive is recognised. */
     internal suspend fun saveRepoConfigId(repoPath: String) {
-        val id = runCatching { org.json.JSONObject(File(repoPath, "config").readText()).optString("id") }.getOrNull()
+        val id = runCatching { org.json.JSONObject(rootService.readText("$repoPath/config")!!).optString("id") }.getOrNull()
         if (!id.isNullOrEmpty()) context.getSharedPreferences("restic_repo_ids", Context.MODE_PRIVATE).edit().putString(repoPath, id).apply()
     }
 
     /** Saves a new password for the backup repository when it opens it. */
     suspend fun savePassword(password: String): Boolean {
         val repoPath = currentRepoPath()
-        if (File(repoPath, "config").exists() && !resticRepo.validateRepository(repoPath, password)) {
+        if (rootService.exists("$repoPath/config") && !resticRepo.validateRepository(repoPath, password)) {
             _resticErrorState.value = context.getString(com.wellerix.feature.main.settings.R.string.repo_password_validation_failed)
             return false
         }

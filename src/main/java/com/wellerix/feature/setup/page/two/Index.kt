@@ -210,3 +210,6 @@ fun PageTwo() {
         }
     )
 }
+
+/** The state of whether the password shows, hidden at first. */
+fun createPasswordVisibleState(): androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)

@@ -18,3 +18,9 @@ fun MediumBackupSetup(navController: w2.B_2, viewModel: BackupViewModelImpl) {
         chooseCloud = true,
     )
 }
+
+/** Composes [MediumBackupSetup] again (the restart of its group). */
+fun setup(navController: state.InitializedState, viewModel: BackupViewModelImpl, changed: Int, composer: compose.Composer, flags: Int): f4.y_2 {
+    MediumBackupSetup(navController, viewModel)
+    return f4.y_2.a
+}

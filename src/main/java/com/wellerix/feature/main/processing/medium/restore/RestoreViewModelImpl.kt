@@ -43,4 +43,10 @@ class RestoreViewModelImpl(
     override fun resultText(success: Int, failure: Int): String = com.wellerix.feature.main.processing.resultText(
         mContext, ProcessingResources.string.args_files_restored, ProcessingResources.string.args_files_restored_and_failed, success, failure,
     )
+
+    companion object {
+        /** The log line of a media folder [first] restored from [second]. */
+        @JvmStatic
+        fun stringPairLambda(first: String, second: String): String = "$first <- $second"
+    }
 }

@@ -1,0 +1,29 @@
+package com.wellerix.core.ui.component
+
+import com.wellerix.core.ui.material3.window.PopupProperties
+
+/**
+ * The window a modal popup shows in: what dismisses it, how it behaves, its test tag and layout
+ * direction. The renderer shows a popup's content in place, so the window only keeps these.
+ */
+class ModalPopupLayout(
+    var onDismissRequest: () -> Any?,
+    var properties: PopupProperties,
+    var testTag: String,
+    var layoutDirection: A1.r_2,
+)
+
+/** Gives the popup's window its current parameters. */
+fun updateModalPopup(
+    layout: ModalPopupLayout,
+    onDismissRequest: s4.Function0<*>,
+    properties: PopupProperties,
+    testTag: String,
+    layoutDirection: A1.r_2,
+): f4.y_2 {
+    layout.onDismissRequest = onDismissRequest
+    layout.properties = properties
+    layout.testTag = testTag
+    layout.layoutDirection = layoutDirection
+    return f4.y_2.a
+}

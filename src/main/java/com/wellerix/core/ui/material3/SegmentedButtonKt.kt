@@ -1,0 +1,15 @@
+package com.wellerix.core.ui.material3
+
+import m0.m_2
+
+/** The segmented button's parts as compiled code composes them again. */
+object SegmentedButtonKt {
+    /** A segment's content: its [icon], then its [label]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(icon: s4.p_2<*, *, *>, label: s4.p_2<*, *, *>, changed: Int, composer: m_2, force: Int): f4.y_2 {
+        (icon as s4.p_2<m_2, Int, Any?>).invoke(composer, 0)
+        (label as s4.p_2<m_2, Int, Any?>).invoke(composer, 0)
+        return f4.y_2.a
+    }
+}

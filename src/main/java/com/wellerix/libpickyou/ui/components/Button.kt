@@ -1,0 +1,15 @@
+package com.wellerix.libpickyou.ui.components
+
+/** The picker's button as compiled code composes it again (a restart of its group): a button that runs [onClick]. */
+fun recomposeButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+    (composer as m0.m_2).emit("button", null, true, null, { onClick(); Unit })
+    return f4.y_2.a
+}
+
+/** The picker's icon button as compiled code composes it again: shows [icon] and runs [onClick]. */
+@JvmName("b")
+fun iconButtonRestart(icon: Q0.d_2, onClick: s4.a_2<*>, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+    val entry = composer.emit("button", null, true, null, { onClick.invoke(); Unit })
+    composer.inside(entry) { renderer.Show.icon(composer, icon, null) }
+    return f4.y_2.a
+}

@@ -1,0 +1,5 @@
+// Stands in for the value a paged list item holds under an invented name; its caller tells no more.
+package paging;
+
+public class ItemData {
+}

@@ -50,6 +50,11 @@ public class o_2 {
      * Updater.set (Compose renderer): no node is built, but a modifier with a click handler makes
      * what the node shows sit in that handler's entry.
      */
+    /** findRootCoordinates: the coordinates themselves (no layout tree). */
+    public static b1.y_2 o(b1.y_2 coordinates) {
+        return coordinates;
+    }
+
     public static void D(Object value, m0.m_2 composer, Object setter) {
         if (value instanceof C0.j_2) {
             renderer.Entry entry = renderer.Modifiers.enter(composer, (C0.j_2) value);

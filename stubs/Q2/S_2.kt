@@ -2,6 +2,14 @@
 package Q2
 
 object S_2 {
+    /** Rect(offset, size) of packed float pairs. */
+    @JvmStatic
+    fun e(offset: Long, size: Long): I0.c_2 {
+        val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(offset.toInt())
+        return I0.c_2(x, y, x + java.lang.Float.intBitsToFloat((size shr 32).toInt()), y + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun d(color: Long, style: o1.H_2?, content: s4.p_2<*, *, *>, composer: m0.m_2, changed: Int) {

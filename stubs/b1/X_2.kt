@@ -2,6 +2,9 @@
 package b1
 
 interface X_2 : A1.d_2 {
+    /** The layout direction of the measure scope (left to right here). */
+    fun getLayoutDirection(): A1.r_2 = A1.r_2.Ltr
+
     fun c0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: s4.l_2<*, *>): W_2 = W_2(width, height)
 }
 

@@ -30,6 +30,9 @@ abstract class t0_2 {
 
             /** placeRelativeWithLayer */
             @JvmStatic fun w(scope: a_2, placeable: t0_2, x: Int, y: Int) {}
+
+            /** placeRelativeWithLayer with its defaults mask */
+            @JvmStatic fun w(scope: a_2, placeable: t0_2, x: Int, y: Int, layerBlock: s4.l_2<*, *>?, mask: Int) {}
         }
     }
 }

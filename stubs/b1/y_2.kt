@@ -8,6 +8,9 @@ interface y_2 {
     /** localToWindow */
     fun Z(relativeToLocal: Long): Long = relativeToLocal
 
+    /** localPositionOf(source, offset) */
+    fun e0(source: y_2, relativeToSource: Long): Long = relativeToSource
+
     /** isAttached */
     fun b(): Boolean = false
 }

@@ -26,4 +26,18 @@ object Savers {
     @JvmField val localeSaver = saver { locale.LocaleList() }
     @JvmField val decorationSaver = saver { style.Decoration() }
     @JvmField val shadowSaver = saver { graphics.Shadow() }
+
+    /** The savers as a second invented name calls them (the same ones; colorSaver restores a packed colour). */
+    @JvmField val colorSaver = saver { graphics.ColorValue((it as Number).toLong()) }
+    @JvmField val textUnitSaver = unitSaver
+    @JvmField val fontWeightSaver = weightSaver
+    @JvmField val fontStyleSaver = styleSaver
+    @JvmField val fontSynthesisSaver = synthesisSaver
+    @JvmField val baselineShiftSaver = shiftSaver
+    @JvmField val geometricTransformSaver = transformSaver
+    @JvmField val localeListSaver = localeSaver
+
+    /** save(value, saver, scope): a value the scope can keep is saved as it is. */
+    @JvmStatic
+    fun save(value: Any?, saver: Saver, scope: saveable.SaveScope): Any? = value
 }

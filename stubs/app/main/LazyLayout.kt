@@ -92,3 +92,15 @@ class SaveableStateContainer(
         if (h != null) h.provideContent(key, content, composer, changed) else content.invoke(composer, changed)
     }
 }
+
+/** LazyLayoutPinnableItem's state: whether the item is pinned (nothing is disposed by the renderer). */
+class PinnableItemState {
+    @JvmField var pinned: Boolean = false
+}
+
+/** A semantics node whose state is read on demand (semanticState.readValue()). */
+class SemanticsStateNode(@JvmField val semanticState: SemanticState) {
+    fun interface SemanticState {
+        fun readValue(): Any?
+    }
+}

@@ -34,6 +34,12 @@ object SelectionHandles {
     @JvmStatic
     fun selectionHandle(offset: OffsetProvider?, isStartHandle: Boolean, direction: bidi.Direction?, handlesCrossed: Boolean, minTouchTargetSize: Long, lineHeight: Float, modifier: ui.ModifierChain?, composer: runtime.UiComposer, changed: Int) {}
 
+    /** HandlePopup: composes its content in place (no popup window). */
+    @JvmStatic
+    fun handlePopup(position: OffsetProvider?, placement: ui.Placement?, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) {
+        content.invoke(composer, 0)
+    }
+
     @JvmStatic
     fun handleDrawing(modifier: ui.ModifierChain?, iconVisible: functions.NoArgFunction<*>?, isLeft: Boolean, composer: runtime.UiComposer, changed: Int) {}
 }

@@ -35,7 +35,7 @@ class CaseCallable(@JvmField val caseId: Int, @JvmField val captured: Any?) : Fu
                     }
             }
             1 -> {
-                val route = captured as m0.o0_2
+                val route = captured as m0.o0_2<*>
 
                 val callback = route.value as Function0<*>
 

@@ -1,7 +1,10 @@
 package com.wellerix.databackup
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -49,7 +52,19 @@ class Start {
 
         init {
             // The device's folders lie under the app's data folder, new for each run.
-            rootshell.RootShell.setRoot(app.filesDir.parentFile)
+            val root = app.filesDir.parentFile!!
+            rootshell.RootShell.setRoot(root)
+            // A few apps installed, with their data, and a media folder, as on a phone in use.
+            com.wellerix.core.service.Devices.installApp(app, root, "com.example.notes", "my notes")
+            com.wellerix.core.service.Devices.installApp(app, root, "com.example.camera", "camera settings")
+            com.wellerix.core.service.Devices.write(root, "storage/emulated/0/Pictures/cat.jpg", "a cat")
+            // The device starts the app's services when the app binds to them.
+            val services = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()
+            for (info in services) {
+                val cls = Class.forName(info.name).asSubclass(Service::class.java)
+                val service = Robolectric.buildService(cls).create().get()
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, cls), ComponentName(app, cls), service.onBind(Intent(app, cls)))
+            }
             // The device this build is made for.
             ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", arrayOf(BuildConfig.FLAVOR_abi))
         }

@@ -5,15 +5,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.wellerix.core.ui.component.SlotHost
 import com.wellerix.core.ui.theme.DataBackupTheme
 import com.wellerix.core.ui.util.LocalNavController
-import com.wellerix.databackup.destination
-import com.wellerix.feature.main.configurations.PageConfigurations
-import com.wellerix.feature.setup.page.one.PageOne
-import com.wellerix.feature.setup.page.two.PageTwo
 
 /**
  * The first-run setup: permissions, then the restic repository; its last page opens the app's
@@ -38,11 +33,7 @@ class MainActivity : Hilt_MainActivity() {
                 navController = controller
                 CompositionLocalProvider(LocalNavController provides controller) {
                     SlotHost {
-                        NavHost(navController = controller, startDestination = SetupRoutes.One.route) {
-                            destination(SetupRoutes.One.route) { PageOne() }
-                            destination(SetupRoutes.Two.route) { PageTwo() }
-                            destination(SetupRoutes.Configurations.route) { PageConfigurations() }
-                        }
+                        SetupNavHost(controller)
                     }
                 }
             }

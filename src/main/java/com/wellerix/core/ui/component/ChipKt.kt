@@ -5,6 +5,10 @@ import m0.m_2
 
 /** The app's chips as compiled code calls them. */
 object ChipKt {
+    /** The restart of a chip's content; recomposition starts at the root, so nothing runs here. */
+    @JvmStatic
+    fun chipContent(modifier: modifiers.ModifierChain?, onClick: functions.NoArgFunction<*>?, content: functions.TwoArgFunction<*, *, *>?, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): f4.y_2 = f4.y_2.a
+
     /**
      * The restart of a filter chip: shows [label] with its icons, and runs [onClick] when one is
      * given.

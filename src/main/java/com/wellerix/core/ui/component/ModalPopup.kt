@@ -27,3 +27,10 @@ fun updateModalPopup(
     layout.layoutDirection = layoutDirection
     return f4.y_2.a
 }
+
+/**
+ * The popup's effect while it is in the composition: the renderer shows the content in place, so
+ * there is no window to open; the result closes nothing when the popup leaves.
+ */
+fun popupEffect(layout: ModalPopupLayout, settings: popup.PopupSettings, scope: runtime.EffectScope): runtime.Disposer =
+    runtime.Disposer { }

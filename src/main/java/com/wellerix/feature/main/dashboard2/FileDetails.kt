@@ -122,3 +122,9 @@ fun closeSheet(scope: kotlinx.coroutines.CoroutineScope, sheetState: app.ui2.t4_
     A2.d_2.I(scope, null, null, app.ui2.u2_2(sheetState, null), 3).X { shown.value = false }
     return f4.y_2.a
 }
+
+/** A failed file action: shows its message in [host]; [state] is left to the caller. */
+fun handleFailure(host: app.ui2.MessageHostState, state: runtime.MutableValue, error: Throwable): f4.y_2 {
+    host.show(error.message ?: error.toString())
+    return f4.y_2.a
+}

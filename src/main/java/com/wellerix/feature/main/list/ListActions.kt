@@ -138,6 +138,16 @@ object ListActionsKt {
         return f4.y_2.a
     }
 
+    /** [showConfirmDialog] for callbacks given as plain function values. */
+    @JvmStatic
+    fun showConfirmDialog(onOpen: s4.a_2<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): f4.y_2 {
+        onOpen.invoke()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            if (dialogState.confirm(title, text)) onConfirm.invoke()
+        }
+        return f4.y_2.a
+    }
+
     /** Asks to confirm [text], runs [onConfirm] when confirmed, and [onClose] once the dialog is left. */
     @JvmStatic
     fun showConfirmDialogAlt(onClose: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): f4.y_2 {

@@ -213,3 +213,9 @@ fun PageTwo() {
 
 /** The state of whether the password shows, hidden at first. */
 fun createPasswordVisibleState(): androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+
+/** Composes the second setup page again (a restart of its group). */
+fun renderPageTwo(flags: Int, composer: m0.m_2, changed: Int): Any {
+    PageTwo()
+    return f4.y_2.a
+}

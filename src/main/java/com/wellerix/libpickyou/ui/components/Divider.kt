@@ -1,0 +1,16 @@
+package com.wellerix.libpickyou.ui.components
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+
+/** The picker's divider between its sections. */
+@Composable
+fun Divider() {
+    HorizontalDivider()
+}
+
+/** Composes [Divider] again (a restart of its group). */
+fun recompose(flags: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+    Divider()
+    return f4.y_2.a
+}

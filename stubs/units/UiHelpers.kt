@@ -1,0 +1,9 @@
+// Stands in for LazyLayoutPinnableItem under an invented name: composes the item's content.
+package units
+
+object UiHelpers {
+    @JvmStatic
+    fun pinnableItem(key: Any?, index: Int, pinState: app.main.PinnableItemState, content: composable.ComposableBlock, composer: runtime.ComposerHandle, changed: Int) {
+        content.invoke(composer, 0)
+    }
+}

@@ -2,6 +2,8 @@
 package Q
 
 open class G0_2 {
+    /** The orientation it scrolls in. */
+    @JvmField val f: m0.e1_2 = m0.e1_2 { C.O0_2.Vertical }
     @JvmField val a = m0.m0_2(0f)
     @JvmField val b = m0.m0_2(0f)
 

@@ -11,6 +11,14 @@ class c_2<T>(@JvmField var a: Array<T?>) {
         a[d++] = element
     }
 
+    /** removeAt */
+    fun m(index: Int): T? {
+        val e = a[index]
+        System.arraycopy(a, index + 1, a, index, d - index - 1)
+        a[--d] = null
+        return e
+    }
+
     /** clear */
     fun i() {
         for (k in 0 until d) a[k] = null

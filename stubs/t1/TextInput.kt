@@ -3,7 +3,7 @@ package t1
 
 open class F_2
 
-open class E_2(@JvmField val a: Any? = null, @JvmField val b: Long = 0L)
+open class E_2(@JvmField val a: o1.b = o1.b(""), @JvmField val b: Long = 0L)
 
 open class o_2
 

@@ -5,6 +5,10 @@ open class Paragraphs(@JvmField val lineCount: Int = 1) {
     open fun lineForOffset(offset: Int): Int = 0
 
     open fun lineEnd(line: Int, visibleEnd: Boolean): Int = 0
+
+    open fun lineTop(line: Int): Float = 0f
+
+    open fun lineBottom(line: Int): Float = 0f
 }
 
 open class LayoutResult(@JvmField val paragraphs: Paragraphs = Paragraphs()) {
@@ -12,6 +16,10 @@ open class LayoutResult(@JvmField val paragraphs: Paragraphs = Paragraphs()) {
     open fun wordBoundary(offset: Int): Long = (offset.toLong() shl 32) or (offset.toLong() and 0xffffffffL)
 
     open fun lineStart(line: Int): Int = 0
+
+    open fun lineLeft(line: Int): Float = 0f
+
+    open fun lineRight(line: Int): Float = 0f
 }
 
 object RangeValue {

@@ -1,0 +1,10 @@
+// Stands in for kotlin.ranges' coerceIn under an invented name (clampInt, clampFloat).
+package ranges
+
+object Bounds {
+    @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}

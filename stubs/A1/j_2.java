@@ -2,7 +2,11 @@
 package A1;
 
 public final class j_2 {
-    private j_2() {
+    /** The packed size a boxed DpSize holds. */
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
     }
 
     public static float b(long size) {

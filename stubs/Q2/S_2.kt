@@ -2,6 +2,12 @@
 package Q2
 
 object S_2 {
+    /** addSuppressed */
+    @JvmStatic
+    fun i(cause: Throwable, suppressed: Throwable) {
+        cause.addSuppressed(suppressed)
+    }
+
     /** Rect(offset, size) of packed float pairs. */
     @JvmStatic
     fun e(offset: Long, size: Long): I0.c_2 {

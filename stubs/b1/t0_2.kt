@@ -15,6 +15,9 @@ abstract class t0_2 {
         /** a size in dp as float to pixels */
         fun n1(dp: Float): Int = dp.toInt()
 
+        /** a dp value in pixels, or the fallback when it is unspecified */
+        fun f(dp: Float, fallback: Float): Float = if (dp.isNaN()) fallback else dp
+
         companion object {
             /** place */
             @JvmStatic fun o(scope: a_2, placeable: t0_2, x: Int, y: Int) {}

@@ -2,6 +2,9 @@
 package u
 
 open class u0_2 {
+    /** The child transitions added to this one. */
+    @JvmField val j: MutableList<u0_2> = ArrayList()
+
     open class d_2 : m0.n1_2<Any?> {
         override val value: Any? get() = null
     }

@@ -17,13 +17,13 @@ class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val extra: Any?
-) : s4.l_2 {
+) : s4.l_2<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         return when (kind) {
             // Calls target and then extra with the same argument.
             PARAM_SINGLE -> {
-                (target as s4.l_2).invoke(p)
-                (extra as s4.l_2).invoke(p)
+                (target as s4.l_2<Any?, Any?>).invoke(p)
+                (extra as s4.l_2<Any?, Any?>).invoke(p)
                 f4.y_2.a
             }
             SCROLL_DRAG_LAMBDA -> {
@@ -72,7 +72,7 @@ class DispatchLambda(
             }
             OFFSET_INTERPOLATION -> {
                 val density = target as A1.d_2
-                val state = extra as m0.o0_2
+                val state = extra as m0.o0_2<Any?>
                 val size = p as A1.j_2
                 val width = density.n1(A1.j_2.b(size.a))
                 // Width goes in the high 32 bits and the other converted dimension in the low 32.

@@ -72,7 +72,7 @@ class PairedLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
 
 			4 -> run {
 				val owner = first as u.O_2
-				val entry = second as u.O_2.a_2
+				val entry = second as u.O_2.a_2<*>
 				val effectScope = p1 as m0.I_2?
 				owner.a.b(entry)
 				owner.b.value = true

@@ -77,9 +77,15 @@ class ServiceGraph(val context: Context) {
     fun mediumRestoreUtil() = MediumRestoreUtil(context, rootService, taskDao, mediaRepository(), cloudRepository())
     fun packagesBackupUtil() = PackagesBackupUtil(context, rootService, taskDao, packageRepository(), commonBackupUtil(), cloudRepository())
     fun packagesRestoreUtil() = PackagesRestoreUtil(context, rootService, taskDao, packageRepository(), cloudRepository(), pathUtil())
+    fun resticRepository() = com.wellerix.core.restic.ResticLogger(E4.z_2(kotlinx.coroutines.Dispatchers.IO)).let {
+        com.wellerix.core.restic.ResticRepository(context, it, com.wellerix.core.restic.ResticNative(it), rootService)
+    }
+    fun resticRepoLocator() = com.wellerix.core.data.repository.ResticRepoLocator(context, rootService)
 
     /** A service made by the host (attached, not yet created), with the fields the component sets. */
     fun mediumBackupLocal() = Robolectric.buildService(com.wellerix.core.service.medium.backup.BackupServiceLocalImpl::class.java).get().also {
+        com.wellerix.core.service.medium.backup.AbstractBackupService_MembersInjector.injectResticRepo(it, resticRepository())
+        com.wellerix.core.service.medium.backup.AbstractBackupService_MembersInjector.injectResticRepoLocator(it, resticRepoLocator())
         MediumBackupLocalInjector.injectMRootService(it, rootService)
         MediumBackupLocalInjector.injectMPathUtil(it, pathUtil())
         MediumBackupLocalInjector.injectMCommonBackupUtil(it, commonBackupUtil())
@@ -127,6 +133,8 @@ class ServiceGraph(val context: Context) {
     }
 
     fun packagesBackupLocal() = Robolectric.buildService(com.wellerix.core.service.packages.backup.BackupServiceLocalImpl::class.java).get().also {
+        com.wellerix.core.service.packages.backup.AbstractBackupService_MembersInjector.injectResticRepo(it, resticRepository())
+        com.wellerix.core.service.packages.backup.AbstractBackupService_MembersInjector.injectResticRepoLocator(it, resticRepoLocator())
         PackagesBackupLocalInjector.injectMRootService(it, rootService)
         PackagesBackupLocalInjector.injectMPathUtil(it, pathUtil())
         PackagesBackupLocalInjector.injectMCommonBackupUtil(it, commonBackupUtil())

@@ -1,7 +1,10 @@
 package com.wellerix.core.data.repository
 
 import android.content.Context
+import com.wellerix.core.datastore.readResticPassword
+import com.wellerix.core.datastore.readResticRepoPath
 import com.wellerix.core.rootservice.service.RemoteRootService
+import kotlinx.coroutines.flow.first
 
 /**
  * Finds restic repositories: the one on internal storage and those on OTG drives mounted under
@@ -19,6 +22,19 @@ class ResticRepoLocator(
 
     /** The default repository path on internal storage. */
     fun internalRepoPath(): String = INTERNAL_REPO
+
+    /**
+     * The repository local backups also go to: the saved path, else the default one, when it is
+     * initialised (a config there and a password saved for it); else a null path and why not.
+     */
+    suspend fun resolveBackupRepo(): ResolveResult {
+        val path = context.readResticRepoPath().first()?.takeIf { it.isNotEmpty() } ?: internalRepoPath()
+        return when {
+            !rootService.exists("$path/config") -> ResolveResult(null, "no repository at $path")
+            context.readResticPassword(path) == null -> ResolveResult(null, "no password saved for $path")
+            else -> ResolveResult(path)
+        }
+    }
 
     suspend fun isRepository(path: String): Boolean =
         rootService.exists("$path/config") && rootService.exists("$path/snapshots")

@@ -4,6 +4,7 @@ import android.util.Log
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
 import com.wellerix.core.database.dao.PackageDao
+import com.wellerix.core.datastore.readResticPassword
 import com.wellerix.core.model.DataState
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.OpType
@@ -18,7 +19,12 @@ import com.wellerix.core.service.ServiceResources
 import com.wellerix.core.service.packages.AbstractPackagesService
 import com.wellerix.core.service.util.BackupResult
 import com.wellerix.core.service.util.PackagesBackupUtil
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Backs up the activated packages, part by part (apk, user, user_de, data, obb, media), each part
@@ -57,6 +63,37 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
     /** Called once the target folders exist. */
     open suspend fun onTargetDirsCreated() {
         Log.d(TAG, IntDispatchTask(1).invoke().toString())
+    }
+
+    /** The initialised restic repository and its password, or null when there is none. */
+    protected suspend fun resticTarget(): Pair<String, String>? {
+        val result = resticRepoLocator.resolveBackupRepo()
+        Log.d(TAG, ObjectDispatchTask(2, result).invoke().toString())
+        val path = result.path ?: return null
+        return readResticPassword(path)?.let { path to it }
+    }
+
+    /**
+     * Backs [type] of [p] up into the restic repository [repo] too, tagged
+     * "app;pkg=…;user=…;type=…;label=…;ts=[timestamp]", with its progress shown in the task item
+     * while it runs. Returns the new snapshot's id.
+     */
+    protected suspend fun backupToRestic(
+        repo: Pair<String, String>, p: PackageEntity, detail: TaskDetailPackageEntity, type: DataType, timestamp: Long,
+    ): String = coroutineScope {
+        val polling = AtomicBoolean(true)
+        val speed = AtomicLong(0L)
+        val bytesDone = AtomicLong(0L)
+        val job = launch { backupWithResticPollingJob(polling, speed, bytesDone, detail, type) }
+        val tag = "app;pkg=${p.packageName};user=${p.userId};type=${type.name};" +
+            "label=${p.packageInfo.label.replace(';', ',')};ts=$timestamp"
+        try {
+            resticRepo.backup(repo.first, repo.second, listOf(mPackagesBackupUtil.getSrcDir(p, type)), tag, detail.id,
+                ResticBackupProgressCallback(bytesDone, speed))
+        } finally {
+            polling.set(false)
+            job.cancelAndJoin()
+        }
     }
 
     /** Backs the parts of [p] up; [row] is its RESTORE row. Returns the result of each part tried. */

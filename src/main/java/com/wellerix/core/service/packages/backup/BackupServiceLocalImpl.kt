@@ -11,15 +11,28 @@ import java.io.Serializable
 /** Package backup into a local backup folder. */
 @Suppress("EXPOSED_SUPER_CLASS")
 class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
+    /** The restic repository each part also goes to, when one is initialised. */
+    private var restic: Pair<String, String>? = null
+
     override suspend fun prepareTarget(): Boolean {
         val dir = "$backupDir/${PackageRepository.APPS_DIR}"
         return mRootService.mkdirs(dir) || mRootService.exists(dir)
     }
 
+    override suspend fun onTargetDirsCreated() {
+        super.onTargetDirsCreated()
+        restic = resticTarget()
+    }
+
     override suspend fun backupPackage(p: PackageEntity, row: PackageEntity, detail: TaskDetailPackageEntity): Map<DataType, BackupResult?> {
         val dst = mPackageRepo.getBackupDir(backupDir, p.packageName, p.userId, p.preserveId)
         val results = selectedParts(p).associateWith { type ->
-            runPart(detail, type) { mPackagesBackupUtil.backupData(p, type, dst) }
+            runPart(detail, type) {
+                mPackagesBackupUtil.backupData(p, type, dst)?.also { result ->
+                    val repo = restic
+                    if (repo != null && result.isSuccess) backupToRestic(repo, p, detail, type, row.indexInfo.backupTimestamp)
+                }
+            }
         }
         if (results.values.none { it != null && !it.isSuccess }) mPackageRepo.writeConfig(withBackedUpParts(row, results), dst)
         return results

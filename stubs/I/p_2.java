@@ -13,4 +13,11 @@ public final class p_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** The Item composable: composes the page at [index] with its interval's content. */
+    @SuppressWarnings("unchecked")
+    public void i(int index, Object key, m0.m_2 composer, int changed) {
+        J.h_2<i_2> interval = b.a.b(index);
+        interval.c.c.invoke(c, index - interval.a, composer, 0);
+    }
 }

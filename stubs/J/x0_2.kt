@@ -7,6 +7,9 @@ class x0_2<T> {
     /** The number of items. */
     @JvmField var size: Int = 0
 
+    /** The number of items, as compiled code names it. */
+    val b: Int get() = size
+
     fun add(count: Int, value: T) {
         if (count <= 0) return
         intervals.add(h_2(size, count, value))

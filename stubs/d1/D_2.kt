@@ -26,6 +26,9 @@ open class D_2 {
 
     @JvmField val O1: Chain = Chain(object : C0.j_2.c_2() {})
 
+    /** isAttached: a node exists only inside a composition here. */
+    fun b(): Boolean = true
+
     /** measure pending */
     fun G(): Boolean = false
 

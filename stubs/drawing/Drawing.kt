@@ -36,6 +36,10 @@ interface CanvasScope {
 }
 
 object DrawDefaults {
+    /** DrawScope.drawPath with its defaults: nothing is drawn. */
+    @JvmStatic
+    fun drawPathDefault(scope: CanvasScope, path: Any?, brush: graphics.FontSpec?, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int, mask: Int) {}
+
     @JvmStatic
     fun drawImageDefault(scope: CanvasScope, image: graphics.BitmapImage?, topLeft: Long, alpha: Float, colorFilter: graphics.ColorTint?, blendMode: Int, mask: Int) {}
 }

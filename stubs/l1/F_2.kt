@@ -8,6 +8,10 @@ object F_2 {
     @JvmStatic
     fun c(value: String, receiver: I_2) = receiver.a("ContentDescription", listOf(value))
 
+    /** an int-valued property (the role) = [value] */
+    @JvmStatic
+    fun e(receiver: I_2, value: Int) = receiver.a("Role", value)
+
     /** testTag = [value] */
     @JvmStatic
     fun d(value: String, receiver: I_2) = receiver.a("TestTag", value)

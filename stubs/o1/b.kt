@@ -2,5 +2,8 @@
 package o1
 
 open class b(@JvmField val text: String) {
+    /** AnnotatedString(spans, text): the restored spans are not kept. */
+    constructor(spans: List<*>?, text: String) : this(text)
+
     override fun toString(): String = text
 }

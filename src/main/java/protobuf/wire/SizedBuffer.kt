@@ -80,7 +80,7 @@ class SizedBuffer(
         )
 
     fun containsIndex(index: Int): Boolean {
-        val keys = storage as x0_2
+        val keys = storage as x0_2<*>
         // index is global, and localIndex is relative to the interval start a.
         if (index >= 0 && index < keys.b) {
             val interval = keys.b(index)

@@ -14,3 +14,6 @@ fun configureNavigation(route: String, builder: w2.E_2): Any {
     builder.popUpTo(route)
     return Unit
 }
+
+/** The value's symbol string; a value without one is a programming error. */
+fun getSymbolStringNotNull(value: w2.K_2): String = requireNotNull(value.a) { "no symbol string" }

@@ -60,7 +60,7 @@ class LocalResticBackupTest {
         val snapshots = restic.listSnapshots(repoPath, "secret")
         val tags = snapshots.map { it.tags.single().substringBeforeLast(";ts=") }
         assertEquals(
-            listOf("APK", "User", "Data").map { "app;pkg=com.example.one;user=0;type=$it;label=com.example.one" } +
+            listOf("APK", "User", "Data", "PACKAGE_CONFIG").map { "app;pkg=com.example.one;user=0;type=$it;label=com.example.one" } +
                 "files;name=Pictures;path=/storage/emulated/0/Pictures",
             tags,
         )

@@ -86,5 +86,8 @@ class CommonBackupUtil(
 
         @JvmStatic
         fun supplyValue(): String = TAG
+
+        @JvmStatic
+        fun createValue(): String = "Backing up the common part."
     }
 }

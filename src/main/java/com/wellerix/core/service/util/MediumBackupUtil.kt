@@ -29,6 +29,9 @@ class MediumBackupUtil(
         fun mixedStringLambda(text: String): String = "Media upload: $text"
 
         @JvmStatic
+        fun createValue(): String = "No media to back up."
+
+        @JvmStatic
         fun stringArgLambda(text: String): String = "Media path: $text"
     }
 }

@@ -41,6 +41,9 @@ class PackagesBackupUtil(
         fun emptyMessage(): String = "The part is empty."
 
         @JvmStatic
+        fun createValue(): String = "Backing up the packages."
+
+        @JvmStatic
         fun messageOf(text: String): String = "Backing up $text"
 
         @JvmStatic

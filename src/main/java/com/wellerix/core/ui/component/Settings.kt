@@ -12,6 +12,9 @@ import com.wellerix.core.datastore.readStoreBoolean
 import com.wellerix.core.datastore.saveStoreBoolean
 import kotlinx.coroutines.launch
 
+/** A new state of whether a setting's dialog shows. */
+fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
 /*
  * The rows of the settings pages. A row shows its title and description; a click runs its
  * handler in the page's coroutine scope, so a handler may open dialogs and wait for them.

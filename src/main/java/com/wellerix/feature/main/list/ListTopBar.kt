@@ -38,6 +38,13 @@ object ListTopBarKt {
         }
     }
 
+    /** The top bar as compiled code composes it again (the restart of its group). */
+    @JvmStatic
+    fun restartListTopBar(state: ListTopBarUiState, viewModel: ListTopBarViewModel, index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+        ListTopBar()
+        return f4.y_2.a
+    }
+
     /** As compiled code calls it (modifier, composer, changed flags, defaults mask). */
     @JvmStatic
     fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {

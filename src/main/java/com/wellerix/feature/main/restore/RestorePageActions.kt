@@ -161,3 +161,6 @@ object `IndexKt$PageRestore$2$1$3` {
         return Unit
     }
 }
+
+/** A toggle handler that ignores the new flag (the row's own click does the work). */
+fun ignoreFlag(flag: Boolean): Any = Unit

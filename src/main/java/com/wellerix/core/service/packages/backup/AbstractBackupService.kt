@@ -80,6 +80,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
      */
     protected suspend fun backupToRestic(
         repo: Pair<String, String>, p: PackageEntity, detail: TaskDetailPackageEntity, type: DataType, timestamp: Long,
+        src: String = mPackagesBackupUtil.getSrcDir(p, type),
     ): String = coroutineScope {
         val polling = AtomicBoolean(true)
         val speed = AtomicLong(0L)
@@ -88,7 +89,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         val tag = "app;pkg=${p.packageName};user=${p.userId};type=${type.name};" +
             "label=${p.packageInfo.label.replace(';', ',')};ts=$timestamp"
         try {
-            resticRepo.backup(repo.first, repo.second, listOf(mPackagesBackupUtil.getSrcDir(p, type)), tag, detail.id,
+            resticRepo.backup(repo.first, repo.second, listOf(src), tag, detail.id,
                 ResticBackupProgressCallback(bytesDone, speed))
         } finally {
             polling.set(false)

@@ -34,7 +34,11 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
                 }
             }
         }
-        if (results.values.none { it != null && !it.isSuccess }) mPackageRepo.writeConfig(withBackedUpParts(row, results), dst)
+        if (results.values.none { it != null && !it.isSuccess }) {
+            mPackageRepo.writeConfig(withBackedUpParts(row, results), dst)
+            // The package's config goes with its parts, so that the restic restore can offer the group.
+            restic?.let { backupToRestic(it, p, detail, DataType.PACKAGE_CONFIG, row.indexInfo.backupTimestamp, dst) }
+        }
         return results
     }
 

@@ -26,6 +26,10 @@ import m0.o0_2
 
 /** The AWS S3 page's state callbacks, under the class name the lambda classes call. */
 object AwsS3SetupKt {
+    /** The default S3 region. */
+    @JvmStatic
+    fun createValue(): String = "us-east-1"
+
     @JvmStatic
     fun showState(state: n1_2<*>): Any = SetupStates.set(state, true)
 

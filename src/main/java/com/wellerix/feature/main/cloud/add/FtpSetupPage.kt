@@ -27,6 +27,10 @@ import m0.o0_2
 
 /** The FTP page's state callbacks, under the class name the lambda classes call. */
 object FTPSetupKt {
+    /** The FTP default port. */
+    @JvmStatic
+    fun createValue(): String = "21"
+
     @JvmStatic
     fun showState(state: n1_2<*>): Any = SetupStates.set(state, true)
 

@@ -27,6 +27,9 @@ import m0.o0_2
 /** A new text field state. */
 fun createTextState(): o0_2<String> = textState()
 
+/** A new text field state (the supplier's). */
+fun supplyValue(): o0_2<String> = textState()
+
 /** A new protocol index state (0 = HTTPS). */
 fun createValueState(): MutableIntState = mutableIntStateOf(0)
 

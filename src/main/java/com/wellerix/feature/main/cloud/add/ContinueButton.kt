@@ -1,0 +1,11 @@
+package com.wellerix.feature.main.cloud.add
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** The continue button's parts as compiled code asks for them. */
+object ContinueButtonKt {
+    /** A new state of whether the repository check runs. */
+    @JvmStatic
+    fun supplyValue(): MutableState<Boolean> = mutableStateOf(false)
+}

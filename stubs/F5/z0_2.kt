@@ -1,0 +1,4 @@
+// Stands in for org.bouncycastle.asn1's DER output stream: the project's own ASN.1 writer (CodedOutput) over a stream.
+package F5
+
+class z0_2(out: java.io.OutputStream) : protobuf.wire.CodedOutput(out)

@@ -1,0 +1,7 @@
+// Stands in for foundation's magnifier semantics key (MagnifierPositionInRoot) under an invented name.
+package magnify;
+
+public final class MagnifierKeys {
+    public static final semantics.PropertyKey<functions.NoArgFunction<geometry.PointValue>> positionKey =
+            new semantics.PropertyKey<>("MagnifierPositionInRoot");
+}

@@ -1,7 +1,15 @@
 // Stands in for a ui helper file: the android.graphics.Matrix to 4x4 float array conversion (P) and an anchored-drag content host (f).
 package A1
 
+import kotlin.coroutines.intrinsics.intercepted
+
 object a_2 {
+    /** intercepted: the continuation behind a suspending call, through its dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun I(continuation: l4.i_2): kotlin.coroutines.Continuation<Any?> =
+        (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
     @JvmStatic
     fun P(matrix: android.graphics.Matrix, out: FloatArray) {
         val v = FloatArray(9)

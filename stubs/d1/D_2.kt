@@ -9,7 +9,20 @@ open class D_2 {
     class P(@JvmField var d: d_2 = d_2.Idle)
 
     /** The node chain: its head (f). */
-    class Chain(@JvmField var f: C0.j_2.c_2)
+    class Chain(@JvmField var f: C0.j_2.c_2) {
+        /** The chain's tail: s1 gives the layout-tree node at it (none: no tree is built). */
+        @JvmField val d: Tail = Tail()
+    }
+
+    class Tail {
+        fun s1(): L_2? = null
+    }
+
+    /** The parent link (l: the parent layout node). */
+    class Parent(@JvmField val l: D_2?)
+
+    /** The parent link; null, as the renderer builds no tree. */
+    fun L(): Parent? = null
 
     /** Whether a global-position report is pending. */
     @JvmField var V1: Boolean = false

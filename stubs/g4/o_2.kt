@@ -2,6 +2,10 @@
 package g4
 
 object o_2 {
+    /** listOf(a, b) */
+    @JvmStatic
+    fun <T> X(a: T, b: T): List<T> = listOf(a, b)
+
     @JvmStatic
     fun W(list: List<*>): Int = list.size - 1
 }

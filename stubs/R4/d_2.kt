@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.encoding.Encoder (a type).
+package R4
+
+interface d_2

@@ -76,7 +76,7 @@ class PageSettingsTest {
         screens.await(backup, "the backup settings") { it.find("Backup settings") != null }
         val resticLevel = backup.entries.last { it.text == "Compression level" }
         resticLevel.clickHandler()!!.invoke()
-        backup.settle()
+        screens.await(backup, "the level dialog") { it.find("OFF") != null }
         backup.click("OFF")
         backup.click("Confirm")
         screens.await(backup, "the restic level") { s -> s.entries.any { it.text == "OFF" && it.role == "text" } }

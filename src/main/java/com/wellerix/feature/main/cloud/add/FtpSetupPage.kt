@@ -100,17 +100,7 @@ fun PageFTPSetup(navController: NavHostController, viewModel: IndexViewModel, ft
             icon = Icons.Outlined.Cloud,
             title = stringResource(R.string.ftp_setup),
             actions = {
-                Button(
-                    onClick = {
-                        viewModel.launchOnIO {
-                            save()
-                            viewModel.emitIntent(IndexUiIntent.TestConnection)
-                        }
-                    },
-                    enabled = allFilled && !processing,
-                ) {
-                    Text(text = stringResource(R.string.test_connection))
-                }
+                TestConnectionButton(viewModel, enabled = allFilled && !processing, updateEntity = save)
                 ContinueButton(
                     viewModel = viewModel,
                     navController = navController,

@@ -119,17 +119,7 @@ fun PageS3Setup(navController: NavHostController, viewModel: IndexViewModel, s3V
             icon = Icons.Outlined.Cloud,
             title = stringResource(R.string.s3_setup),
             actions = {
-                Button(
-                    onClick = {
-                        viewModel.launchOnIO {
-                            save()
-                            viewModel.emitIntent(IndexUiIntent.TestConnection)
-                        }
-                    },
-                    enabled = allFilled && !processing,
-                ) {
-                    Text(text = stringResource(R.string.test_connection))
-                }
+                TestConnectionButton(viewModel, enabled = allFilled && !processing, updateEntity = save)
                 ContinueButton(
                     viewModel = viewModel,
                     navController = navController,

@@ -142,6 +142,22 @@ fun ContainerInputField(
     )
 }
 
+/** Saves the account with [updateEntity], then asks the view model to test its connection. */
+@Composable
+fun TestConnectionButton(viewModel: IndexViewModel, enabled: Boolean, updateEntity: suspend () -> Any?) {
+    Button(
+        onClick = {
+            viewModel.launchOnIO {
+                updateEntity()
+                viewModel.emitIntent(IndexUiIntent.TestConnection)
+            }
+        },
+        enabled = enabled,
+    ) {
+        Text(text = stringResource(R.string.test_connection))
+    }
+}
+
 /**
  * Saves the account with [updateEntity], then checks its repository with [checkRepository]: when
  * it opens, the setup is done and the screen goes back; otherwise a snackbar tells the check failed.

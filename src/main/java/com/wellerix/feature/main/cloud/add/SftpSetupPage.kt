@@ -153,17 +153,7 @@ internal fun PageSFTPSetup(navController: NavHostController, viewModel: IndexVie
             icon = Icons.Outlined.Cloud,
             title = stringResource(R.string.sftp_setup),
             actions = {
-                Button(
-                    onClick = {
-                        viewModel.launchOnIO {
-                            save()
-                            viewModel.emitIntent(IndexUiIntent.TestConnection)
-                        }
-                    },
-                    enabled = allFilled && !processing,
-                ) {
-                    Text(text = stringResource(R.string.test_connection))
-                }
+                TestConnectionButton(viewModel, enabled = allFilled && !processing, updateEntity = save)
                 ContinueButton(
                     viewModel = viewModel,
                     navController = navController,

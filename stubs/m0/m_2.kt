@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer: runs every group, keeps remembered values in slots by call order.
+// Stands in for androidx.compose.runtime.Composer: runs every group, keeps remembered values in slots named by where they are made.
 package m0
 
 import androidx.compose.runtime.CompositionLocal
@@ -6,10 +6,13 @@ import renderer.Entry
 
 /**
  * The one composer of the renderer. It never skips: every group runs on every composition.
- * Remembered values live in slots that belong to the group they were made in (a group is named
- * by the keys of the groups around it), in call order, so they survive recomposition; the slots
- * of a group that did not run in a composition are dropped. Nodes are not built: layout stand-ins
- * and modifiers write what shows into the screen log instead.
+ * Remembered values live in slots that belong to the group they were made in, so they survive
+ * recomposition. As the Compose compiler gives each call its own key, a group and a slot are named
+ * by where they are called from: the calls on the stack from the one that opens or reads it up to
+ * the one that opened the group around it (a count tells repeated calls from one place apart).
+ * So a part that appears or goes before another does not move the other's slots. The slots not
+ * read in a composition are dropped. Nodes are not built: layout stand-ins and modifiers write
+ * what shows into the screen log instead.
  */
 open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
     /** Composer.Empty: what rememberedValue gives for a slot never written. */
@@ -17,13 +20,14 @@ open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
         @JvmField val a: `m_2$a_2$a` = `m_2$a_2$a`()
     }
 
-    private class Group(val id: String) {
-        var slot = 0
-        val children = HashMap<Any?, Int>()
+    /** A group: named by [id]; [openerClass].[openerMethod] is the call that opened it. */
+    private class Group(val id: String, val openerClass: String?, val openerMethod: String?) {
+        val counts = HashMap<String, Int>()
+        var last: String? = null
     }
 
-    private val slots = HashMap<String, ArrayList<Any?>>()
-    private val visited = HashSet<String>()
+    private val slots = HashMap<String, Any?>()
+    private val read = HashSet<String>()
     private val groups = ArrayList<Group>()
 
     private var log = ArrayList<Entry>()
@@ -36,15 +40,14 @@ open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
         current = this
         try {
             groups.clear()
-            visited.clear()
+            read.clear()
             log = ArrayList()
             parents.clear()
             parents.add(null)
             locals.clear()
-            groups.add(Group("root"))
-            visited.add("root")
+            groups.add(Group("root", null, null))
             provide(provided) { content(this, 1) }
-            slots.keys.retainAll(visited)
+            slots.keys.retainAll(read)
             return log
         } finally {
             current = previous
@@ -55,10 +58,9 @@ open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
 
     fun startGroup(key: Any?) {
         val parent = groups.last()
-        val n = (parent.children[key] ?: 0) + 1
-        parent.children[key] = n
-        val group = Group(parent.id + "/" + key + "#" + n)
-        visited.add(group.id)
+        var opener: StackWalker.StackFrame? = null
+        val call = callSite(parent) { if (opener == null) opener = it }
+        val group = Group(parent.id + "/" + key + "@" + call + "#" + count(parent, "$key@$call"), opener?.className, opener?.methodName)
         groups.add(group)
     }
 
@@ -100,25 +102,49 @@ open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
 
     /** rememberedValue */
     fun g(): Any? {
-        val group = groups.last()
-        val list = slots.getOrPut(group.id) { ArrayList() }
-        val i = group.slot++
-        return if (i < list.size) list[i] else a_2.a
+        val key = slotKey()
+        return if (slots.containsKey(key)) slots[key] else a_2.a
     }
 
-    /** updateRememberedValue: writes the slot rememberedValue read last. */
+    /** updateRememberedValue: writes the slot rememberedValue read last in this group. */
     fun L(value: Any?) {
-        val group = groups.last()
-        val list = slots.getOrPut(group.id) { ArrayList() }
-        val i = group.slot - 1
-        if (i < 0) {
-            list.add(value)
-            group.slot = list.size
-        } else {
-            while (list.size <= i) list.add(a_2.a)
-            list[i] = value
-        }
+        slots[groups.last().last ?: slotKey()] = value
     }
+
+    private fun slotKey(): String {
+        val group = groups.last()
+        val call = callSite(group) {}
+        val key = group.id + "|" + call + "#" + count(group, call)
+        group.last = key
+        read.add(key)
+        return key
+    }
+
+    /** How many times [call] came in [group] in this composition, this one included. */
+    private fun count(group: Group, call: String): Int {
+        val n = (group.counts[call] ?: 0) + 1
+        group.counts[call] = n
+        return n
+    }
+
+    /**
+     * The calls on the stack from the composer's caller up to the one that opened [group] (or to
+     * the root), as one name; [first] gets the composer's caller.
+     */
+    private inline fun callSite(group: Group, crossinline first: (StackWalker.StackFrame) -> Unit): String =
+        walker.walk { frames ->
+            val name = StringBuilder()
+            for (frame in frames) {
+                if (frame.className in composers) {
+                    if (frame.methodName == "composeRoot") break
+                    continue
+                }
+                first(frame)
+                name.append(frame.className).append('.').append(frame.methodName).append(':').append(frame.lineNumber).append(';')
+                if (frame.methodName == group.openerMethod && frame.className == group.openerClass) break
+            }
+            name.toString()
+        }
 
     /** remember: the value of this slot, made by [calculation] the first time. */
     @Suppress("UNCHECKED_CAST")
@@ -267,6 +293,14 @@ open class m_2 : runtime.UiComposer, m0.Composer, compose.Composer {
     override fun currentLocals(): runtime.LocalMap = G()
 
     companion object {
+        private val walker = StackWalker.getInstance()
+
+        /**
+         * The composer's own classes and interfaces, and the composable lambda that opens a group
+         * around its block: no call site of a group or slot.
+         */
+        private val composers = setOf("m0.m_2", "m0.Composer", "compose.Composer", "runtime.UiComposer", "runtime.ComposerHandle", "w0.l_2")
+
         /** The composer of the composition running now, for composables written without one. */
         @JvmStatic var current: m_2? = null
             internal set

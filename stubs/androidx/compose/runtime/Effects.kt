@@ -48,9 +48,12 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 
 private class Disposable(val keys: Array<Any?>, val result: DisposableEffectResult)
 
-/** The latest value of this flow, starting from [initial]; each value recomposes from the root. */
+/**
+ * The latest value of this flow, starting from [initial]; each value recomposes from the root. The
+ * state stays while the collection starts again for another flow.
+ */
 fun <T> Flow<T>.collectAsState(initial: T): State<T> {
-    val state = remember(this) { mutableStateOf(initial) }
+    val state = remember { mutableStateOf(initial) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

@@ -71,6 +71,24 @@ class PageSettingsTest {
     }
 
     @Test
+    fun theOtgRowsComeAndGoAndAChosenThemeShowsAtOnce() = runBlocking {
+        val screen = screens.screen { PageSettings() }
+        screens.await(screen, "the settings page") { it.find("Enable OTG USB storage") != null }
+
+        screen.click("Enable OTG USB storage")
+        screens.await(screen, "the OTG rows") { it.find("OTG status") != null }
+        screen.click("Enable OTG USB storage")
+        screens.await(screen, "the OTG rows gone") { s -> s.find("OTG status") == null && s.entries.first { it.text == "Enable OTG USB storage" }.checked == false }
+
+        screen.click("Dark theme")
+        screen.click("Theme dark")
+        screen.click("Confirm")
+        val dark = { s: renderer.Screen -> s.entries.any { it.text == "Theme dark" && it.parent?.text == "Dark theme" } }
+        screens.await(screen, "the dark theme", done = dark)
+        assertTrue(dark(screen.compose()))
+    }
+
+    @Test
     fun theBackupAndRestorePagesSaveTheirOptions() = runBlocking {
         val backup = screens.screen { PageBackupSettings() }
         screens.await(backup, "the backup settings") { it.find("Backup settings") != null }

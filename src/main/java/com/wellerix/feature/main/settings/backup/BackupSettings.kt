@@ -54,7 +54,7 @@ fun PageBackupSettings() {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(paddingValues)) {
             Title(text = stringResource(R.string.apps)) {
                 Switchable(key = KeyLoadSystemApps, defValue = false, title = stringResource(R.string.load_system_apps)) {
-                    `IndexKt$PageBackupSettings$1`.onCheckedChange(it)
+                    BackupSettingsToggleLambda().invoke(it)
                 }
                 Switchable(key = KeyBackupItself, title = stringResource(R.string.backup_itself), desc = stringResource(R.string.backup_itself_desc))
                 Switchable(key = KeyCheckKeystore, title = stringResource(R.string.check_keystore), desc = stringResource(R.string.check_keystore_desc))

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,8 +24,8 @@ import com.wellerix.feature.main.settings.SettingsScaffold
 import kotlinx.coroutines.launch
 
 /**
- * The blacklist page: the blocked apps and files. A click on one asks to remove it from the
- * blacklist; "Add" offers the apps not blocked yet.
+ * The blacklist page: the blocked apps and files, each row keyed by its package name or path. A
+ * click on one asks to remove it from the blacklist; "Add" offers the apps not blocked yet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -65,16 +66,20 @@ fun PageBlackList() {
             Title(text = stringResource(R.string.apps)) {
                 if (blockedApps.isEmpty()) Text(text = stringResource(R.string.it_is_empty))
                 blockedApps.forEach { item ->
-                    Clickable(title = item.packageInfo.label, desc = item.indexInfo.packageName) {
-                        if (dialogState.confirm(title = prompt, text = confirmRemove)) viewModel.setBlocked(item, false)
+                    key(PackageBlacklistLambda().invoke(item)) {
+                        Clickable(title = item.packageInfo.label, desc = item.indexInfo.packageName) {
+                            if (dialogState.confirm(title = prompt, text = confirmRemove)) viewModel.setBlocked(item, false)
+                        }
                     }
                 }
             }
             Title(text = stringResource(R.string.files)) {
                 if (blockedFiles.isEmpty()) Text(text = stringResource(R.string.it_is_empty))
                 blockedFiles.forEach { item ->
-                    Clickable(title = item.name, desc = item.path) {
-                        if (dialogState.confirm(title = prompt, text = confirmRemove)) viewModel.setBlocked(item, false)
+                    key(MediaBlacklistLambda().invoke(item)) {
+                        Clickable(title = item.name, desc = item.path) {
+                            if (dialogState.confirm(title = prompt, text = confirmRemove)) viewModel.setBlocked(item, false)
+                        }
                     }
                 }
             }

@@ -103,3 +103,19 @@ abstract class CloudResticBackend(protected val shared: ResticShared, private va
         shared.push(client, cloud)
     }
 }
+
+/** The repository password an account's settings keep (the "password" of its extra JSON), or null. */
+fun resticPasswordOf(cloud: CloudEntity): String? =
+    runCatching { org.json.JSONObject(cloud.extra).optString("password") }.getOrNull()?.takeIf { it.isNotEmpty() }
+
+/** A cloud account's restic repository: the backend of the account's kind and the password its settings keep. */
+class CloudResticTarget(val cloud: CloudEntity, val backend: CloudResticBackend, val password: String) {
+    suspend fun backup(paths: List<String>, tag: String?, cancelId: Long, progress: ResticRepository.ResticProgressCallback?): String =
+        backend.backup(cloud, password, paths, tag, cancelId, progress)
+}
+
+/** The restic repository of [cloud], or null when its kind has no backend or its settings keep no password. */
+fun Map<CloudType, CloudResticBackend>.repositoryOf(cloud: CloudEntity): CloudResticTarget? {
+    val backend = this[cloud.type] ?: return null
+    return resticPasswordOf(cloud)?.let { CloudResticTarget(cloud, backend, it) }
+}

@@ -81,6 +81,12 @@ class ServiceGraph(val context: Context) {
         com.wellerix.core.restic.ResticRepository(context, it, com.wellerix.core.restic.ResticNative(it), rootService)
     }
     fun resticRepoLocator() = com.wellerix.core.data.repository.ResticRepoLocator(context, rootService)
+    /** The cloud restic backends by kind, as the component maps them (the FTP one). */
+    fun resticBackends() = com.wellerix.core.restic.ResticLogger(E4.z_2(kotlinx.coroutines.Dispatchers.IO)).let {
+        val shared = com.wellerix.core.restic.ResticShared(context, it, com.wellerix.core.restic.ResticNative(it), rootService)
+        mapOf<com.wellerix.core.model.CloudType, com.wellerix.core.restic.CloudResticBackend>(
+            com.wellerix.core.model.CloudType.FTP to com.wellerix.core.restic.ResticRepositoryFtp(shared, com.wellerix.core.restic.RcloneServe(shared)))
+    }
 
     /** A service made by the host (attached, not yet created), with the fields the component sets. */
     fun mediumBackupLocal() = Robolectric.buildService(com.wellerix.core.service.medium.backup.BackupServiceLocalImpl::class.java).get().also {
@@ -107,6 +113,7 @@ class ServiceGraph(val context: Context) {
         MediumBackupCloudInjector.injectMMediumBackupUtil(it, mediumBackupUtil())
         MediumBackupCloudInjector.injectMCloudRepo(it, cloudRepository())
         MediumBackupCloudInjector.injectMUploadIdDao(it, uploadIdDao)
+        MediumBackupCloudInjector.injectResticBackends(it, resticBackends())
     }
 
     fun mediumRestoreLocal() = Robolectric.buildService(com.wellerix.core.service.medium.restore.RestoreServiceLocalImpl::class.java).get().also {
@@ -155,6 +162,7 @@ class ServiceGraph(val context: Context) {
         PackagesBackupCloudInjector.injectMPackageRepo(it, packageRepository())
         PackagesBackupCloudInjector.injectMPackagesBackupUtil(it, packagesBackupUtil())
         PackagesBackupCloudInjector.injectMCloudRepo(it, cloudRepository())
+        PackagesBackupCloudInjector.injectResticBackends(it, resticBackends())
     }
 
     fun packagesRestoreLocal() = Robolectric.buildService(com.wellerix.core.service.packages.restore.RestoreServiceLocalImpl::class.java).get().also {

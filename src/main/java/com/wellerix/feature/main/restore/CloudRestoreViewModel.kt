@@ -10,6 +10,7 @@ import com.wellerix.core.database.dao.PackageDao
 import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.restic.CloudResticBackend
+import com.wellerix.core.restic.resticPasswordOf
 import com.wellerix.core.rootservice.service.RemoteRootService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,7 +81,7 @@ internal suspend fun open(
 ): Triple<CloudEntity, CloudResticBackend, String> {
     val cloud = cloudRepo.queryByName(name) ?: throw IllegalStateException(context.getString(R.string.restore_account_not_found))
     val backend = backends[cloud.type] ?: throw IllegalStateException(context.getString(R.string.restore_error_restic_not_configured))
-    val password = cloudRepoPassword(cloud.extra)
+    val password = resticPasswordOf(cloud)
         ?: throw IllegalStateException(context.getString(R.string.restore_password_not_configured))
     return Triple(cloud, backend, password)
 }

@@ -8,6 +8,7 @@ import com.wellerix.core.data.repository.MediaRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
 import com.wellerix.core.datastore.readResticRepoPath
+import com.wellerix.core.model.OpType
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.restic.ResticRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,8 +32,8 @@ data class RestoreIndexUiState(
 
 /**
  * The restore page: reads the package and media backups of the selected backup folder into
- * RESTORE rows (the lists show and restore them), and lists the cloud accounts and whether the
- * restic repository is there.
+ * RESTORE rows (the lists show and restore them, with the rows of the cloud backups), and lists
+ * the cloud accounts and whether the restic repository is there.
  */
 class IndexViewModel(
     private val context: Context,
@@ -58,11 +59,14 @@ class IndexViewModel(
             _uiState.value = if (dir == null) {
                 RestoreIndexUiState(loading = false, resticReady = resticReady)
             } else {
+                pkgRepo.reloadApps(dir)
+                mediaRepo.reloadFiles(dir)
+                // The counts are of every row the lists show, the cloud backups' ones included.
                 RestoreIndexUiState(
                     loading = false,
                     backupDir = dir,
-                    appsCount = pkgRepo.reloadApps(dir).size,
-                    filesCount = mediaRepo.reloadFiles(dir).size,
+                    appsCount = pkgRepo.queryPackages(OpType.RESTORE).count { !it.extraInfo.blocked },
+                    filesCount = mediaRepo.query(OpType.RESTORE).size,
                     resticReady = resticReady,
                 )
             }

@@ -115,7 +115,3 @@ internal fun formatBytesPerSecond(bytesPerSecond: Long): String {
     }
     return if (unit == 0) "${bytesPerSecond} B/s" else String.format(Locale.US, "%.2f %s", value, units[unit])
 }
-
-/** The repository password kept in a cloud account's settings (the "password" of its extra JSON). */
-internal fun cloudRepoPassword(extra: String): String? =
-    runCatching { org.json.JSONObject(extra).optString("password") }.getOrNull()?.takeIf { it.isNotEmpty() }

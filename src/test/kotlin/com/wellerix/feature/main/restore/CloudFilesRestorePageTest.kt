@@ -1,6 +1,7 @@
 package com.wellerix.feature.main.restore
 
 import androidx.navigation.NavHostController
+import com.wellerix.core.model.OpType
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
@@ -57,7 +58,14 @@ class CloudFilesRestorePageTest {
             account.init()
             val music = "/storage/emulated/0/Music"
             Devices.write(root, "storage/emulated/0/Music/song.mp3", "la la")
-            account.backend.backup(account.cloud, "pw", listOf(music), ResticTags.files("Music", music, 1000L), 1L, null)
+            graph.filesRepo().addMedia(music)
+            graph.mediaDao.query(OpType.BACKUP, false).forEach { graph.mediaDao.activateById(it.id, true) }
+            graph.mediumBackupCloud().run {
+                initialize("ftp", account.cloud.remote)
+                assertTrue(preprocessing())
+                processing()
+                postProcessing()
+            }
             File(root, "storage/emulated/0/Music").deleteRecursively()
 
             val vm = CloudFilesRestoreViewModel_Factory.newInstance(context, account.backends, graph.mediaDao, graph.filesRepo(),

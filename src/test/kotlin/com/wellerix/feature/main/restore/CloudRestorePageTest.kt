@@ -1,7 +1,7 @@
 package com.wellerix.feature.main.restore
 
 import androidx.navigation.NavHostController
-import com.wellerix.core.model.DataType
+import com.wellerix.core.model.OpType
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
@@ -64,16 +64,20 @@ class CloudRestorePageTest {
         FtpAccount(context, graph.rootService, tmp.newFolder("server")).use { account ->
             graph.cloudDao.upsert(account.cloud)
             account.init()
-            Devices.write(root, "data/user/0/com.example/files/notes.txt", "kept")
-            Devices.write(root, "data/system/users/0/com.example/config.json", "{}")
-            for ((i, type) in listOf(DataType.User, DataType.PACKAGE_CONFIG).withIndex()) {
-                val path = if (type == DataType.User) "/data/user/0/com.example" else "/data/system/users/0/com.example"
-                account.backend.backup(account.cloud, "pw", listOf(path), ResticTags.app("com.example", 0, type, "Example", 1000L), i.toLong(), null)
+            Devices.installApp(context, root, "com.example", "kept")
+            graph.appsRepo().initialize()
+            graph.packageRepository().queryPackages(OpType.BACKUP).filter { it.packageName == "com.example" }
+                .forEach { graph.packageDao.activateById(it.id, true) }
+            graph.packagesBackupCloud().run {
+                initialize("ftp", account.cloud.remote)
+                assertTrue(preprocessing())
+                processing()
+                postProcessing()
             }
             File(root, "data/user/0/com.example").deleteRecursively()
 
-            val screen = page(account, "ftp").compose().awaitText("Example")
-            assertTrue(screen.texts().contains("2 snapshots"))
+            val screen = page(account, "ftp").compose().awaitText("com.example")
+            assertTrue(screen.texts().contains("4 snapshots"))
             screen.tick(screen.checkboxes().single())
             screen.awaitText("1 selected")
             assertTrue(screen.click("Restore"))

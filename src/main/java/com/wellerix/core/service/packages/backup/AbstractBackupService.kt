@@ -81,6 +81,14 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
     protected suspend fun backupToRestic(
         repo: Pair<String, String>, p: PackageEntity, detail: TaskDetailPackageEntity, type: DataType, timestamp: Long,
         src: String = mPackagesBackupUtil.getSrcDir(p, type),
+    ): String = backupToRestic(p, detail, type, timestamp) { tag, progress ->
+        resticRepo.backup(repo.first, repo.second, listOf(src), tag, detail.id, progress)
+    }
+
+    /** The same for any repository: [backup] backs the part up under the tag it gets, reporting to the callback. */
+    protected suspend fun backupToRestic(
+        p: PackageEntity, detail: TaskDetailPackageEntity, type: DataType, timestamp: Long,
+        backup: suspend (tag: String, progress: ResticRepository.ResticProgressCallback) -> String,
     ): String = coroutineScope {
         val polling = AtomicBoolean(true)
         val speed = AtomicLong(0L)
@@ -89,8 +97,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         val tag = "app;pkg=${p.packageName};user=${p.userId};type=${type.name};" +
             "label=${p.packageInfo.label.replace(';', ',')};ts=$timestamp"
         try {
-            resticRepo.backup(repo.first, repo.second, listOf(src), tag, detail.id,
-                ResticBackupProgressCallback(bytesDone, speed))
+            backup(tag, ResticBackupProgressCallback(bytesDone, speed))
         } finally {
             polling.set(false)
             job.cancelAndJoin()

@@ -46,4 +46,9 @@ class AwsS3ResticViewModel(
 
     suspend fun checkAwsS3Repository(cloud: CloudEntity, password: String): Boolean =
         checkRepository(resticRepo, cloud.copy(type = CloudType.AWSS3), password)
+
+    /** Shows the repository of the account being edited as initialised when [password] opens it. */
+    suspend fun checkSavedRepository(cloud: CloudEntity, password: String) {
+        if (checkAwsS3Repository(cloud, password)) _initState.value = S3InitializationState.Success(cloud.remote)
+    }
 }

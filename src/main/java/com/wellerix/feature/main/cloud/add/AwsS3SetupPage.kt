@@ -105,6 +105,7 @@ fun PageAwsS3Setup(navController: NavHostController, viewModel: IndexViewModel, 
         protocolIndex.intValue = extra?.protocol ?: 0
         addressingIndex.intValue = extra?.addressing ?: 0
         s3Password.value = extra?.password ?: ""
+        viewModel.launchOnIO { awsS3ViewModel.checkSavedRepository(entity, s3Password.value) }
     }
     val scope = rememberCoroutineScope()
     val dialogState: DialogState = LocalSlotScope.current?.dialogSlot ?: remember { DialogState() }

@@ -37,4 +37,9 @@ class FtpResticViewModel(
     }
 
     suspend fun checkFtpRepository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+
+    /** Shows the repository of the account being edited as initialised when [password] opens it. */
+    suspend fun checkSavedRepository(cloud: CloudEntity, password: String) {
+        if (checkFtpRepository(cloud, password)) _initState.value = FtpInitializationState.Success(cloud.remote)
+    }
 }

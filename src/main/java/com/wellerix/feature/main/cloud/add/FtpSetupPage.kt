@@ -82,18 +82,20 @@ fun PageFTPSetup(navController: NavHostController, viewModel: IndexViewModel, ft
     val resticPassword = remember { textState() }
     val passwordVisible = remember { flagState() }
     val allFilled = FTPSetupKt.deriveFromStates(name, host, port, username, password)
-    LoadedEntity(uiState.value.cloudEntity) { entity, _ ->
+    LoadedEntity(uiState.value.cloudEntity) { entity, extra ->
         name.value = entity.name
         host.value = entity.host.substringBefore(':')
         port.value = entity.host.substringAfter(':', "21")
         username.value = entity.user
         password.value = entity.pass
         remote.value = entity.remote
+        resticPassword.value = extra.optString("password")
+        viewModel.launchOnIO { ftpViewModel.checkSavedRepository(entity, resticPassword.value) }
     }
     val scope = rememberCoroutineScope()
     val processing = uiState.value.isProcessing
     val save: suspend () -> CloudEntity = {
-        viewModel.updateFTPEntity(name.value, remote.value, host.value, port.value, username.value, password.value)
+        viewModel.updateFTPEntity(name.value, remote.value, host.value, port.value, username.value, password.value, resticPassword.value)
     }
     CloudSetupHost(viewModel) {
         AccountSetupScaffold(

@@ -122,8 +122,8 @@ class IndexViewModel(
         return item
     }
 
-    suspend fun updateFTPEntity(name: String, remote: String, host: String, port: String, user: String, password: String): CloudEntity =
-        save(CloudEntity(name, CloudType.FTP, hostWithPort(host, port), user, password, remote, "{}", true))
+    suspend fun updateFTPEntity(name: String, remote: String, host: String, port: String, user: String, password: String, resticPassword: String): CloudEntity =
+        save(CloudEntity(name, CloudType.FTP, hostWithPort(host, port), user, password, remote, gson.toJson(mapOf("password" to resticPassword)), true))
 
     suspend fun updateSFTPEntity(
         name: String,

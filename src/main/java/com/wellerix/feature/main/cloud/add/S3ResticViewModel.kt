@@ -45,4 +45,9 @@ class S3ResticViewModel(
     }
 
     suspend fun checkS3Repository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+
+    /** Shows the repository of the account being edited as initialised when [password] opens it. */
+    suspend fun checkSavedRepository(cloud: CloudEntity, password: String) {
+        if (checkS3Repository(cloud, password)) _initState.value = S3InitializationState.Success(cloud.remote)
+    }
 }

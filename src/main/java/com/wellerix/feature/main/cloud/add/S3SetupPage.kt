@@ -103,6 +103,7 @@ fun PageS3Setup(navController: NavHostController, viewModel: IndexViewModel, s3V
         endpoint.value = extra.optString("endpoint")
         protocolIndex.intValue = extra.optInt("protocol", 0)
         s3Password.value = extra.optString("password")
+        viewModel.launchOnIO { s3ViewModel.checkSavedRepository(entity, s3Password.value) }
     }
     LaunchedEffect(viewModel) {
         viewModel.s3RepoInits.collect { (entity, password) -> s3ViewModel.initializeRepository(entity, password) }

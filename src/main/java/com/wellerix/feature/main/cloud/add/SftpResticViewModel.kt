@@ -56,4 +56,9 @@ internal class SftpResticViewModel(
     }
 
     suspend fun checkSftpRepository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+
+    /** Shows the repository of the account being edited as initialised when [password] opens it. */
+    suspend fun checkSavedRepository(cloud: CloudEntity, password: String) {
+        if (checkSftpRepository(cloud, password)) _initState.value = SftpInitializationState.Success(cloud.remote)
+    }
 }

@@ -138,6 +138,7 @@ internal fun PageSFTPSetup(navController: NavHostController, viewModel: IndexVie
         modeIndex.intValue = SFTPAuthMode.entries.indexOfFirst { it.name == extra.optString("mode") }.coerceAtLeast(0)
         privateKey.value = extra.optString("privateKey")
         sftpPassword.value = extra.optString("password")
+        viewModel.launchOnIO { sftpViewModel.checkSavedRepository(entity, sftpPassword.value) }
     }
     val scope = rememberCoroutineScope()
     val processing = uiState.value.isProcessing

@@ -105,6 +105,7 @@ fun WebDAVSetup(navController: NavHostController, viewModel: IndexViewModel, web
         remote.value = entity.remote
         protocolIndex.intValue = extra.optInt("protocol", 0)
         webdavPassword.value = extra.optString("password")
+        viewModel.launchOnIO { webdavViewModel.checkSavedRepository(entity, webdavPassword.value) }
     }
     val scope = rememberCoroutineScope()
     CloudSetupHost(viewModel) {

@@ -49,4 +49,9 @@ class WebdavResticViewModel(
     ) = initializeRepository(webdavEntity(name, remote, url, user, password, false, protocol, resticPassword), resticPassword)
 
     suspend fun checkWebdavRepository(cloud: CloudEntity, password: String): Boolean = checkRepository(resticRepo, cloud, password)
+
+    /** Shows the repository of the account being edited as initialised when [password] opens it. */
+    suspend fun checkSavedRepository(cloud: CloudEntity, password: String) {
+        if (checkWebdavRepository(cloud, password)) _initState.value = WebdavInitializationState.Success(cloud.remote)
+    }
 }

@@ -16,7 +16,7 @@ fun NavGraphBuilder.composable(route: String, content: t.C_2.(NavBackStackEntry)
     destinations[route] = content
 }
 
-fun rememberNavController(): NavHostController = remember { NavHostController() }
+fun rememberNavController(): NavHostController = remember { w2.B_2() }
 
 /** A route pattern matches a route with the same path, its {arguments} standing for any part. */
 internal fun matches(pattern: String, route: String): Boolean {

@@ -17,7 +17,7 @@ import com.wellerix.feature.main.cloud.add.S3SetupRoute
 import com.wellerix.feature.main.cloud.add.SFTPSetupRoute
 import com.wellerix.feature.main.cloud.add.WebDAVSetupRoute
 import com.wellerix.feature.main.configurations.PageConfigurations
-import com.wellerix.feature.main.dashboard.PageDashboard
+import com.wellerix.feature.main.dashboard.SettingsRouteAction
 import com.wellerix.feature.main.dashboard2.PageDetails
 import com.wellerix.feature.main.directory.PageDirectory
 import com.wellerix.feature.main.history.PageHistory
@@ -55,7 +55,7 @@ private fun argument(name: String): String? = androidx.compose.runtime.currentCo
 
 /** Every page of the main screen by its route: the MainRoutes and the routes the features open themselves. */
 fun NavGraphBuilder.mainDestinations() {
-    destination(MainRoutes.Dashboard.route) { PageDashboard() }
+    destination(MainRoutes.Dashboard.route) { SettingsRouteAction(0, 0).invoke(androidx.compose.runtime.currentComposer, 0) }
     destination(MainRoutes.Directory.route) { PageDirectory() }
     destination(MainRoutes.History.route) { PageHistory() }
     destination(MainRoutes.TaskDetails.route) { PageTaskDetails() }

@@ -34,12 +34,13 @@ class DialogState {
         val items: List<DialogRadioItem<*>>?,
         val selected: androidx.compose.runtime.MutableState<Int>,
         val result: CompletableDeferred<DialogResult>,
+        val confirmText: String? = null,
     )
 
     internal val shown = mutableStateOf<Shown?>(null)
 
-    private suspend fun show(title: String, text: String?, items: List<DialogRadioItem<*>>?, defIndex: Int): Pair<DialogResult, Int> {
-        val dialog = Shown(title, text, items, mutableStateOf(defIndex), CompletableDeferred())
+    private suspend fun show(title: String, text: String?, items: List<DialogRadioItem<*>>?, defIndex: Int, confirmText: String? = null): Pair<DialogResult, Int> {
+        val dialog = Shown(title, text, items, mutableStateOf(defIndex), CompletableDeferred(), confirmText)
         shown.value = dialog
         try {
             return dialog.result.await() to dialog.selected.value
@@ -50,6 +51,9 @@ class DialogState {
 
     /** Asks the user to confirm [text]; true when confirmed. */
     suspend fun confirm(title: String, text: String): Boolean = show(title, text, null, -1).first.isConfirm
+
+    /** As [confirm], with [confirmText] on the confirm button. */
+    suspend fun confirm(title: String, text: String, confirmText: String): Boolean = show(title, text, null, -1, confirmText).first.isConfirm
 
     /** Lets the user pick one of [items], starting at [defIndex]; gives how the dialog was left and the index picked. */
     suspend fun <T> select(title: String, defIndex: Int = 0, items: List<DialogRadioItem<T>>): Pair<DialogResult, Int> =
@@ -84,7 +88,7 @@ fun DialogSlot(state: DialogState) {
                 if (item.desc != null) renderer.Show.text(composer, item.desc)
             }
         }
-        composer.emit("button", confirm, true, null, { dialog.result.complete(DialogResult.Confirm) })
+        composer.emit("button", dialog.confirmText ?: confirm, true, null, { dialog.result.complete(DialogResult.Confirm) })
         composer.emit("button", cancel, true, null, { dialog.result.complete(DialogResult.Dismiss) })
     }
 }

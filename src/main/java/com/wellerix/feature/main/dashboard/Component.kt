@@ -1,21 +1,24 @@
 package com.wellerix.feature.main.dashboard
 
-import m0.m_2
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.wellerix.core.ui.component.Clickable
 
 /** The dashboard's parts as compiled code composes them again (the restart of their groups). */
 
 /** A new state of whether the dashboard's menu shows. */
 fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
-/** A button that runs [onClick]. */
+/** The update card's Download button: runs [onClick]. */
 fun recomposeButtonWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-    (composer as m_2).emit("button", null, true, null, { onClick(); Unit })
+    Button(onClick = { onClick(); Unit }) { Text(stringResource(ResourceIds.string.download)) }
     return f4.y_2.a
 }
 
-/** A clickable part of the dashboard that runs [onClick]. */
+/** The update card's Changelog row: runs [onClick]. */
 fun recomposeComponentWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-    (composer as m_2).emit("clickable", null, true, null, { onClick(); Unit })
+    Clickable(title = stringResource(ResourceIds.string.changelog), onClick = { onClick(); Unit })
     return f4.y_2.a
 }
 

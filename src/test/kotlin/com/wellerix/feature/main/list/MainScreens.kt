@@ -28,7 +28,7 @@ import renderer.Screen
  */
 class MainScreens(val graph: ServiceGraph) {
     val context: Context = graph.context
-    val navController = NavHostController()
+    val navController = w2.B_2()
     val viewModels = HashMap<Class<*>, ViewModel>()
 
     val listDataRepo = ListDataRepo(

@@ -28,6 +28,9 @@ import renderer.Screen
  * - `back` presses back; `route:ROUTE` opens a route of the activity's nav host (e.g. main_settings)
  * - `wait` waits for background work a little longer
  * - `crash` crashes a thread (the crash handler saves it); `restart` starts the app again
+ * - `plug:NAME` plugs in the USB drive NAME (empty at first; `plug:NAME=FOLDER` gives it a copy of the
+ *   device's FOLDER); `unplug:NAME` takes it out, keeping what it holds
+ * - `nobrowser`: from then on no app on the device opens web pages
  *
  * Not a test: it runs only when asked for (`-Dtest=Start`), see README.md.
  */
@@ -130,6 +133,9 @@ class Start {
                 "wait" -> true.also { settle(quietMs = 3_000) }
                 "crash" -> true.also { crash() }
                 "restart" -> true.also { restart() }
+                "plug" -> true.also { plug(arg.substringBefore('='), arg.substringAfter('=', "")) }
+                "unplug" -> true.also { unplug(arg) }
+                "nobrowser" -> true.also { shadowOf(app).checkActivities(true) }
                 else -> false
             }
             if (!ok) println("(could not $action)")
@@ -149,6 +155,24 @@ class Start {
             } ?: return false
             controller.navigate(route)
             return true
+        }
+
+        private val root get() = app.filesDir.parentFile!!
+
+        /** A USB drive mounts at /storage/NAME and, for root, at /mnt/media_rw/NAME; it keeps its files while out. */
+        private fun plug(name: String, folder: String) {
+            val drive = java.io.File(root, "usb/$name").apply { mkdirs() }
+            if (folder.isNotEmpty()) java.io.File(root, folder.trimStart('/')).let { it.copyRecursively(java.io.File(drive, it.name), overwrite = true) }
+            for (mount in listOf("storage/$name", "mnt/media_rw/$name")) {
+                val link = java.io.File(root, mount).toPath()
+                java.nio.file.Files.createDirectories(link.parent)
+                java.nio.file.Files.deleteIfExists(link)
+                java.nio.file.Files.createSymbolicLink(link, drive.toPath())
+            }
+        }
+
+        private fun unplug(name: String) {
+            for (mount in listOf("storage/$name", "mnt/media_rw/$name")) java.nio.file.Files.deleteIfExists(java.io.File(root, mount).toPath())
         }
 
         /** An exception no one catches, on a thread of the app's own: the crash handler gets it. */

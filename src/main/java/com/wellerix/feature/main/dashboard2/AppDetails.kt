@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.core.model.Target
 import com.wellerix.core.ui.component.Clickable
+import com.wellerix.core.ui.component.LocalSlotScope
 import com.wellerix.core.ui.component.Title
 import com.wellerix.feature.main.details.`ComposableSingletons$AppDetailsKt`
 import kotlinx.coroutines.launch
@@ -70,7 +71,7 @@ internal fun DetailsLabels(viewModel: DetailsViewModel) {
     }
 }
 
-/** Protect (kept when old backups are cleaned up) and Blacklist (left out of the lists), each a switch. */
+/** Protect (kept when old backups are cleaned up) and Blacklist (left out of the lists, after a prompt), each a switch. */
 @Composable
 internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, blocked: Boolean) {
     val scope = rememberCoroutineScope()
@@ -78,7 +79,14 @@ internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, 
     renderer.Show.group(composer, "item", stringResource(ResourceIds.string.protect), true, isProtected, { scope.launch { viewModel.setProtected(!isProtected) }; Unit }) {
         Text(stringResource(ResourceIds.string.protect_desc))
     }
-    renderer.Show.group(composer, "item", stringResource(ResourceIds.string.blacklist), true, blocked, { scope.launch { viewModel.setBlocked(!blocked) }; Unit }) {}
+    val dialogState = LocalSlotScope.current?.dialogSlot
+    val prompt = stringResource(ResourceIds.string.prompt)
+    val confirmBlock = stringResource(if (blocked) ResourceIds.string.confirm_remove_from_blacklist else ResourceIds.string.confirm_add_to_blacklist)
+    val toggleBlocked = { scope.launch { viewModel.setBlocked(!blocked) } }
+    renderer.Show.group(composer, "item", stringResource(ResourceIds.string.blacklist), true, blocked, {
+        if (dialogState == null) toggleBlocked() else AppDetailsDialogThunk(dialogState, prompt, confirmBlock, toggleBlocked, 0).invoke()
+        Unit
+    }) {}
 }
 
 // ---- What the compiled lambdas of the details pages call (dispatchers in this package) ----

@@ -101,6 +101,8 @@ class DetailsScreenTest {
         assertTrue(screen.texts().contains("5 B"))
 
         screen.click("Blacklist")
+        screens.await(screen, "the prompt") { it.find("Confirm add to blacklist") != null }
+        screen.click("Confirm")
         screens.await(screen, "the blacklist mark") { s -> s.entries.any { it.role == "text" && it.text == "Blacklist" } }
         assertTrue(screens.graph.mediaDao.queryById(file.id)!!.extraInfo.blocked)
     }

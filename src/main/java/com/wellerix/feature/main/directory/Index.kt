@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.directory
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -41,12 +41,13 @@ fun PageDirectory() {
                 Clickable(title = folder.name, onClick = { viewModel.open(folder.pathString) })
             }
         }
-        Button(onClick = {
-            scope.launch {
+        val pick = object : s4.a_2<Any?> {
+            override fun invoke(): Any? = scope.launch {
                 viewModel.pick(title)
                 navController?.popBackStack()
             }
-        }) { Text(title) }
+        }
+        DirectoryComponentAction(true, pick, 0, 0).invoke(currentComposer, 0)
     }
 }
 

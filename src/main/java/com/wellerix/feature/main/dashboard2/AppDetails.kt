@@ -71,15 +71,24 @@ internal fun DetailsLabels(viewModel: DetailsViewModel) {
     }
 }
 
-/** Protect (kept when old backups are cleaned up) and Blacklist (left out of the lists, after a prompt), each a switch. */
+/** Protect (kept when old backups are cleaned up) and Blacklist (left out of the lists), each a switch that asks first. */
 @Composable
 internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, blocked: Boolean) {
     val scope = rememberCoroutineScope()
     val composer = currentComposer
-    renderer.Show.group(composer, "item", stringResource(ResourceIds.string.protect), true, isProtected, { scope.launch { viewModel.setProtected(!isProtected) }; Unit }) {
-        Text(stringResource(ResourceIds.string.protect_desc))
-    }
     val dialogState = LocalSlotScope.current?.dialogSlot
+    val protect = stringResource(ResourceIds.string.protect)
+    val protectDesc = stringResource(ResourceIds.string.protect_desc)
+    val toggleProtected = object : s4.l_2<Boolean, Any?> {
+        override fun invoke(confirmed: Boolean): Any? = scope.launch { viewModel.setProtected(!isProtected) }
+    }
+    renderer.Show.group(composer, "item", protect, true, isProtected, {
+        if (dialogState == null) toggleProtected.invoke(true)
+        else DetailsDialogThunk(dialogState, protect, protectDesc, toggleProtected, false, if (viewModel.target == Target.Apps) 0 else 1).invoke()
+        Unit
+    }) {
+        Text(protectDesc)
+    }
     val prompt = stringResource(ResourceIds.string.prompt)
     val confirmBlock = stringResource(if (blocked) ResourceIds.string.confirm_remove_from_blacklist else ResourceIds.string.confirm_add_to_blacklist)
     val toggleBlocked = { scope.launch { viewModel.setBlocked(!blocked) } }

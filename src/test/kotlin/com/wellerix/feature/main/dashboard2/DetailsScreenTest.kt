@@ -74,6 +74,8 @@ class DetailsScreenTest {
         assertEquals(listOf("games"), screens.graph.labelDao.queryAppRefs().filter { it.packageName == "com.example.alpha" }.map { it.label })
 
         screen.click("Protect")
+        screens.await(screen, "the prompt") { it.find("Confirm") != null }
+        screen.click("Confirm")
         screens.await(screen, "the protected mark") { it.find("Protected") != null }
         assertTrue(screens.graph.packageDao.queryById(app.id)!!.extraInfo.isProtected)
     }

@@ -1,5 +1,15 @@
 package com.wellerix.libpickyou.ui.components
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+
+/** The picker's text button: shows [text] and runs [onClick]. */
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text = text) }
+}
+
 /** The picker's button as compiled code composes it again (a restart of its group): a button that runs [onClick]. */
 fun recomposeButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
     (composer as m0.m_2).emit("button", null, true, null, { onClick(); Unit })

@@ -1,7 +1,6 @@
 package com.wellerix.feature.main.settings.restic
 
 import com.wellerix.feature.main.settings.restic.ResticViewModel.InitializationState
-import java.io.File
 
 internal class InitializeOrValidateRepository(
     private val repoPath: String, private val viewModel: ResticViewModel,
@@ -14,7 +13,7 @@ internal class InitializeOrValidateRepository(
         return try {
             // Existence of the path alone picks validation over initialization, so any existing
             // file or folder there is treated as a repository.
-            val repoExists = File(repoPath).exists()
+            val repoExists = viewModel.rootService.exists(repoPath)
             
             if (repoExists) {
                 // 仓库已存在，验证密码

@@ -31,7 +31,7 @@ import java.io.File
 class ResticViewModel(
     val context: Context,
     val resticRepo: ResticRepository,
-    private val rootService: RemoteRootService,
+    internal val rootService: RemoteRootService,
     private val resticNative: ResticNative,
     val resticRepoLocator: ResticRepoLocator,
 ) : p2.K_2() {

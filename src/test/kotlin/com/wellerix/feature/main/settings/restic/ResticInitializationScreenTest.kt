@@ -10,6 +10,7 @@ import com.wellerix.core.service.ServiceGraph
 import com.wellerix.core.ui.route.MainRoutes
 import com.wellerix.feature.main.settings.SettingsScreens
 import com.wellerix.feature.main.settings.PageSettings
+import com.wellerix.libpickyou.PickYouActivity
 import com.wellerix.libpickyou.PickYouLauncher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,8 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import rootshell.RootShell
 import java.io.File
@@ -47,13 +50,20 @@ class ResticInitializationScreenTest {
         RootShell.setRoot(null)
     }
 
-    /** The initialization page with [password] typed and [folder] picked, Initialize clicked. */
-    private fun initialize(folder: File, password: String): renderer.Screen {
+    /** The initialization page with [password] typed and [folder] (under the shared storage) picked, Initialize clicked. */
+    private fun initialize(folder: String, password: String): renderer.Screen {
         val screen = screens.screen { PageResticInitialization(openOtg = false) }
         screens.await(screen, "the initialization page") { it.find("Restic password") != null }
         screen.type("Restic password", password)
         screen.click("Select repository folder")
-        assertTrue(PickYouLauncher.deliver(folder.absolutePath))
+        val picker = Robolectric.buildActivity(PickYouActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        val pickerScreen = renderer.Hosts.get(picker.get())!!
+        screens.await(pickerScreen, "the folder") { it.find(folder) != null }
+        pickerScreen.click(folder)
+        screens.await(pickerScreen, "the folder opened") { it.find("/storage/emulated/0/$folder") != null }
+        pickerScreen.click("Confirm")
+        assertTrue(picker.get().isFinishing)
+        picker.pause().stop().destroy()
         screens.await(screen, "the repository's path") { s -> s.texts().any { it.startsWith("The repository will be created at ") } }
         screen.click("Initialize")
         return screen
@@ -66,16 +76,16 @@ class ResticInitializationScreenTest {
         settings.click("Initialization status")
         assertEquals(MainRoutes.ResticInitialization.getRoute(false), screens.navController.currentBackStackEntry?.route)
 
-        val folder = File(root, "storage/emulated/0/Backups").apply { mkdirs() }
-        val screen = initialize(folder, "secret")
-        val repo = File(folder, "DataBackupRustic/restic_repo")
-        screens.await(screen, "the initialised repository") { it.find("Initialized at ${repo.absolutePath}") != null }
+        File(root, "storage/emulated/0/Backups").mkdirs()
+        val screen = initialize("Backups", "secret")
+        val repo = "/storage/emulated/0/Backups/DataBackupRustic/restic_repo"
+        screens.await(screen, "the initialised repository") { it.find("Initialized at $repo") != null }
 
-        assertTrue(File(repo, "config").isFile)
-        screens.await(screen, "the saved password") { runBlocking { context.readResticPassword(repo.absolutePath) } == "secret" }
-        assertEquals(repo.absolutePath, context.readResticRepoPath().first())
+        assertTrue(File(root, "$repo/config").isFile)
+        screens.await(screen, "the saved password") { runBlocking { context.readResticPassword(repo) } == "secret" }
+        assertEquals(repo, context.readResticRepoPath().first())
         settings.compose()
-        screens.await(settings, "the settings row") { it.find("Initialized at ${repo.absolutePath}") != null }
+        screens.await(settings, "the settings row") { it.find("Initialized at $repo") != null }
     }
 
     @Test
@@ -83,9 +93,9 @@ class ResticInitializationScreenTest {
         val repo = File(root, "storage/emulated/0/restic_repo")
         rustic.RusticNative.init(repo.absolutePath, "right")
 
-        val screen = initialize(repo, "wrong")
+        val screen = initialize("restic_repo", "wrong")
         screens.await(screen, "the validation failure") { it.find("Repository password validation failed") != null }
-        assertEquals(null, context.readResticPassword(repo.absolutePath))
+        assertEquals(null, context.readResticPassword("/storage/emulated/0/restic_repo"))
 
         // The password page checks a new password against the repository the backups use.
         screens.add(screens.restic())

@@ -14,6 +14,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -57,6 +58,7 @@ fun PageResticInitialization(openOtg: Boolean = false) {
     val selectedPath: o0_2<String> = remember { androidx.compose.runtime.mutableStateOf("") as o0_2<String> }
     val directoryTitle = stringResource(R.string.select_restic_repo_path)
     val directoryLauncher = remember { PickYouLauncher(directoryTitle, PickerType.DIRECTORY, PermissionType.ROOT, false) }
+    val composer = currentComposer
 
     LaunchedEffect(openOtg) {
         if (openOtg) {
@@ -72,7 +74,10 @@ fun PageResticInitialization(openOtg: Boolean = false) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = stringResource(if (openOtg) R.string.restic_otg_initialization_status else R.string.initialize_restic)) },
+                title = {
+                    if (openOtg) Text(text = stringResource(R.string.restic_otg_initialization_status))
+                    else ComposableSingletonsResticInitializationScreenKt.lambda_1.invoke(composer, 0)
+                },
                 navigationIcon = { if (navController != null) InitializedViewNavigation(navController) },
             )
         },
@@ -138,11 +143,12 @@ internal fun InitializedContent(viewModel: ResticViewModel, repoPath: String, op
     val dialogState = LocalSlotScope.current?.dialogSlot
     val prompt = stringResource(R.string.prompt)
     val deleteText = stringResource(R.string.delete_existing_repository)
+    val composer = currentComposer
     Column(modifier = Modifier.padding(16.dp)) {
         Text(stringResource(R.string.restic_initialized))
         Text(stringResource(R.string.restic_initialized_at, repoPath))
         Button(onClick = { viewModel.enterReinitializeMode() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.reinitialize))
+            ComposableSingletonsResticInitializationScreenKt.lambda_3.invoke(this, composer, 0)
         }
         if (!openOtg) {
             OutlinedButton(onClick = {
@@ -152,7 +158,7 @@ internal fun InitializedContent(viewModel: ResticViewModel, repoPath: String, op
                     }
                 }
             }) {
-                Text(stringResource(R.string.delete_and_reinitialize))
+                ComposableSingletonsResticInitializationScreenKt.lambda_9.invoke(this, composer, 0)
             }
         }
     }

@@ -15,7 +15,7 @@ fun SetupScaffold(
 ) {
     Column {
         topBar()
-        TitleLargeText(text = stringResource(R.string.setup))
+        TitleLargeText(text = stringResource(ResourceIds.string.setup))
         content()
         Row {
             actions()

@@ -19,7 +19,7 @@ import com.wellerix.core.ui.component.TitleLargeText
 import com.wellerix.core.ui.util.LocalNavController
 import com.wellerix.core.util.activity
 import com.wellerix.core.util.navigateSingle
-import com.wellerix.feature.setup.R
+import com.wellerix.feature.setup.ResourceIds
 import com.wellerix.feature.setup.SetupRoutes
 import com.wellerix.feature.setup.SetupScaffold
 
@@ -35,59 +35,59 @@ fun PageOne() {
         model.emitIntentOnIO(IndexUiIntent.Validate)
     }
 
-    val granted = stringResource(R.string.permission_granted)
-    val notGranted = stringResource(R.string.permission_not_granted)
+    val granted = stringResource(ResourceIds.string.permission_granted)
+    val notGranted = stringResource(ResourceIds.string.permission_not_granted)
     fun status(value: Boolean?): String = if (value == true) granted else notGranted
 
     SetupScaffold(
         topBar = {
-            Icon(painter = painterResource(R.drawable.ic_rounded_package_2), contentDescription = null)
+            Icon(painter = painterResource(ResourceIds.drawable.ic_rounded_package_2), contentDescription = null)
         },
         actions = {
             Button(onClick = { model.emitIntentOnIO(IndexUiIntent.GrantAll(context.activity)) }) {
-                Text(text = stringResource(R.string.grant_all))
+                Text(text = stringResource(ResourceIds.string.grant_all))
             }
             Button(
                 enabled = uiState.requiredGranted,
                 onClick = { navController.navigateSingle(SetupRoutes.Two.route) }
             ) {
-                Text(text = stringResource(R.string._continue))
+                Text(text = stringResource(ResourceIds.string._continue))
             }
         },
         content = {
             Column {
-                TitleLargeText(text = stringResource(R.string.welcome_to_use))
-                BodyMediumText(text = stringResource(R.string.app_short_desc))
-                Title(title = stringResource(R.string.required)) {
+                TitleLargeText(text = stringResource(ResourceIds.string.welcome_to_use))
+                BodyMediumText(text = stringResource(ResourceIds.string.app_short_desc))
+                Title(title = stringResource(ResourceIds.string.required)) {
                     Clickable(
-                        title = stringResource(R.string.root_permission),
-                        content = stringResource(R.string.root_permission_desc),
+                        title = stringResource(ResourceIds.string.root_permission),
+                        content = stringResource(ResourceIds.string.root_permission_desc),
                         data = status(uiState.rootGranted),
                         onClick = { model.emitIntentOnIO(IndexUiIntent.ValidateRoot) }
                     )
                     Clickable(
-                        title = stringResource(R.string.abi_validation),
-                        content = stringResource(R.string.abi_validation_desc),
+                        title = stringResource(ResourceIds.string.abi_validation),
+                        content = stringResource(ResourceIds.string.abi_validation_desc),
                         data = status(uiState.abiValid),
                         onClick = { model.emitIntentOnIO(IndexUiIntent.Validate) }
                     )
                 }
-                Title(title = stringResource(R.string.optional)) {
+                Title(title = stringResource(ResourceIds.string.optional)) {
                     Clickable(
-                        title = stringResource(R.string.notification_permission),
-                        content = stringResource(R.string.notification_permission_desc),
+                        title = stringResource(ResourceIds.string.notification_permission),
+                        content = stringResource(ResourceIds.string.notification_permission_desc),
                         data = status(uiState.notificationGranted),
                         onClick = { model.emitIntentOnIO(IndexUiIntent.RequestNotification(context.activity)) }
                     )
                     Clickable(
-                        title = stringResource(R.string.battery_optimization_permission),
-                        content = stringResource(R.string.battery_optimization_permission_desc),
+                        title = stringResource(ResourceIds.string.battery_optimization_permission),
+                        content = stringResource(ResourceIds.string.battery_optimization_permission_desc),
                         data = status(uiState.batteryOptimizationIgnored),
                         onClick = { model.emitIntentOnIO(IndexUiIntent.RequestBatteryOptimization(context.activity)) }
                     )
                     Clickable(
-                        title = stringResource(R.string.manage_external_storage_permission),
-                        content = stringResource(R.string.manage_external_storage_permission_desc),
+                        title = stringResource(ResourceIds.string.manage_external_storage_permission),
+                        content = stringResource(ResourceIds.string.manage_external_storage_permission_desc),
                         data = status(uiState.storageManager),
                         onClick = { model.emitIntentOnIO(IndexUiIntent.RequestStorageManager(context.activity)) }
                     )

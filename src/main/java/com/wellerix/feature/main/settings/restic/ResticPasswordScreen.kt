@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,6 +39,7 @@ fun ResticPasswordScreen() {
     val password = remember { mutableStateOf("") }
     val error = viewModel.resticErrorState.collectAsStateWithLifecycle()
     val repoPath = viewModel.repoPathState.collectAsStateWithLifecycle()
+    val composer = currentComposer
     LaunchedEffect(Unit) { viewModel.checkResticStatus() }
     SettingsScaffold(title = stringResource(R.string.restic_password)) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).padding(16.dp)) {
@@ -47,7 +49,7 @@ fun ResticPasswordScreen() {
                 value = password.value,
                 onValueChange = { password.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.restic_password)) },
+                label = { ComposableSingletonsResticPasswordScreenKt.lambda_4.invoke(composer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
@@ -55,7 +57,7 @@ fun ResticPasswordScreen() {
             Button(onClick = {
                 scope.launch { if (viewModel.savePassword(password.value)) navController?.popBackStack() }
             }, enabled = password.value.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.save))
+                ComposableSingletonsResticPasswordScreenKt.lambda_3.invoke(this, composer, 0)
             }
         }
     }

@@ -5,21 +5,19 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -50,6 +48,8 @@ fun PageResticRepoPath() {
     @Suppress("UNCHECKED_CAST")
     val path = remember { mutableStateOf("") as o0_2<String> }
     val failed = remember { mutableStateOf(false) }
+    val onPathChanged = remember { ResticPathInvoker(path, 0) }
+    val composer = currentComposer
     val title = stringResource(R.string.select_restic_repo_path)
     LaunchedEffect(Unit) {
         viewModel.checkResticStatus()
@@ -60,16 +60,16 @@ fun PageResticRepoPath() {
             Text(stringResource(R.string.restic_repo_path_desc))
             OutlinedTextField(
                 value = path.value,
-                onValueChange = { `ResticRepoPathScreenKt$ResticRepoPathScreen$3`.onPathChanged(path, it) },
+                onValueChange = { onPathChanged.invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.restic_repo_path_label)) },
-                placeholder = { Text(stringResource(R.string.restic_repo_path_default)) },
+                label = { ComposableSingletonsResticRepoPathScreenKt.lambda_4.invoke(composer, 0) },
+                placeholder = { ComposableSingletonsResticRepoPathScreenKt.lambda_5.invoke(composer, 0) },
                 trailingIcon = {
                     IconButton(onClick = {
                         PickYouLauncher(title, PickerType.DIRECTORY, PermissionType.ROOT, false)
                             .launch(context) { path.value = it }
                     }) {
-                        Icon(imageVector = ImageVector.vectorResource(R.drawable.ic_rounded_folder_open), contentDescription = "Select Folder")
+                        ComposableSingletonsResticRepoPathScreenKt.lambda_6.invoke(composer, 0)
                     }
                 },
                 singleLine = true,
@@ -87,7 +87,7 @@ fun PageResticRepoPath() {
                     }
                 }
             }, enabled = path.value.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.save))
+                ComposableSingletonsResticRepoPathScreenKt.lambda_3.invoke(this, composer, 0)
             }
         }
     }

@@ -25,6 +25,7 @@ import com.wellerix.feature.main.settings.R
 import com.wellerix.feature.main.settings.SettingsScaffold
 import kotlinx.coroutines.launch
 import m0.m_2
+import m0.o0_2
 
 /**
  * The backup repository's password: Save keeps it when it opens the repository (or when there is
@@ -36,7 +37,9 @@ fun ResticPasswordScreen() {
     val viewModel = hiltViewModel<ResticViewModel>()
     val navController = LocalNavController.current
     val scope = rememberCoroutineScope()
-    val password = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val password = remember { mutableStateOf("") as o0_2<String> }
+    val onPasswordChanged = remember { ResticStringInvoker(1, password) }
     val error = viewModel.resticErrorState.collectAsStateWithLifecycle()
     val repoPath = viewModel.repoPathState.collectAsStateWithLifecycle()
     val composer = currentComposer
@@ -47,7 +50,7 @@ fun ResticPasswordScreen() {
             repoPath.value?.let { Text(stringResource(R.string.repository_path) + ": " + it) }
             OutlinedTextField(
                 value = password.value,
-                onValueChange = { password.value = it },
+                onValueChange = { onPasswordChanged.invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = { ComposableSingletonsResticPasswordScreenKt.lambda_4.invoke(composer, 0) },
                 visualTransformation = PasswordVisualTransformation(),

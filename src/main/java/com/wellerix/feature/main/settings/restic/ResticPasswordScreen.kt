@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,6 +25,7 @@ import com.wellerix.feature.main.settings.R
 import com.wellerix.feature.main.settings.SettingsScaffold
 import kotlinx.coroutines.launch
 import m0.m_2
+import m0.o0_2
 
 /**
  * The backup repository's password: Save keeps it when it opens the repository (or when there is
@@ -35,9 +37,12 @@ fun ResticPasswordScreen() {
     val viewModel = hiltViewModel<ResticViewModel>()
     val navController = LocalNavController.current
     val scope = rememberCoroutineScope()
-    val password = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val password = remember { mutableStateOf("") as o0_2<String> }
+    val onPasswordChanged = remember { ResticStringInvoker(1, password) }
     val error = viewModel.resticErrorState.collectAsStateWithLifecycle()
     val repoPath = viewModel.repoPathState.collectAsStateWithLifecycle()
+    val composer = currentComposer
     LaunchedEffect(Unit) { viewModel.checkResticStatus() }
     SettingsScaffold(title = stringResource(R.string.restic_password)) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).padding(16.dp)) {
@@ -45,9 +50,9 @@ fun ResticPasswordScreen() {
             repoPath.value?.let { Text(stringResource(R.string.repository_path) + ": " + it) }
             OutlinedTextField(
                 value = password.value,
-                onValueChange = { password.value = it },
+                onValueChange = { onPasswordChanged.invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.restic_password)) },
+                label = { ComposableSingletonsResticPasswordScreenKt.lambda_4.invoke(composer, 0) },
                 visualTransformation = PasswordVisualTransformation(),
                 singleLine = true,
             )
@@ -55,7 +60,7 @@ fun ResticPasswordScreen() {
             Button(onClick = {
                 scope.launch { if (viewModel.savePassword(password.value)) navController?.popBackStack() }
             }, enabled = password.value.isNotEmpty(), modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.save))
+                ComposableSingletonsResticPasswordScreenKt.lambda_3.invoke(this, composer, 0)
             }
         }
     }

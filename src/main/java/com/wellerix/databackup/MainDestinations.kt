@@ -24,13 +24,17 @@ import com.wellerix.feature.main.history.PageHistory
 import com.wellerix.feature.main.history.PageTaskDetails
 import com.wellerix.feature.main.list.PageList
 import com.wellerix.feature.main.processing.PageProcessing
+import com.wellerix.feature.main.restore.CloudBackupDetailPage
 import com.wellerix.feature.main.restore.CloudFilesRestorePage
 import com.wellerix.feature.main.restore.CloudRestorePage
 import com.wellerix.feature.main.restore.PageRestore
+import com.wellerix.feature.main.restore.ROUTE_CLOUD_BACKUP_DETAIL
 import com.wellerix.feature.main.restore.ROUTE_CLOUD_FILES_RESTORE
 import com.wellerix.feature.main.restore.ROUTE_CLOUD_RESTORE
+import com.wellerix.feature.main.restore.ROUTE_RESTIC_BACKUP_DETAIL
 import com.wellerix.feature.main.restore.ROUTE_RESTIC_FILES_RESTORE
 import com.wellerix.feature.main.restore.ROUTE_RESTIC_RESTORE
+import com.wellerix.feature.main.restore.ResticBackupDetailPage
 import com.wellerix.feature.main.restore.ResticFilesRestorePage
 import com.wellerix.feature.main.restore.ResticRestorePage
 import com.wellerix.feature.main.settings.PageSettings
@@ -73,6 +77,10 @@ fun NavGraphBuilder.mainDestinations() {
     destination(ROUTE_RESTIC_FILES_RESTORE) { ResticFilesRestorePage(navController) }
     destination(ROUTE_CLOUD_RESTORE) { CloudRestorePage(navController, argument("accountName").orEmpty()) }
     destination(ROUTE_CLOUD_FILES_RESTORE) { CloudFilesRestorePage(navController, argument("accountName").orEmpty()) }
+    destination(ROUTE_RESTIC_BACKUP_DETAIL) { ResticBackupDetailPage(argument("userId")?.toIntOrNull() ?: 0, argument("packageName").orEmpty()) }
+    destination(ROUTE_CLOUD_BACKUP_DETAIL) {
+        CloudBackupDetailPage(argument("accountName").orEmpty(), argument("userId")?.toIntOrNull() ?: 0, argument("packageName").orEmpty())
+    }
 
     destination(MainRoutes.Cloud.route) { PageCloud(navController, hiltViewModel()) }
     destination(CloudRoutes.LIST) { PageCloud(navController, hiltViewModel()) }

@@ -23,7 +23,8 @@ import renderer.Screen
  * first run: the setup opens), prints what the screen shows, then applies the actions of the
  * system property `start` one by one, printing the screen after each. Actions, separated by ';':
  *
- * - `click:TEXT` clicks what shows TEXT (or the row it sits in); `toggle:TEXT` does the same for a switch
+ * - `click:TEXT` clicks what shows TEXT (or the checkbox or switch of the row it sits in, else the row);
+ *   `toggle:TEXT` does the same for a switch
  * - `type:LABEL=VALUE` types VALUE into the field labelled or showing LABEL
  * - `back` presses back; `route:ROUTE` opens a route of the activity's nav host (e.g. main_settings)
  * - `wait` waits for background work a little longer
@@ -121,7 +122,7 @@ class Start {
             val verb = action.substringBefore(':')
             val arg = action.substringAfter(':', "")
             val ok = when (verb) {
-                "click", "toggle" -> screen?.let { s -> entry(s, arg) { it.clickHandler() != null }?.clickHandler()?.invoke() } != null
+                "click", "toggle" -> screen?.let { s -> entry(s, arg) { it.clickHandler() != null }?.let { click(s, it) }?.invoke() } != null
                 "type" -> screen?.let { s ->
                     entry(s, arg.substringBefore('=')) { it.valueHandler() != null }?.valueHandler()?.invoke(arg.substringAfter('=', ""))
                 } != null
@@ -140,6 +141,19 @@ class Start {
         private fun entry(screen: Screen, text: String, able: (renderer.Entry) -> Boolean): renderer.Entry? =
             screen.entries.firstOrNull { it.text == text && able(it) }
                 ?: screen.entries.firstOrNull { it.text?.contains(text) == true && able(it) }
+
+        /**
+         * What a click on [entry] runs: its own handler; else, in the row it sits in, the checkbox
+         * or switch there; else the row's.
+         */
+        private fun click(screen: Screen, entry: renderer.Entry): (() -> Unit)? {
+            if (entry.onClick != null) return entry.onClick
+            var row = entry.parent
+            while (row != null && row.onClick == null) row = row.parent
+            fun inRow(e: renderer.Entry): Boolean = e.parent != null && (e.parent === row || inRow(e.parent))
+            val box = screen.entries.firstOrNull { (it.role == "checkbox" || it.role == "switch") && it.onClick != null && inRow(it) }
+            return box?.onClick ?: entry.clickHandler()
+        }
 
         private fun navigate(route: String): Boolean {
             val controller = when (val activity = top) {

@@ -23,6 +23,8 @@ const val ROUTE_RESTIC_RESTORE = "restic_restore"
 const val ROUTE_RESTIC_FILES_RESTORE = "restic_files_restore"
 const val ROUTE_CLOUD_RESTORE = "cloud_restore/{accountName}"
 const val ROUTE_CLOUD_FILES_RESTORE = "cloud_files_restore/{accountName}"
+const val ROUTE_RESTIC_BACKUP_DETAIL = "restic_restore_detail/{userId}/{packageName}"
+const val ROUTE_CLOUD_BACKUP_DETAIL = "cloud_restore_detail/{accountName}/{userId}/{packageName}"
 
 fun cloudRestoreRoute(accountName: String) = "cloud_restore/${Uri.encode(accountName)}"
 

@@ -32,7 +32,8 @@ fun ResticFilesRestorePage(
     val progress = viewModel.resticProgress.collectAsStateWithLifecycle()
     val selected = remember { mutableStateListOf<String>() }
     val restoring = remember { mutableStateOf(false) }
-    val completed = remember { mutableStateOf(false) }
+    // How many of the chosen folders went back and how many failed, once a restore is done.
+    val completed = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { viewModel.loadBackedUpFiles() }
 
@@ -49,10 +50,10 @@ fun ResticFilesRestorePage(
                         restoring.value = true
                         val groups = state.groups.filterIndexed { i, g -> `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.groupItem(i, g) in selected }
                         scope.launch {
-                            groups.forEach { viewModel.restoreFromResticSnapshots(it) }
+                            val restored = groups.count { runCatching { viewModel.restoreFromResticSnapshots(it) }.getOrDefault(false) }
                             restoring.value = false
                             selected.clear()
-                            completed.value = true
+                            completed.value = restored to groups.size - restored
                         }
                     },
                 )
@@ -87,11 +88,18 @@ fun ResticFilesRestorePage(
         }
     }
 
-    if (completed.value) {
+    val counts = completed.value
+    if (counts != null) {
+        val (restored, failed) = counts
         AlertDialog(
-            onDismissRequest = { completed.value = false },
-            confirmButton = { TextButton(onClick = { completed.value = false }) { Text(text = stringResource(android.R.string.ok)) } },
-            text = { Text(text = stringResource(R.string.restore_file_restore_completed)) },
+            onDismissRequest = { completed.value = null },
+            confirmButton = { TextButton(onClick = { completed.value = null }) { Text(text = stringResource(android.R.string.ok)) } },
+            text = {
+                Text(
+                    text = if (failed == 0) stringResource(R.string.restore_file_restore_completed)
+                    else stringResource(R.string.args_files_restored_and_failed, restored, failed),
+                )
+            },
         )
     }
 }

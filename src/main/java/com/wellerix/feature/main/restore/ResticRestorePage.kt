@@ -132,6 +132,7 @@ fun ResticRestorePage(
             selectMode = selectedKeys.isNotEmpty(),
             selectedKeys = selectedKeys,
             onRestoreDataTogether = { actGroup -> selectExclusive(selectedKeys, actGroup) },
+            onOpenDetail = { navController.navigate(resticBackupDetailRoute(it)) },
         )
     }
 

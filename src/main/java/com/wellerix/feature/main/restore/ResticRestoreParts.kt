@@ -1,5 +1,6 @@
 package com.wellerix.feature.main.restore
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -9,10 +10,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.wellerix.core.model.DataType
@@ -39,7 +43,8 @@ private fun hasConfig(group: ResticBackupGroup) = group.backups.any { it.dataTyp
 
 /**
  * The restic restore page's body: a spinner, the error with a retry, "no backup", or the
- * searchable groups, each with its checkbox (only groups with a config snapshot can be chosen).
+ * searchable groups, each chosen by a click or its checkbox (only groups with a config snapshot can
+ * be chosen), with a button that opens the app's backup details ([onOpenDetail]).
  */
 internal fun ResticRestoreContentSection(
     uiState: ResticRestoreUiState,
@@ -52,6 +57,7 @@ internal fun ResticRestoreContentSection(
     selectMode: Boolean,
     selectedKeys: SnapshotStateList<String>,
     onRestoreDataTogether: (ResticBackupGroup) -> Unit,
+    onOpenDetail: (ResticBackupGroup) -> Unit = {},
 ) {
     Column {
         when (uiState) {
@@ -74,15 +80,20 @@ internal fun ResticRestoreContentSection(
                     LazyColumn {
                         items(items = shown, key = { resticGroupKey(it) }) { group ->
                             val key = resticGroupKey(group)
-                            ResticBackupGroupItemContent(
-                                group = group,
-                                accountId = "",
-                                iconVersion = iconVersion,
-                                selected = key in selectedKeys,
-                                selectable = hasConfig(group),
-                                onSelectedChange = { checked -> if (checked) onRestoreDataTogether(group) else selectedKeys.remove(key) },
-                                hasConfigSnapshot = hasConfig(group),
-                            )()
+                            val onSelectedChange: (Boolean) -> Unit = { checked -> if (checked) onRestoreDataTogether(group) else selectedKeys.remove(key) }
+                            // A click on the row chooses the group, or lets it go, as its checkbox does.
+                            Surface(modifier = Modifier.clickable(enabled = hasConfig(group)) { if (hasConfig(group)) onSelectedChange(key !in selectedKeys) }) {
+                                ResticBackupGroupItemContent(
+                                    group = group,
+                                    accountId = "",
+                                    iconVersion = iconVersion,
+                                    selected = key in selectedKeys,
+                                    selectable = hasConfig(group),
+                                    onSelectedChange = onSelectedChange,
+                                    hasConfigSnapshot = hasConfig(group),
+                                )()
+                            }
+                            TextButton(onClick = { onOpenDetail(group) }) { Text(text = stringResource(R.string.restore_backup_detail_title)) }
                         }
                     }
                 }

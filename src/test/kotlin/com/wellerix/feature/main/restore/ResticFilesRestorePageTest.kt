@@ -74,6 +74,19 @@ class ResticFilesRestorePageTest {
     }
 
     @Test
+    fun aFailedRestoreSaysItFailed() = runBlocking<Unit> {
+        val pictures = "/storage/emulated/0/Pictures"
+        Devices.write(root, "storage/emulated/0/Pictures/cat.jpg", "a cat")
+        restic.backup(repoPath, "pw", listOf(pictures), ResticTags.files("Pictures", pictures, 1000L), 1L, null)
+
+        val screen = Screen(context) { _, _ -> ResticFilesRestorePage(NavHostController(), viewModel = vm) }.compose().awaitText("Pictures")
+        context.saveResticPassword(repoPath, "wrong")
+        assertTrue(screen.click("Pictures"))
+        assertTrue(screen.click("Restore"))
+        screen.awaitText("0 files restored, 1 failed")
+    }
+
+    @Test
     fun emptyRepositoryShowsNoFileBackup() = runBlocking<Unit> {
         Screen(context) { _, _ -> ResticFilesRestorePage(NavHostController(), viewModel = vm) }.compose().awaitText("No file backup")
     }

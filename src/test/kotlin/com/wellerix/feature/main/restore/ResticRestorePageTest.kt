@@ -6,6 +6,7 @@ import com.wellerix.core.model.DataType
 import com.wellerix.core.restic.ResticRepository
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
+import com.wellerix.core.util.DateUtil
 import com.wellerix.feature.main.restore.RestoreScreens.await
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
 import com.wellerix.feature.main.restore.RestoreScreens.checkboxes
@@ -63,9 +64,11 @@ class ResticRestorePageTest {
         }
     }
 
+    private fun viewModel() = ResticRestoreViewModel_Factory.newInstance(context, restic, RestoreScreens.shared(context, graph.rootService),
+        graph.appsRepo(), graph.rootService, ResticRepoLocator(context, graph.rootService), graph.packageDao, p2.A_2())
+
     private fun page(nav: NavHostController): Screen {
-        val vm = ResticRestoreViewModel_Factory.newInstance(context, restic, RestoreScreens.shared(context, graph.rootService),
-            graph.appsRepo(), graph.rootService, ResticRepoLocator(context, graph.rootService), graph.packageDao, p2.A_2())
+        val vm = viewModel()
         return Screen(context) { _, _ -> ResticRestorePage(nav, viewModel = vm) }
     }
 
@@ -89,14 +92,34 @@ class ResticRestorePageTest {
         val boxes = screen.checkboxes()
         assertEquals(listOf(true, true, false), boxes.map { it.enabled })
 
-        // The older snapshot of com.example is chosen and restored over the newer data.
-        screen.tick(boxes[1])
+        // The older snapshot of com.example is chosen by a click on its row and restored over the newer data.
+        assertTrue(screen.click(DateUtil.formatTimestamp(1000L, "yyyy-MM-dd HH:mm:ss")))
         screen.awaitText("1 selected")
+        assertEquals(listOf(false, true, false), screen.checkboxes().map { it.checked })
         Devices.write(root, "data/user/0/com.example/files/notes.txt", "changed")
         assertTrue(screen.click("Restore"))
         screen.await("the page left") { nav.currentBackStackEntry?.route == "main_restore" }
         assertEquals("old", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
         assertEquals("other", Devices.read(root, "data/user/0/com.other/files/notes.txt"))
+    }
+
+    @Test
+    fun theDetailPageRestoresTheChosenSnapshotOfTheApp() = runBlocking<Unit> {
+        Devices.write(root, "data/user/0/com.example/files/notes.txt", "old")
+        assertTrue(restic.initRepository(repoPath, "pw"))
+        context.saveResticPassword(repoPath, "pw")
+        backup("com.example", "Example", 1000L, listOf(DataType.User, DataType.PACKAGE_CONFIG))
+        val nav = NavHostController()
+        assertTrue(page(nav).compose().awaitText("Example").click("Backup details"))
+        assertEquals("restic_restore_detail/0/com.example", nav.currentBackStackEntry?.route)
+
+        Devices.write(root, "data/user/0/com.example/files/notes.txt", "changed")
+        val vm = viewModel()
+        val screen = Screen(context) { _, _ -> ResticBackupDetailPage(0, "com.example", vm) }.compose().awaitText("PACKAGE_CONFIG")
+        assertTrue(screen.click("User"))
+        assertTrue(screen.click("Restore snapshot backup"))
+        screen.awaitText("Snapshot restore completed")
+        assertEquals("old", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
     }
 
     @Test

@@ -47,12 +47,13 @@ fun ResticRestorePage(
     isActive: Boolean = false,
     viewModel: ResticRestoreViewModel = hiltViewModel(),
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val iconVersion by viewModel.iconVersion.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
+    val iconVersion = viewModel.iconVersion.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val selectedKeys = viewModel.selectedKeys
     var pendingRestore by remember { mutableStateOf(false) }
-    var searchQuery by remember { mutableStateOf("") }
+    val searchText = remember { mutableStateOf("") }
     // The raw state holder is kept so runBulk can set the pending action. The delegated var below
     // reads and clears it here.
     val pendingBulkState = remember { mutableStateOf<(() -> Unit)?>(null) }
@@ -121,18 +122,13 @@ fun ResticRestorePage(
             }
         },
     ) { bottomPadding ->
-        ResticRestoreContentSection(
-            uiState = uiState,
-            bottomPadding = bottomPadding,
-            iconVersion = iconVersion,
-            searchQuery = searchQuery,
-            onSearchQueryChange = { searchQuery = it },
-            onBack = { navController.popBackStack() },
-            onRetry = { viewModel.loadBackedUpApps(force = true) },
-            selectMode = selectedKeys.isNotEmpty(),
+        ResticRestoreScaffoldContent(
             selectedKeys = selectedKeys,
-            onRestoreDataTogether = { actGroup -> selectExclusive(selectedKeys, actGroup) },
-            onOpenDetail = { navController.navigate(resticBackupDetailRoute(it)) },
+            iconVersionDelegate = iconVersion,
+            navController = navController,
+            uiStateDelegate = uiStateHolder,
+            searchTextDelegate = searchText,
+            viewModel = viewModel,
         )
     }
 
@@ -277,6 +273,9 @@ fun clearPendingAction(state: m0.o0_2<*>): Any {
     (state as m0.o0_2<Any?>).value = null
     return Unit
 }
+
+/** Chooses [group] for the restore, in place of any other snapshot of its app. */
+internal fun chooseResticGroup(selectedKeys: SnapshotStateList<String>, group: ResticBackupGroup) = selectExclusive(selectedKeys, group)
 
 /** The key of a group in the selection. */
 internal fun resticGroupKey(group: ResticBackupGroup): String = groupKey(group)

@@ -46,9 +46,9 @@ class ResticRestoreViewModel(
 
     private var loaded = false
 
-    /** Lists the repository's app snapshots; again only when [force]. */
+    /** Lists the repository's app snapshots; again only when [force] or the last listing failed. */
     fun loadBackedUpApps(force: Boolean = false) {
-        if (loaded && !force) return
+        if (loaded && !force && _uiState.value !is ResticRestoreUiState.Error) return
         loaded = true
         viewModelScope.launch {
             _uiState.value = ResticRestoreUiState.Loading

@@ -35,8 +35,8 @@ private fun hasConfig(group: ResticBackupGroup) = group.backups.any { it.dataTyp
 
 /**
  * A group's row as the scaffold content lists it: a click on it or its checkbox chooses the group
- * (only one snapshot of an app at a time; only groups with a config snapshot can be chosen), and a
- * button below opens the app's backup details.
+ * (only one snapshot of an app at a time; only groups with a config snapshot can be chosen, the
+ * others are marked incomplete), and a button below opens the app's backup details.
  */
 internal fun ResticBackupGroupItem(
     group: ResticBackupGroup,
@@ -56,6 +56,8 @@ internal fun ResticBackupGroupItem(
             onSelectedChange = onSelectedChange,
             hasConfigSnapshot = hasConfig(group),
         )()
+        if (group.userId != 0) `ComposableSingletons$ResticRestorePageKt`.lambda_7()
+        if (!hasConfig(group)) `ComposableSingletons$ResticRestorePageKt`.lambda_8()
     }
     TextButton(onClick = { navController.navigate(resticBackupDetailRoute(group)) }) { Text(text = stringResource(R.string.restore_backup_detail_title)) }
 }

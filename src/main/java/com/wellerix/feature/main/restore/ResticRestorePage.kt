@@ -138,19 +138,8 @@ fun ResticRestorePage(
         // action sets new state.
         AlertDialog(
             onDismissRequest = { pendingBulkSingle = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    pendingBulkSingle = null
-                    pendingAction()
-                }) {
-                    Text(text = stringResource(R.string.confirm))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { pendingBulkSingle = null }) {
-                    Text(text = stringResource(R.string.cancel))
-                }
-            },
+            confirmButton = { ResticRestoreDismissButton(pendingAction, pendingBulkState) },
+            dismissButton = { ResticRestoreClearButton(pendingBulkState) },
             title = { Text(text = stringResource(R.string.restore_multiple_snapshots_title)) },
             text = { Text(text = stringResource(R.string.restore_multiple_snapshots_desc)) },
         )

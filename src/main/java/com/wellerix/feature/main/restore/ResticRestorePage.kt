@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -97,6 +98,12 @@ fun ResticRestorePage(
                 }
                 IconButton(onClick = { exitSelection(selectedKeys) }) {
                     Icon(imageVector = Icons.Rounded.Close, contentDescription = null)
+                }
+            } else {
+                // Outside selection the bulk actions sit in a menu.
+                key("bulk menu") {
+                    @Suppress("UNCHECKED_CAST")
+                    with(RestoreScaffoldContent(uiStateHolder, selectedKeys, pendingBulkState as MutableState<() -> Unit>)) { invoke() }
                 }
             }
         },

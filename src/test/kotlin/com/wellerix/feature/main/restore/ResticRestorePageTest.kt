@@ -133,8 +133,8 @@ class ResticRestorePageTest {
         backup("com.other", "Other", 3000L, listOf(DataType.PACKAGE_CONFIG))
 
         val screen = page(NavHostController()).compose().awaitText("Other")
-        screen.tick(screen.checkboxes()[1])
-        assertTrue(screen.click("Rounded.SelectAll"))
+        assertTrue(screen.click("Rounded.Checklist"))
+        assertTrue(screen.click("Select all"))
         screen.awaitText("Several snapshots")
         assertTrue(screen.click("Confirm"))
         // The latest Example snapshot and Other are chosen; the older Example one is dropped.

@@ -39,44 +39,44 @@ fun PageRestore(navController: NavHostController, viewModel: IndexViewModel = hi
     val clouds by viewModel.clouds.collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { viewModel.reload() }
 
-    Scaffold(topBar = { TopAppBar(title = { Text(text = stringResource(R.string.restore)) }) }) {
+    Scaffold(topBar = { TopAppBar(title = { Text(text = stringResource(RestoreResources.string.restore)) }) }) {
         Column {
             TitleMediumText(text = stringResource(R.string.restore_from_local))
             when {
                 uiState.loading -> CircularProgressIndicator()
-                uiState.backupDir == null -> Text(text = stringResource(R.string.restore_error_backup_dir_not_configured))
+                uiState.backupDir == null -> Text(text = stringResource(RestoreResources.string.restore_error_backup_dir_not_configured))
                 else -> {
                     Card(onClick = { navController.navigate(MainRoutes.List.getRoute(Target.Apps, OpType.RESTORE)) }) {
-                        Text(text = stringResource(R.string.apps))
-                        Text(text = stringResource(R.string.args_apps_backed_up, uiState.appsCount))
+                        Text(text = stringResource(RestoreResources.string.apps))
+                        Text(text = stringResource(RestoreResources.string.args_apps_backed_up, uiState.appsCount))
                     }
                     Card(onClick = { navController.navigate(MainRoutes.List.getRoute(Target.Files, OpType.RESTORE)) }) {
-                        Text(text = stringResource(R.string.files))
-                        Text(text = stringResource(R.string.args_files_backed_up, uiState.filesCount))
+                        Text(text = stringResource(RestoreResources.string.files))
+                        Text(text = stringResource(RestoreResources.string.args_files_backed_up, uiState.filesCount))
                     }
                 }
             }
-            Button(onClick = { viewModel.reload() }) { Text(text = stringResource(R.string.reload)) }
+            Button(onClick = { viewModel.reload() }) { Text(text = stringResource(RestoreResources.string.reload)) }
 
             if (uiState.resticReady) {
                 Card(onClick = { navController.navigate(ROUTE_RESTIC_RESTORE) }) {
-                    Text(text = stringResource(R.string.restore_restic_restore_title))
+                    Text(text = stringResource(RestoreResources.string.restore_restic_restore_title))
                 }
                 Card(onClick = { navController.navigate(ROUTE_RESTIC_FILES_RESTORE) }) {
-                    Text(text = stringResource(R.string.restore_restic_file_restore_title))
+                    Text(text = stringResource(RestoreResources.string.restore_restic_file_restore_title))
                 }
             }
 
             TitleMediumText(text = stringResource(R.string.restore_from_cloud))
-            if (clouds.isEmpty()) Text(text = stringResource(R.string.no_available_account))
+            if (clouds.isEmpty()) Text(text = stringResource(RestoreResources.string.no_available_account))
             for (cloud in clouds) {
                 Card(onClick = { navController.navigate(cloudRestoreRoute(cloud.name)) }) {
                     Text(text = cloud.name)
-                    Text(text = stringResource(R.string.apps))
+                    Text(text = stringResource(RestoreResources.string.apps))
                 }
                 Card(onClick = { navController.navigate(cloudFilesRestoreRoute(cloud.name)) }) {
                     Text(text = cloud.name)
-                    Text(text = stringResource(R.string.files))
+                    Text(text = stringResource(RestoreResources.string.files))
                 }
             }
         }

@@ -46,7 +46,7 @@ fun ResticBackupDetailPage(userId: Int, packageName: String, viewModel: ResticRe
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { viewModel.loadBackedUpApps() }
     BackupDetailContent(
-        title = stringResource(R.string.restore_backup_detail_title),
+        title = stringResource(RestoreResources.string.restore_backup_detail_title),
         groups = (uiState as? ResticRestoreUiState.Success)?.groups?.filter { it.userId == userId && it.packageName == packageName },
         cloneLabel = `ComposableSingletons$ResticBackupDetailPageKt`.lambda_1,
         restore = { viewModel.restoreGroups(listOf(it), false) },
@@ -59,7 +59,7 @@ fun CloudBackupDetailPage(accountName: String, userId: Int, packageName: String,
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     LaunchedEffect(accountName) { viewModel.setCloudEntity(accountName) }
     BackupDetailContent(
-        title = stringResource(R.string.restore_cloud_backup_detail_title),
+        title = stringResource(RestoreResources.string.restore_cloud_backup_detail_title),
         groups = (uiState as? CloudRestoreUiState.Success)?.groups?.filter { it.userId == userId && it.packageName == packageName },
         cloneLabel = `ComposableSingletons$CloudBackupDetailPageKt`.lambda_1,
         restore = { viewModel.restoreGroups(accountName, listOf(it)) },
@@ -102,16 +102,16 @@ internal fun BackupDetailContent(
                         }
                     },
                     icon = { Icon(imageVector = Icons.Rounded.Restore, contentDescription = null) },
-                    text = { Text(text = stringResource(R.string.restore_restore_snapshot_backup)) },
+                    text = { Text(text = stringResource(RestoreResources.string.restore_restore_snapshot_backup)) },
                 )
             }
         },
     ) {
         Column {
-            if (restoring) Text(text = stringResource(R.string.restore_restoring_snapshot))
+            if (restoring) Text(text = stringResource(RestoreResources.string.restore_restoring_snapshot))
             when {
                 groups == null -> CircularProgressIndicator()
-                groups.isEmpty() -> TitleLargeText(text = stringResource(R.string.restore_no_backup))
+                groups.isEmpty() -> TitleLargeText(text = stringResource(RestoreResources.string.restore_no_backup))
                 else -> {
                     val app = groups.first()
                     TitleLargeText(text = app.appLabel)
@@ -126,7 +126,7 @@ internal fun BackupDetailContent(
                                     Checkbox(checked = backup.snapshotId in chosen, onCheckedChange = onChosenChange)
                                     Column {
                                         Text(text = backup.dataType.name)
-                                        BodyMediumText(text = "${stringResource(R.string.restore_snapshot_id)}: ${backup.snapshotId}")
+                                        BodyMediumText(text = "${stringResource(RestoreResources.string.restore_snapshot_id)}: ${backup.snapshotId}")
                                     }
                                 }
                             }
@@ -142,7 +142,7 @@ internal fun BackupDetailContent(
         AlertDialog(
             onDismissRequest = { restored = null },
             confirmButton = { TextButton(onClick = { restored = null }) { Text(text = stringResource(android.R.string.ok)) } },
-            text = { Text(text = stringResource(if (ok) R.string.restore_snapshot_restore_completed else R.string.failed)) },
+            text = { Text(text = stringResource(if (ok) RestoreResources.string.restore_snapshot_restore_completed else R.string.failed)) },
         )
     }
 }

@@ -48,7 +48,7 @@ fun ResticFilesRestorePage(
                     icon = `ComposableSingletons$ComponentKt`.lambda_2,
                     onClick = {
                         restoring.value = true
-                        val groups = state.groups.filterIndexed { i, g -> `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.groupItem(i, g) in selected }
+                        val groups = state.groups.filterIndexed { i, g -> ResticFilesRestoreItemLambda().invoke(i, g) in selected }
                         scope.launch {
                             val restored = groups.count { runCatching { viewModel.restoreFromResticSnapshots(it) }.getOrDefault(false) }
                             restoring.value = false
@@ -79,7 +79,7 @@ fun ResticFilesRestorePage(
                     if (state.groups.isEmpty()) TitleLargeText(text = stringResource(R.string.restore_no_file_backup))
                     LazyColumn {
                         items(items = state.groups) { group ->
-                            val key = `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.groupItem(state.groups.indexOf(group), group) as String
+                            val key = ResticFilesRestoreItemLambda().invoke(state.groups.indexOf(group), group) as String
                             FileGroupRow(group, selected = key in selected) { if (key in selected) selected.remove(key) else selected.add(key) }
                         }
                     }

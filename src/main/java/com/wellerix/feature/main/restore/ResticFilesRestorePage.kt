@@ -71,7 +71,7 @@ fun ResticFilesRestorePage(
                     TitleLargeText(text = stringResource(R.string.restore_load_failed))
                     BodyMediumText(text = state.message)
                     Button(
-                        onClick = { `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.onAction(viewModel) },
+                        onClick = { RestoreLoadAction(2, viewModel).invoke() },
                         content = `ComposableSingletons$ResticFilesRestorePageKt`.lambda_1,
                     )
                 }

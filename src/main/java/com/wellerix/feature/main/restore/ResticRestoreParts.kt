@@ -44,7 +44,7 @@ internal fun ResticBackupGroupItem(
     iconVersion: Int,
     navController: NavController,
 ) {
-    val key = resticGroupKey(group)
+    val key = ResticRestoreGroupLambda().invoke(group) as String
     val onSelectedChange: (Boolean) -> Unit = { checked -> if (checked) chooseResticGroup(selectedKeys, group) else selectedKeys.remove(key) }
     Surface(modifier = Modifier.clickable(enabled = hasConfig(group)) { if (hasConfig(group)) onSelectedChange(key !in selectedKeys) }) {
         ResticBackupGroupItemContent(

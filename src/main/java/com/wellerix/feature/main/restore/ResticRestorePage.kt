@@ -144,7 +144,7 @@ fun ResticRestorePage(
         // Confirm clears the pending action before running it, so the dialog closes even if the
         // action sets new state.
         AlertDialog(
-            onDismissRequest = { pendingBulkSingle = null },
+            onDismissRequest = { RestoreStateAction(pendingBulkState as m0.o0_2<*>, 1).invoke() },
             confirmButton = { ResticRestoreDismissButton(pendingAction, pendingBulkState) },
             dismissButton = { ResticRestoreClearButton(pendingBulkState) },
             title = { Text(text = stringResource(R.string.restore_multiple_snapshots_title)) },

@@ -93,7 +93,7 @@ fun ResticRestorePage(
                 IconButton(onClick = { runBulk(uiState, pendingBulkState) { selectAllLatest(uiState, selectedKeys) } }) {
                     Icon(imageVector = Icons.Rounded.SelectAll, contentDescription = null)
                 }
-                IconButton(onClick = { runBulk(uiState, pendingBulkState) { reverseAllLatest(uiState, selectedKeys) } }) {
+                IconButton(onClick = { runBulk(uiState, pendingBulkState) { RestoreBindingAction(1, uiStateHolder, selectedKeys).invoke() } }) {
                     Icon(imageVector = Icons.Rounded.FlipToBack, contentDescription = null)
                 }
                 IconButton(onClick = { exitSelection(selectedKeys) }) {

@@ -32,7 +32,8 @@ fun ResticFilesRestorePage(
     val progress = viewModel.resticProgress.collectAsStateWithLifecycle()
     val selected = remember { mutableStateListOf<String>() }
     val restoring = remember { mutableStateOf(false) }
-    val completed = remember { mutableStateOf(false) }
+    // How many of the chosen folders went back and how many failed, once a restore is done.
+    val completed = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) { viewModel.loadBackedUpFiles() }
 
@@ -47,12 +48,12 @@ fun ResticFilesRestorePage(
                     icon = `ComposableSingletons$ComponentKt`.lambda_2,
                     onClick = {
                         restoring.value = true
-                        val groups = state.groups.filterIndexed { i, g -> `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.groupItem(i, g) in selected }
+                        val groups = state.groups.filterIndexed { i, g -> ResticFilesRestoreItemLambda().invoke(i, g) in selected }
                         scope.launch {
-                            groups.forEach { viewModel.restoreFromResticSnapshots(it) }
+                            val restored = groups.count { runCatching { viewModel.restoreFromResticSnapshots(it) }.getOrDefault(false) }
                             restoring.value = false
                             selected.clear()
-                            completed.value = true
+                            completed.value = restored to groups.size - restored
                         }
                     },
                 )
@@ -70,7 +71,7 @@ fun ResticFilesRestorePage(
                     TitleLargeText(text = stringResource(R.string.restore_load_failed))
                     BodyMediumText(text = state.message)
                     Button(
-                        onClick = { `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.onAction(viewModel) },
+                        onClick = { RestoreLoadAction(2, viewModel).invoke() },
                         content = `ComposableSingletons$ResticFilesRestorePageKt`.lambda_1,
                     )
                 }
@@ -78,7 +79,7 @@ fun ResticFilesRestorePage(
                     if (state.groups.isEmpty()) TitleLargeText(text = stringResource(R.string.restore_no_file_backup))
                     LazyColumn {
                         items(items = state.groups) { group ->
-                            val key = `ResticFilesRestorePageKt$ResticFilesRestorePage$2`.groupItem(state.groups.indexOf(group), group) as String
+                            val key = ResticFilesRestoreItemLambda().invoke(state.groups.indexOf(group), group) as String
                             FileGroupRow(group, selected = key in selected) { if (key in selected) selected.remove(key) else selected.add(key) }
                         }
                     }
@@ -87,11 +88,18 @@ fun ResticFilesRestorePage(
         }
     }
 
-    if (completed.value) {
+    val counts = completed.value
+    if (counts != null) {
+        val (restored, failed) = counts
         AlertDialog(
-            onDismissRequest = { completed.value = false },
-            confirmButton = { TextButton(onClick = { completed.value = false }) { Text(text = stringResource(android.R.string.ok)) } },
-            text = { Text(text = stringResource(R.string.restore_file_restore_completed)) },
+            onDismissRequest = { completed.value = null },
+            confirmButton = { TextButton(onClick = { completed.value = null }) { Text(text = stringResource(android.R.string.ok)) } },
+            text = {
+                Text(
+                    text = if (failed == 0) stringResource(R.string.restore_file_restore_completed)
+                    else stringResource(R.string.args_files_restored_and_failed, restored, failed),
+                )
+            },
         )
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,12 +48,13 @@ fun ResticRestorePage(
     isActive: Boolean = false,
     viewModel: ResticRestoreViewModel = hiltViewModel(),
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val iconVersion by viewModel.iconVersion.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
+    val iconVersion = viewModel.iconVersion.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     val selectedKeys = viewModel.selectedKeys
     var pendingRestore by remember { mutableStateOf(false) }
-    var searchQuery by remember { mutableStateOf("") }
+    val searchText = remember { mutableStateOf("") }
     // The raw state holder is kept so runBulk can set the pending action. The delegated var below
     // reads and clears it here.
     val pendingBulkState = remember { mutableStateOf<(() -> Unit)?>(null) }
@@ -91,11 +93,17 @@ fun ResticRestorePage(
                 IconButton(onClick = { runBulk(uiState, pendingBulkState) { selectAllLatest(uiState, selectedKeys) } }) {
                     Icon(imageVector = Icons.Rounded.SelectAll, contentDescription = null)
                 }
-                IconButton(onClick = { runBulk(uiState, pendingBulkState) { reverseAllLatest(uiState, selectedKeys) } }) {
+                IconButton(onClick = { runBulk(uiState, pendingBulkState) { RestoreBindingAction(1, uiStateHolder, selectedKeys).invoke() } }) {
                     Icon(imageVector = Icons.Rounded.FlipToBack, contentDescription = null)
                 }
                 IconButton(onClick = { exitSelection(selectedKeys) }) {
                     Icon(imageVector = Icons.Rounded.Close, contentDescription = null)
+                }
+            } else {
+                // Outside selection the bulk actions sit in a menu.
+                key("bulk menu") {
+                    @Suppress("UNCHECKED_CAST")
+                    with(RestoreScaffoldContent(uiStateHolder, selectedKeys, pendingBulkState as MutableState<() -> Unit>)) { invoke() }
                 }
             }
         },
@@ -121,17 +129,13 @@ fun ResticRestorePage(
             }
         },
     ) { bottomPadding ->
-        ResticRestoreContentSection(
-            uiState = uiState,
-            bottomPadding = bottomPadding,
-            iconVersion = iconVersion,
-            searchQuery = searchQuery,
-            onSearchQueryChange = { searchQuery = it },
-            onBack = { navController.popBackStack() },
-            onRetry = { viewModel.loadBackedUpApps(force = true) },
-            selectMode = selectedKeys.isNotEmpty(),
+        ResticRestoreScaffoldContent(
             selectedKeys = selectedKeys,
-            onRestoreDataTogether = { actGroup -> selectExclusive(selectedKeys, actGroup) },
+            iconVersionDelegate = iconVersion,
+            navController = navController,
+            uiStateDelegate = uiStateHolder,
+            searchTextDelegate = searchText,
+            viewModel = viewModel,
         )
     }
 
@@ -140,20 +144,9 @@ fun ResticRestorePage(
         // Confirm clears the pending action before running it, so the dialog closes even if the
         // action sets new state.
         AlertDialog(
-            onDismissRequest = { pendingBulkSingle = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    pendingBulkSingle = null
-                    pendingAction()
-                }) {
-                    Text(text = stringResource(R.string.confirm))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { pendingBulkSingle = null }) {
-                    Text(text = stringResource(R.string.cancel))
-                }
-            },
+            onDismissRequest = { RestoreStateAction(pendingBulkState as m0.o0_2<*>, 1).invoke() },
+            confirmButton = { ResticRestoreDismissButton(pendingAction, pendingBulkState) },
+            dismissButton = { ResticRestoreClearButton(pendingBulkState) },
             title = { Text(text = stringResource(R.string.restore_multiple_snapshots_title)) },
             text = { Text(text = stringResource(R.string.restore_multiple_snapshots_desc)) },
         )
@@ -276,6 +269,9 @@ fun clearPendingAction(state: m0.o0_2<*>): Any {
     (state as m0.o0_2<Any?>).value = null
     return Unit
 }
+
+/** Chooses [group] for the restore, in place of any other snapshot of its app. */
+internal fun chooseResticGroup(selectedKeys: SnapshotStateList<String>, group: ResticBackupGroup) = selectExclusive(selectedKeys, group)
 
 /** The key of a group in the selection. */
 internal fun resticGroupKey(group: ResticBackupGroup): String = groupKey(group)

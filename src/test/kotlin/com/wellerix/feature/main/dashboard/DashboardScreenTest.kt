@@ -41,6 +41,8 @@ class DashboardScreenTest {
     fun setUp() {
         val root = Devices.useAppFolderAsDevice(context)
         Devices.write(root, "storage/emulated/0/DataBackup/apps/a.tar", "1234567890")
+        // Not a backup: left out of the room the backups take.
+        Devices.write(root, "storage/emulated/0/DataBackup/notes.txt", "12345")
         screens = MainScreens(ServiceGraph(context))
     }
 

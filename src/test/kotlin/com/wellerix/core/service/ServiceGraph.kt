@@ -1,6 +1,9 @@
 package com.wellerix.core.service
 
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.wellerix.core.data.module.RemoteRootServiceModule_ProvideServiceFactory
 import com.wellerix.core.data.repository.AppsRepo
 import com.wellerix.core.data.repository.CloudRepository
@@ -37,6 +40,27 @@ import com.wellerix.core.service.packages.backup.BackupServiceCloudImpl_MembersI
 import com.wellerix.core.service.packages.backup.BackupServiceLocalImpl_MembersInjector as PackagesBackupLocalInjector
 import com.wellerix.core.service.packages.restore.RestoreServiceCloudImpl_MembersInjector as PackagesRestoreCloudInjector
 import com.wellerix.core.service.packages.restore.RestoreServiceLocalImpl_MembersInjector as PackagesRestoreLocalInjector
+import com.wellerix.core.work.workers.AppsFastInitWorker
+import com.wellerix.core.work.workers.AppsFastInitWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.AppsFastInitWorker_Factory
+import com.wellerix.core.work.workers.AppsFastUpdateWorker
+import com.wellerix.core.work.workers.AppsFastUpdateWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.AppsFastUpdateWorker_Factory
+import com.wellerix.core.work.workers.AppsInitWorker
+import com.wellerix.core.work.workers.AppsInitWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.AppsInitWorker_Factory
+import com.wellerix.core.work.workers.AppsLoadWorker
+import com.wellerix.core.work.workers.AppsLoadWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.AppsLoadWorker_Factory
+import com.wellerix.core.work.workers.AppsUpdateWorker
+import com.wellerix.core.work.workers.AppsUpdateWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.AppsUpdateWorker_Factory
+import com.wellerix.core.work.workers.FilesLoadWorker
+import com.wellerix.core.work.workers.FilesLoadWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.FilesLoadWorker_Factory
+import com.wellerix.core.work.workers.FilesUpdateWorker
+import com.wellerix.core.work.workers.FilesUpdateWorker_AssistedFactory_Impl
+import com.wellerix.core.work.workers.FilesUpdateWorker_Factory
 import org.robolectric.Robolectric
 
 /**
@@ -86,6 +110,32 @@ class ServiceGraph(val context: Context) {
         val shared = com.wellerix.core.restic.ResticShared(context, it, com.wellerix.core.restic.ResticNative(it), rootService)
         mapOf<com.wellerix.core.model.CloudType, com.wellerix.core.restic.CloudResticBackend>(
             com.wellerix.core.model.CloudType.FTP to com.wellerix.core.restic.ResticRepositoryFtp(shared, com.wellerix.core.restic.RcloneServe(shared)))
+    }
+
+    /**
+     * WorkManager's test setup with the app's worker factory: each of the seven list workers made
+     * from its assisted factory over this graph's repositories, as the component makes them.
+     */
+    fun startWorkManager() {
+        fun <T> provider(get: () -> T) = c4.d_2<T> { get() }
+        val dispatcher = provider { dispatcher }
+        val apps = provider { appsRepo() }
+        val files = provider { filesRepo() }
+        val factories = mapOf(
+            AppsFastInitWorker::class.java.name to AppsFastInitWorker_AssistedFactory_Impl.createFactoryProvider(AppsFastInitWorker_Factory(dispatcher, apps)),
+            AppsFastUpdateWorker::class.java.name to AppsFastUpdateWorker_AssistedFactory_Impl.createFactoryProvider(AppsFastUpdateWorker_Factory(dispatcher, apps)),
+            AppsInitWorker::class.java.name to AppsInitWorker_AssistedFactory_Impl.createFactoryProvider(AppsInitWorker_Factory(dispatcher, apps)),
+            AppsLoadWorker::class.java.name to AppsLoadWorker_AssistedFactory_Impl.createFactoryProvider(AppsLoadWorker_Factory(dispatcher, apps)),
+            AppsUpdateWorker::class.java.name to AppsUpdateWorker_AssistedFactory_Impl.createFactoryProvider(
+                AppsUpdateWorker_Factory(dispatcher, apps, provider { settingsDataRepo() })
+            ),
+            FilesLoadWorker::class.java.name to FilesLoadWorker_AssistedFactory_Impl.createFactoryProvider(FilesLoadWorker_Factory(dispatcher, files)),
+            FilesUpdateWorker::class.java.name to FilesUpdateWorker_AssistedFactory_Impl.createFactoryProvider(FilesUpdateWorker_Factory(dispatcher, files)),
+        )
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            context,
+            Configuration.Builder().setWorkerFactory(n2.a_2(factories)).setExecutor(SynchronousExecutor()).build(),
+        )
     }
 
     /** A service made by the host (attached, not yet created), with the fields the component sets. */

@@ -64,8 +64,10 @@ class AppsRepo(
     suspend fun updateApp(entity: PackageEntity) = packageDao.update(entity)
 
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
-        val known = packageRepo.queryPackages(OpType.BACKUP)
         val installed = installedRows()
+        // Measured before the rows are read, so that what the user chooses or blocks meanwhile is kept.
+        val stats = if (measure) installed.associate { (it.packageName to it.userId) to measure(it) } else emptyMap()
+        val known = packageRepo.queryPackages(OpType.BACKUP)
         val rows = installed.map { row ->
             val old = known.firstOrNull { it.packageName == row.packageName && it.userId == row.userId }
             val merged = if (old == null) row else row.copy(
@@ -80,7 +82,7 @@ class AppsRepo(
                 dataStats = old.dataStats,
                 displayStats = old.displayStats,
             )
-            if (measure) merged.copy(dataStats = measure(merged), displayStats = measure(merged)) else merged
+            stats[row.packageName to row.userId]?.let { merged.copy(dataStats = it, displayStats = it) } ?: merged
         }
         if (removeGone) {
             known.filter { k -> installed.none { it.packageName == k.packageName && it.userId == k.userId } }

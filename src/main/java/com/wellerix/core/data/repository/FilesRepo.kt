@@ -40,10 +40,14 @@ class FilesRepo(
     /** Marks each BACKUP row as existing or not and measures the folders that exist. */
     suspend fun update() = withContext(defaultDispatcher) {
         val rows = mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)
-        val updated = rows.map { row ->
+        val measured = rows.associate { row ->
             logDebug(TAG, StringFilesTask(row.name, 1))
             val existed = rootService.exists(row.path)
-            val bytes = if (existed) rootService.calculateSize(row.path) else 0L
+            row.id to (existed to if (existed) rootService.calculateSize(row.path) else 0L)
+        }
+        // Read again after measuring, so that what the user chooses or blocks meanwhile is kept.
+        val updated = (mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)).mapNotNull { row ->
+            val (existed, bytes) = measured[row.id] ?: return@mapNotNull null
             row.copy(
                 mediaInfo = row.mediaInfo.copy(dataBytes = bytes, displayBytes = bytes),
                 extraInfo = row.extraInfo.copy(existed = existed),

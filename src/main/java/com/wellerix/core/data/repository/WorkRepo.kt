@@ -3,7 +3,7 @@ package com.wellerix.core.data.repository
 import android.content.Context
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
+import androidx.work.Operation
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.wellerix.core.work.workers.AppsFastInitWorker
@@ -36,30 +36,31 @@ class WorkRepo(private val context: Context) {
     }
 
     /** Reads the package backups under [backupDir] of [cloud] (local when empty). */
-    fun loadApps(backupDir: String, cloud: String = "") {
+    fun loadApps(backupDir: String, cloud: String = ""): Operation {
         val request = OneTimeWorkRequest.Builder(AppsLoadWorker::class.java)
             .setInputData(workDataOf(KEY_BACKUP_DIR to backupDir, KEY_CLOUD to cloud))
             .build()
-        workManager.enqueueUniqueWork(APPS_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        return workManager.enqueueUniqueWork(APPS_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
+    /** Measures the media folders, after the files work already queued (so a folder just added is measured too). */
     fun updateFiles() {
-        workManager.enqueueUniqueWork(FILES_WORK, ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(FilesUpdateWorker::class.java))
+        workManager.enqueueUniqueWork(FILES_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.from(FilesUpdateWorker::class.java))
     }
 
-    fun loadFiles(backupDir: String, cloud: String = "") {
+    fun loadFiles(backupDir: String, cloud: String = ""): Operation {
         val request = OneTimeWorkRequest.Builder(FilesLoadWorker::class.java)
             .setInputData(workDataOf(KEY_BACKUP_DIR to backupDir, KEY_CLOUD to cloud))
             .build()
-        workManager.enqueueUniqueWork(FILES_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+        return workManager.enqueueUniqueWork(FILES_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
-    /** Whether a worker of the apps list runs now. */
+    /** Whether a worker of the apps list is queued or runs. */
     val appsWorking: Flow<Boolean>
-        get() = workManager.getWorkInfosForUniqueWorkFlow(APPS_WORK).map { infos -> infos.any { it.state == WorkInfo.State.RUNNING } }
+        get() = workManager.getWorkInfosForUniqueWorkFlow(APPS_WORK).map { infos -> infos.any { !it.state.isFinished } }
 
     val filesWorking: Flow<Boolean>
-        get() = workManager.getWorkInfosForUniqueWorkFlow(FILES_WORK).map { infos -> infos.any { it.state == WorkInfo.State.RUNNING } }
+        get() = workManager.getWorkInfosForUniqueWorkFlow(FILES_WORK).map { infos -> infos.any { !it.state.isFinished } }
 
     companion object {
         const val APPS_WORK = "apps"

@@ -2,6 +2,8 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,4 +21,10 @@ fun SearchBar(modifier: Modifier = Modifier, enabled: Boolean = true, placeholde
             onTextChange(value)
         })
     }
+}
+
+/** A search field that shows [query], the filter in force, and hands each change to [onTextChange]. */
+@Composable
+fun SearchBar(query: String, placeholder: String, onTextChange: (String) -> Unit) {
+    TextField(value = query, onValueChange = onTextChange, label = { Text(placeholder) }, singleLine = true)
 }

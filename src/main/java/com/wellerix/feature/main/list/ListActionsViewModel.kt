@@ -50,20 +50,26 @@ class ListActionsViewModel(
         return true
     }
 
-    /** Puts the selected rows shown on the blacklist, so that they no longer show. */
+    /** Puts the selected rows shown on the blacklist, so that they no longer show and are no longer chosen. */
     suspend fun blockSelected() {
         when (target) {
-            Target.Apps -> shownApps().filter { it.extraInfo.activated }.forEach { appsRepo.setBlocked(it.id, true) }
-            Target.Files -> shownFiles().filter { it.extraInfo.activated }.forEach { filesRepo.setBlocked(it.id, true) }
+            Target.Apps -> shownApps().filter { it.extraInfo.activated }.forEach {
+                appsRepo.setBlocked(it.id, true)
+                appsRepo.selectApp(it.id, false)
+            }
+            Target.Files -> shownFiles().filter { it.extraInfo.activated }.forEach {
+                filesRepo.setBlocked(it.id, true)
+                filesRepo.selectFile(it.id, false)
+            }
         }
     }
 
-    /** Adds the folder [path] to the files list and measures it; false when the path is blank. */
+    /** Adds the folder [path] to the files list and has it measured; false when the path is blank. */
     suspend fun addMedia(path: String): Boolean {
         val trimmed = path.trim().trimEnd('/')
         if (trimmed.isEmpty()) return false
         filesRepo.addMedia(trimmed)
-        filesRepo.update()
+        listDataRepo.workRepo.updateFiles()
         return true
     }
 }

@@ -19,6 +19,7 @@ object ListTopBarKt {
         val viewModel = hiltViewModel<ListTopBarViewModel>()
         val listViewModel = hiltViewModel<ListViewModel>()
         val loading = listViewModel.loading.collectAsState().value
+        val query = viewModel.searchQuery.collectAsState().value
         val composer = currentComposer
         val apps = viewModel.target == Target.Apps
         Column {
@@ -27,6 +28,7 @@ object ListTopBarKt {
                 actions = { ComposableSingletons.ListTopBarKt.lambda_1.invoke(renderer.Scope, composer, 0) },
             )
             SearchBar(
+                query = query,
                 placeholder = stringResource(if (apps) ListResources.string.search_bar_hint_packages else ListResources.string.search_bar_hint_medium),
                 onTextChange = viewModel::search,
             )

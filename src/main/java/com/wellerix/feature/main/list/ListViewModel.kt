@@ -7,15 +7,14 @@ import com.wellerix.core.data.repository.ListDataRepo
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.SortType
 import com.wellerix.core.model.Target
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The list screen as a whole: which list it is (from the route) and its loading. Opening a list
- * starts it afresh (no search, first sort item, default filters) and fills its table: the apps
- * the package manager lists, or the sizes of the media folders added.
+ * starts it afresh (no search, first sort item, default filters) and has the list's workers fill
+ * its table: the apps the package manager lists, or the media folders added, with their sizes.
  */
 class ListViewModel(
     private val context: Context,
@@ -25,8 +24,11 @@ class ListViewModel(
     val target: Target = savedStateHandle.listTarget()
     val opType: OpType = savedStateHandle.listOpType()
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    /** Whether a worker of this list is queued or runs. */
+    val loading: StateFlow<Boolean> = when (target) {
+        Target.Apps -> listDataRepo.workRepo.appsWorking
+        Target.Files -> listDataRepo.workRepo.filesWorking
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     init {
         listDataRepo.searchQuery.value = ""
@@ -40,16 +42,9 @@ class ListViewModel(
     /** Fills the table again: a backup list from the device, a restore list is filled where its backup is read. */
     fun refresh() {
         if (opType != OpType.BACKUP) return
-        _loading.value = true
-        viewModelScope.launch {
-            try {
-                when (target) {
-                    Target.Apps -> listDataRepo.appsRepo.fastInitialize()
-                    Target.Files -> listDataRepo.filesRepo.update()
-                }
-            } finally {
-                _loading.value = false
-            }
+        when (target) {
+            Target.Apps -> listDataRepo.workRepo.updateApps()
+            Target.Files -> listDataRepo.workRepo.updateFiles()
         }
     }
 }

@@ -2,11 +2,13 @@ package com.wellerix.feature.main.restore
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import androidx.work.await
 import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.DirectoryRepository
 import com.wellerix.core.data.repository.MediaRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
+import com.wellerix.core.data.repository.WorkRepo
 import com.wellerix.core.datastore.readResticRepoPath
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.database.CloudEntity
@@ -31,9 +33,9 @@ data class RestoreIndexUiState(
 )
 
 /**
- * The restore page: reads the package and media backups of the selected backup folder into
- * RESTORE rows (the lists show and restore them, with the rows of the cloud backups), and lists
- * the cloud accounts and whether the restic repository is there.
+ * The restore page: has the list workers read the package and media backups of the selected
+ * backup folder into RESTORE rows (the lists show and restore them, with the rows of the cloud
+ * backups), and lists the cloud accounts and whether the restic repository is there.
  */
 class IndexViewModel(
     private val context: Context,
@@ -47,6 +49,9 @@ class IndexViewModel(
     private val _uiState = MutableStateFlow(RestoreIndexUiState())
     val uiState: StateFlow<RestoreIndexUiState> = _uiState.asStateFlow()
 
+    /** The list workers, which read the backups into RESTORE rows. */
+    private val workRepo = WorkRepo(context)
+
     val clouds: StateFlow<List<CloudEntity>> = cloudRepo.clouds.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Reads the backups again. */
@@ -59,8 +64,10 @@ class IndexViewModel(
             _uiState.value = if (dir == null) {
                 RestoreIndexUiState(loading = false, resticReady = resticReady)
             } else {
-                pkgRepo.reloadApps(dir)
-                mediaRepo.reloadFiles(dir)
+                workRepo.loadApps(dir).await()
+                workRepo.loadFiles(dir).await()
+                workRepo.appsWorking.first { !it }
+                workRepo.filesWorking.first { !it }
                 // The counts are of every row the lists show, the cloud backups' ones included.
                 RestoreIndexUiState(
                     loading = false,

@@ -1,12 +1,8 @@
 package com.wellerix.core.work.workers
 
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.wellerix.core.data.repository.WorkRepo
-import com.wellerix.core.datastore.di.DispatchersModule_ProvidesDefaultDispatcherFactory
 import com.wellerix.core.model.CompressionType
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.database.MediaEntity
@@ -30,8 +26,8 @@ import rootshell.RootShell
 import java.io.File
 
 /**
- * Each worker, made by the app's worker factory from its assisted factory and started through
- * WorkRepo on WorkManager's test setup, fills or updates the apps or files table.
+ * Each worker, made by the app's worker factory (ServiceGraph.startWorkManager) and started
+ * through WorkRepo, fills or updates the apps or files table.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -41,34 +37,13 @@ class WorkersTest {
     private lateinit var graph: ServiceGraph
     private lateinit var workRepo: WorkRepo
 
-    private fun <T> provider(get: () -> T) = object : c4.d_2<T> {
-        override fun get(): T = get()
-    }
-
     @Before
     fun setUp() {
         root = Devices.useAppFolderAsDevice(context)
         Devices.installApp(context, root, "com.example.one", "first")
         Devices.installApp(context, root, "com.example.two", "second")
         graph = ServiceGraph(context)
-        val dispatcher = provider { DispatchersModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher() }
-        val apps = provider { graph.appsRepo() }
-        val files = provider { graph.filesRepo() }
-        val factories = mapOf(
-            AppsFastInitWorker::class.java.name to AppsFastInitWorker_AssistedFactory_Impl.createFactoryProvider(AppsFastInitWorker_Factory(dispatcher, apps)),
-            AppsFastUpdateWorker::class.java.name to AppsFastUpdateWorker_AssistedFactory_Impl.createFactoryProvider(AppsFastUpdateWorker_Factory(dispatcher, apps)),
-            AppsInitWorker::class.java.name to AppsInitWorker_AssistedFactory_Impl.createFactoryProvider(AppsInitWorker_Factory(dispatcher, apps)),
-            AppsLoadWorker::class.java.name to AppsLoadWorker_AssistedFactory_Impl.createFactoryProvider(AppsLoadWorker_Factory(dispatcher, apps)),
-            AppsUpdateWorker::class.java.name to AppsUpdateWorker_AssistedFactory_Impl.createFactoryProvider(
-                AppsUpdateWorker_Factory(dispatcher, apps, provider { graph.settingsDataRepo() })
-            ),
-            FilesLoadWorker::class.java.name to FilesLoadWorker_AssistedFactory_Impl.createFactoryProvider(FilesLoadWorker_Factory(dispatcher, files)),
-            FilesUpdateWorker::class.java.name to FilesUpdateWorker_AssistedFactory_Impl.createFactoryProvider(FilesUpdateWorker_Factory(dispatcher, files)),
-        )
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context,
-            Configuration.Builder().setWorkerFactory(n2.a_2(factories)).setExecutor(SynchronousExecutor()).build(),
-        )
+        graph.startWorkManager()
         workRepo = WorkRepo(context)
     }
 

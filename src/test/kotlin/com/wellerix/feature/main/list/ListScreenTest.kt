@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,22 +18,28 @@ import org.robolectric.annotation.Config
 import renderer.Screen
 import rootshell.RootShell
 import viewmodel.SavedStateStore
+import java.io.File
 
-/** The apps and files lists composed with their five view models, used as a user would. */
+/** The apps and files lists composed with their five view models and filled by the list workers, used as a user would. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListScreenTest {
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var screens: MainScreens
+    private lateinit var root: File
 
     @Before
     fun setUp() {
-        val root = Devices.useAppFolderAsDevice(context)
+        root = Devices.useAppFolderAsDevice(context)
         MainScreens.installApp(context, "com.example.alpha", "Alpha", firstInstallTime = 3000)
         MainScreens.installApp(context, "com.example.beta", "Beta", firstInstallTime = 1000)
         MainScreens.installApp(context, "com.example.gamma", "Gamma", firstInstallTime = 2000)
+        Devices.write(root, "data/user/0/com.example.alpha/files/a", "1")
+        Devices.write(root, "data/user/0/com.example.beta/files/b", "333")
+        Devices.write(root, "data/user/0/com.example.gamma/files/g", "22")
         Devices.write(root, "storage/emulated/0/Pictures/cat.jpg", "a cat")
         screens = MainScreens(ServiceGraph(context))
+        screens.graph.startWorkManager()
     }
 
     @After
@@ -82,6 +89,9 @@ class ListScreenTest {
         screens.await(screen, "the apps by installation time") { it.order("Alpha", "Beta", "Gamma") == listOf("Beta", "Gamma", "Alpha") }
         screen.click("Installation time")
         screens.await(screen, "the apps by installation time, newest first") { it.order("Alpha", "Beta", "Gamma") == listOf("Alpha", "Gamma", "Beta") }
+        // The workers measured the apps: the data size orders them (in the direction chosen).
+        screen.click("Data size")
+        screens.await(screen, "the apps by data size, largest first") { it.order("Alpha", "Beta", "Gamma") == listOf("Beta", "Gamma", "Alpha") }
 
         screen.click("Alpha")
         screen.click("Beta")
@@ -119,6 +129,16 @@ class ListScreenTest {
         screen.click("Confirm")
         screens.await(screen, "the blocked app gone") { it.find("Gamma") == null }
         assertEquals(listOf("com.example.gamma"), screens.graph.packageDao.query(OpType.BACKUP, true).map { it.packageName })
+
+        // A backup takes the apps still selected, not the blocked one.
+        screen.click("Alpha")
+        screens.await(screen, "another selected app") { s -> s.entries.any { it.role == "checkbox" && it.checked == true } }
+        val service = screens.graph.packagesBackupLocal()
+        service.initialize("", "/storage/emulated/0/DataBackup")
+        assertTrue(service.preprocessing())
+        service.processing()
+        service.postProcessing()
+        assertEquals(listOf("com.example.alpha"), File(root, "storage/emulated/0/DataBackup/apps").list()!!.toList())
     }
 
     @Test
@@ -131,6 +151,8 @@ class ListScreenTest {
             s.entries.any { it.role == "text" && it.text == "Pictures" } && s.entries.none { it.role == "field" && it.text!!.contains("Pictures") }
         }
 
+        // The files worker measures it.
+        screens.await(screen, "the folder measured") { runBlocking { screens.graph.mediaDao.query(OpType.BACKUP, false) }.single().mediaInfo.displayBytes > 0 }
         val row = screens.graph.mediaDao.query(OpType.BACKUP, false).single()
         assertEquals("/storage/emulated/0/Pictures", row.path)
         assertEquals("a cat".length.toLong(), row.mediaInfo.displayBytes)

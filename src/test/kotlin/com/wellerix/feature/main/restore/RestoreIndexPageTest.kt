@@ -46,6 +46,7 @@ class RestoreIndexPageTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         root = Devices.useAppFolderAsDevice(context)
         graph = ServiceGraph(context)
+        graph.startWorkManager()
         directoryRepo = DirectoryRepository(context, DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(graph.db),
             graph.packageDao, graph.rootService)
     }

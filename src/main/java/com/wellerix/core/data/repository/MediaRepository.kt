@@ -59,12 +59,19 @@ class MediaRepository(
         val found = mutableListOf<MediaEntity>()
         for (nameDir in rootService.listFilesInfo("$backupDir/$FILES_DIR").filter { it.isDirectory }) {
             for (slot in rootService.listFilesInfo(nameDir.pathString).filter { it.isDirectory }) {
+                logDebug(TAG, ObjectPathTask(0, slot))
                 val json = rootService.readText("${slot.pathString}/$CONFIG_NAME") ?: continue
-                val entity = runCatching { gson.fromJson(json, MediaEntity::class.java) }.getOrNull() ?: continue
-                found.add(asRestoreRow(entity, cloud, backupDir))
+                val entity = runCatching { gson.fromJson(json, MediaEntity::class.java) }.getOrNull()
+                if (entity == null) {
+                    logDebug(TAG, PathParcelableFilesTask(slot, 1))
+                    continue
+                }
+                found.add(asRestoreRow(entity, cloud, backupDir).also { logDebug(TAG, MediaOrPathTask(0, it)) })
             }
         }
-        return syncRows(found, cloud, backupDir)
+        logDebug(TAG, ListTask(found, 2))
+        logDebug(TAG, SetTask(1, found.mapTo(LinkedHashSet()) { it.name }))
+        return syncRows(found, cloud, backupDir).also { if (cloud.isNotEmpty()) logDebug(TAG, IndexOnlyTask(2)) }
     }
 
     fun asRestoreRow(entity: MediaEntity, cloud: String, backupDir: String): MediaEntity = entity.copy(
@@ -79,8 +86,11 @@ class MediaRepository(
             val old = known.firstOrNull { it.name == row.name && it.preserveId == row.preserveId }
             if (old == null) row else row.copy(id = old.id, extraInfo = row.extraInfo.copy(activated = old.extraInfo.activated))
         }
-        known.filter { k -> rows.none { it.id == k.id } }.forEach { mediaDao.delete(it) }
+        val stale = known.filter { k -> rows.none { it.id == k.id } }
+        stale.forEach { mediaDao.delete(it) }
+        logDebug(TAG, ListCleanupTask(stale, 1))
         mediaDao.upsert(rows)
+        logDebug(TAG, ListSyncTask(rows, 1))
         return mediaDao.query(OpType.RESTORE, cloud, backupDir)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.UserManager
 import android.util.Log
 import com.wellerix.core.data.repository.CloudRepository
+import com.wellerix.core.data.repository.LongTask
 import com.wellerix.core.data.repository.TaskRepository
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.ProcessingType
@@ -112,7 +113,7 @@ abstract class AbstractProcessingViewModel(
             val id = proxy.initialize(state.cloudName, state.backupDir)
             taskId.value = id
             emitState(uiState.value.copy(taskId = id))
-            Log.d(TAG, idMessage(id))
+            Log.d(TAG, LongTask(1, id).invoke().toString())
             if (proxy.preprocessing()) {
                 emitState(uiState.value.copy(stage = ProcessingStage.Processing))
                 Log.d(TAG, ProcessingErrorAction(1, this).invoke().toString())

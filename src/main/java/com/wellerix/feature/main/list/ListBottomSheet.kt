@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.wellerix.core.data.repository.Filters
 import com.wellerix.core.model.SortType
 import com.wellerix.core.model.Target
 import com.wellerix.core.ui.component.AssistChip
@@ -47,7 +48,10 @@ object ListBottomSheetKt {
             }
             Title(text = stringResource(ListResources.string.filters)) {
                 if (viewModel.target == Target.Apps) {
-                    FilterRow(stringResource(ListResources.string.load_system_apps), filters.showSystemApps) { viewModel.setFilters(filters.copy(showSystemApps = it)) }
+                    val onFiltersChange = object : s4.Function1<Filters, Unit> {
+                        override fun invoke(p1: Filters) = viewModel.setFilters(p1)
+                    }
+                    FilterRow(stringResource(ListResources.string.load_system_apps), filters.showSystemApps) { ListSelectionFunction(0, onFiltersChange, filters).invoke(it) }
                     FilterRow(stringResource(ListResources.string.apps_which_have_backups), filters.hasBackups) { viewModel.setFilters(filters.copy(hasBackups = it)) }
                     FilterRow(stringResource(ListResources.string.apps_which_have_no_backups), filters.hasNoBackups) { viewModel.setFilters(filters.copy(hasNoBackups = it)) }
                 }

@@ -46,11 +46,11 @@ class ListBottomSheetViewModel(
     }
 
     fun setSortByType(type: SortType) {
-        listDataRepo.sortType.update { `ListBottomSheetViewModel$setSortByType$1`.applySortType(type) }
+        listDataRepo.sortType.update { ListSortTypeFunction().invoke(type) as SortType }
     }
 
     fun setFilters(filters: Filters) {
-        listDataRepo.filters.update { `ListBottomSheetViewModel$setFilters$1`.replaceFilters(it, filters) }
+        listDataRepo.filters.update { ListBottomSheetFunction(0, it).invoke(filters) as Filters }
     }
 
     /** Shows only rows with [label] too, or no longer. */

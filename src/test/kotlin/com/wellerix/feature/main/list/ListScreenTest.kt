@@ -1,5 +1,6 @@
 package com.wellerix.feature.main.list
 
+import android.content.pm.ApplicationInfo
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.Target
 import com.wellerix.core.service.Devices
@@ -34,6 +35,7 @@ class ListScreenTest {
         MainScreens.installApp(context, "com.example.alpha", "Alpha", firstInstallTime = 3000)
         MainScreens.installApp(context, "com.example.beta", "Beta", firstInstallTime = 1000)
         MainScreens.installApp(context, "com.example.gamma", "Gamma", firstInstallTime = 2000)
+        MainScreens.installApp(context, "com.example.delta", "Delta", flags = ApplicationInfo.FLAG_SYSTEM)
         Devices.write(root, "data/user/0/com.example.alpha/files/a", "1")
         Devices.write(root, "data/user/0/com.example.beta/files/b", "333")
         Devices.write(root, "data/user/0/com.example.gamma/files/g", "22")
@@ -92,6 +94,9 @@ class ListScreenTest {
         // The workers measured the apps: the data size orders them (in the direction chosen).
         screen.click("Data size")
         screens.await(screen, "the apps by data size, largest first") { it.order("Alpha", "Beta", "Gamma") == listOf("Beta", "Gamma", "Alpha") }
+        assertNull(screen.find("Delta"))
+        screen.click("Load system apps")
+        screens.await(screen, "the system app") { it.find("Delta") != null }
 
         screen.click("Alpha")
         screen.click("Beta")

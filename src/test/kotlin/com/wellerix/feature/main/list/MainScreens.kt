@@ -75,7 +75,7 @@ class MainScreens(val graph: ServiceGraph) {
 
     companion object {
         /** Installs the user app [name] labelled [label] in the package manager. */
-        fun installApp(context: Context, name: String, label: String, firstInstallTime: Long = 0) {
+        fun installApp(context: Context, name: String, label: String, firstInstallTime: Long = 0, flags: Int = 0) {
             shadowOf(context.packageManager).installPackage(PackageInfo().apply {
                 packageName = name
                 versionName = "1.0"
@@ -84,6 +84,7 @@ class MainScreens(val graph: ServiceGraph) {
                     packageName = name
                     nonLocalizedLabel = label
                     uid = 10000 + label.length
+                    this.flags = flags
                 }
             })
         }

@@ -37,7 +37,12 @@ object ListActionsKt {
             TextButton(onClick = { scope.launch { viewModel.select(null) } }) { Text(stringResource(ListResources.string.reverse_selection)) }
             TextButton(onClick = { label.value = "" }) { Text(stringResource(ListResources.string.labels)) }
             TextButton(onClick = {
-                scope.launch { if (dialogState == null || dialogState.confirm(prompt, confirmBlock)) viewModel.blockSelected() }
+                val block = object : s4.Function0<Unit> {
+                    override fun invoke() {
+                        scope.launch { viewModel.blockSelected() }
+                    }
+                }
+                if (dialogState == null) block.invoke() else ListPopupAction(noAction, dialogState, prompt, confirmBlock, block, 0).invoke()
             }) { Text(stringResource(ListResources.string.block)) }
             if (viewModel.target == Target.Files) {
                 TextButton(onClick = { path.value = "" }) { Text(stringResource(ListResources.string.add)) }
@@ -77,6 +82,11 @@ object ListActionsKt {
     /** Whether the fraction [progress] gives is below one half. */
     @JvmStatic
     fun thresholdFunctionLambda(progress: s4.a_2<*>): Boolean = (progress.invoke() as Number).toFloat() < 0.5f
+
+    /** What opening the block prompt does first: the actions have no menu to close. */
+    private val noAction = object : s4.Function0<Unit> {
+        override fun invoke() = Unit
+    }
 
     // ---- What the compiled lambdas of the list and its menus call ----
 

@@ -13,6 +13,8 @@ import com.wellerix.core.model.database.PackageIndexInfo
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import com.wellerix.core.model.database.PackageInfo as PackageInfoEntity
 
@@ -57,16 +59,21 @@ class AppsRepo(
     fun getApp(id: Long): kotlinx.coroutines.flow.Flow<PackageEntity?> = packageDao.queryPackageFlow(id)
 
     /** Marks the row [id] as chosen for the next backup or restore, or not. */
-    suspend fun selectApp(id: Long, selected: Boolean) = packageDao.activateById(id, selected)
+    suspend fun selectApp(id: Long, selected: Boolean) = rowsLock.withLock { packageDao.activateById(id, selected) }
 
-    suspend fun setBlocked(id: Long, blocked: Boolean) = packageDao.setBlocked(id, blocked)
+    suspend fun setBlocked(id: Long, blocked: Boolean) = rowsLock.withLock { packageDao.setBlocked(id, blocked) }
 
-    suspend fun updateApp(entity: PackageEntity) = packageDao.update(entity)
+    suspend fun updateApp(entity: PackageEntity) = rowsLock.withLock { packageDao.update(entity) }
 
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
         val installed = installedRows()
-        // Measured before the rows are read, so that what the user chooses or blocks meanwhile is kept.
+        // Measured before the rows are read, and read and written under the lock, so that what the
+        // user chooses or blocks meanwhile is kept.
         val stats = if (measure) installed.associate { (it.packageName to it.userId) to measure(it) } else emptyMap()
+        rowsLock.withLock { sync(installed, stats, removeGone) }
+    }
+
+    private suspend fun sync(installed: List<PackageEntity>, stats: Map<Pair<String, Int>, PackageDataStats>, removeGone: Boolean) {
         val known = packageRepo.queryPackages(OpType.BACKUP)
         val rows = installed.map { row ->
             val old = known.firstOrNull { it.packageName == row.packageName && it.userId == row.userId }
@@ -145,6 +152,9 @@ class AppsRepo(
 
     companion object {
         private const val TAG = "AppsRepo"
+
+        /** Held while the rows are changed, by every instance (the component makes one per use). */
+        private val rowsLock = Mutex()
         private const val PER_USER_RANGE = 100000
 
         @JvmStatic

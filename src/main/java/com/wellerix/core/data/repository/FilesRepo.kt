@@ -7,6 +7,8 @@ import com.wellerix.core.model.database.MediaEntity
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -31,11 +33,11 @@ class FilesRepo(
     fun getFile(id: Long): kotlinx.coroutines.flow.Flow<MediaEntity?> = mediaDao.queryFileFlow(id)
 
     /** Marks the row [id] as chosen for the next backup or restore, or not. */
-    suspend fun selectFile(id: Long, selected: Boolean) = mediaDao.activateById(id, selected)
+    suspend fun selectFile(id: Long, selected: Boolean) = rowsLock.withLock { mediaDao.activateById(id, selected) }
 
-    suspend fun setBlocked(id: Long, blocked: Boolean) = mediaDao.setBlocked(id, blocked)
+    suspend fun setBlocked(id: Long, blocked: Boolean) = rowsLock.withLock { mediaDao.setBlocked(id, blocked) }
 
-    suspend fun updateFile(entity: MediaEntity) = mediaDao.update(entity)
+    suspend fun updateFile(entity: MediaEntity) = rowsLock.withLock { mediaDao.update(entity) }
 
     /** Marks each BACKUP row as existing or not and measures the folders that exist. */
     suspend fun update() = withContext(defaultDispatcher) {
@@ -45,7 +47,12 @@ class FilesRepo(
             val existed = rootService.exists(row.path)
             row.id to (existed to if (existed) rootService.calculateSize(row.path) else 0L)
         }
-        // Read again after measuring, so that what the user chooses or blocks meanwhile is kept.
+        // Read again after measuring, and read and written under the lock, so that what the user
+        // chooses or blocks meanwhile is kept.
+        rowsLock.withLock { store(measured) }
+    }
+
+    private suspend fun store(measured: Map<Long, Pair<Boolean, Long>>) {
         val updated = (mediaDao.query(OpType.BACKUP, false) + mediaDao.query(OpType.BACKUP, true)).mapNotNull { row ->
             val (existed, bytes) = measured[row.id] ?: return@mapNotNull null
             row.copy(
@@ -63,6 +70,9 @@ class FilesRepo(
 
     companion object {
         private const val TAG = "FilesRepo"
+
+        /** Held while the rows are changed, by every instance (the component makes one per use). */
+        private val rowsLock = Mutex()
 
         @JvmStatic
         fun nameMessage(name: String): String = "Measuring $name"

@@ -98,9 +98,15 @@ class DetailsViewModel(
         fun buildMessage(what: String): String = "Looking up the details of $what."
     }
 
-    /** A row on the blacklist no longer shows in the lists. */
+    /** A row on the blacklist no longer shows in the lists and is no longer chosen for a backup. */
     suspend fun setBlocked(blocked: Boolean) {
-        app.value?.let { appsRepo.setBlocked(it.id, blocked) }
-        file.value?.let { filesRepo.setBlocked(it.id, blocked) }
+        app.value?.let {
+            appsRepo.setBlocked(it.id, blocked)
+            if (blocked) appsRepo.selectApp(it.id, false)
+        }
+        file.value?.let {
+            filesRepo.setBlocked(it.id, blocked)
+            if (blocked) filesRepo.selectFile(it.id, false)
+        }
     }
 }

@@ -20,13 +20,18 @@ fun PageList() {
     val viewModel = hiltViewModel<ListViewModel>()
     val navController = LocalNavController.current
     val composer = currentComposer
+    val onContinue = object : s4.Function0<Unit> {
+        override fun invoke() {
+            navController?.navigateSingle(MainRoutes.Processing.getRoute(viewModel.target, viewModel.opType))
+        }
+    }
     Scaffold(
         topBar = { ComposableSingletons.ListScreenKt.lambda_1.invoke(composer, 0) },
         floatingActionButton = {
             ExtendedFloatingActionButton(
                 text = { ComposableSingletons.ListScreenKt.lambda_2.invoke(composer, 0) },
                 icon = { ComposableSingletons.ListScreenKt.lambda_3.invoke(composer, 0) },
-                onClick = { navController?.navigateSingle(MainRoutes.Processing.getRoute(viewModel.target, viewModel.opType)) },
+                onClick = { ListFloatAction(onContinue, 0).invoke() },
             )
         },
     ) {

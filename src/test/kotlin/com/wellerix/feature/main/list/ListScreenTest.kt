@@ -5,6 +5,7 @@ import com.wellerix.core.model.OpType
 import com.wellerix.core.model.Target
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
+import com.wellerix.core.ui.route.MainRoutes
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,6 +117,9 @@ class ListScreenTest {
         // Choosing the label leaves the apps that carry it.
         screen.click("work")
         screens.await(screen, "the labelled apps") { it.find("Gamma") == null && it.find("Alpha") != null && it.find("Beta") != null }
+
+        screen.click("Continue")
+        assertEquals(MainRoutes.Processing.getRoute(Target.Apps, OpType.BACKUP), screens.navController.currentBackStackEntry?.route)
     }
 
     @Test

@@ -13,6 +13,8 @@ import com.wellerix.core.model.database.PackageIndexInfo
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import com.wellerix.core.model.database.PackageInfo as PackageInfoEntity
 
@@ -57,15 +59,22 @@ class AppsRepo(
     fun getApp(id: Long): kotlinx.coroutines.flow.Flow<PackageEntity?> = packageDao.queryPackageFlow(id)
 
     /** Marks the row [id] as chosen for the next backup or restore, or not. */
-    suspend fun selectApp(id: Long, selected: Boolean) = packageDao.activateById(id, selected)
+    suspend fun selectApp(id: Long, selected: Boolean) = rowsLock.withLock { packageDao.activateById(id, selected) }
 
-    suspend fun setBlocked(id: Long, blocked: Boolean) = packageDao.setBlocked(id, blocked)
+    suspend fun setBlocked(id: Long, blocked: Boolean) = rowsLock.withLock { packageDao.setBlocked(id, blocked) }
 
-    suspend fun updateApp(entity: PackageEntity) = packageDao.update(entity)
+    suspend fun updateApp(entity: PackageEntity) = rowsLock.withLock { packageDao.update(entity) }
 
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
-        val known = packageRepo.queryPackages(OpType.BACKUP)
         val installed = installedRows()
+        // Measured before the rows are read, and read and written under the lock, so that what the
+        // user chooses or blocks meanwhile is kept.
+        val stats = if (measure) installed.associate { (it.packageName to it.userId) to measure(it) } else emptyMap()
+        rowsLock.withLock { sync(installed, stats, removeGone) }
+    }
+
+    private suspend fun sync(installed: List<PackageEntity>, stats: Map<Pair<String, Int>, PackageDataStats>, removeGone: Boolean) {
+        val known = packageRepo.queryPackages(OpType.BACKUP)
         val rows = installed.map { row ->
             val old = known.firstOrNull { it.packageName == row.packageName && it.userId == row.userId }
             val merged = if (old == null) row else row.copy(
@@ -80,7 +89,7 @@ class AppsRepo(
                 dataStats = old.dataStats,
                 displayStats = old.displayStats,
             )
-            if (measure) merged.copy(dataStats = measure(merged), displayStats = measure(merged)) else merged
+            stats[row.packageName to row.userId]?.let { merged.copy(dataStats = it, displayStats = it) } ?: merged
         }
         if (removeGone) {
             known.filter { k -> installed.none { it.packageName == k.packageName && it.userId == k.userId } }
@@ -143,6 +152,9 @@ class AppsRepo(
 
     companion object {
         private const val TAG = "AppsRepo"
+
+        /** Held while the rows are changed, by every instance (the component makes one per use). */
+        private val rowsLock = Mutex()
         private const val PER_USER_RANGE = 100000
 
         @JvmStatic

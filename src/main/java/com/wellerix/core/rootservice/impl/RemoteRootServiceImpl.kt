@@ -23,7 +23,7 @@ class RemoteRootServiceImpl : IRemoteRootService.Stub() {
     override fun mkdirs(path: String): Boolean = RootShell.mkdirs(path)
 
     override fun deleteRecursively(path: String): Boolean {
-        Log.d(TAG, messageLambda("delete $path"))
+        Log.d(TAG, ArgProvider("delete $path", 0).invoke() as String)
         return RootShell.delete(path)
     }
 
@@ -107,7 +107,7 @@ class RemoteRootServiceImpl : IRemoteRootService.Stub() {
     private inline fun <T> shell(what: String, block: () -> T): T = try {
         block()
     } catch (e: java.io.IOException) {
-        Log.w(TAG, errorLambda(what), e)
+        Log.w(TAG, StringArgProvider(what, 0).invoke() as String, e)
         throw IllegalStateException(e.message ?: what, e)
     }
 

@@ -132,7 +132,7 @@ class RemoteRootService(private val context: Context) {
         }
 
         @JvmStatic
-        fun handleFailure(e: Throwable): String = failureMessageLambda(e)
+        fun handleFailure(e: Throwable): String = ThrowableProvider(e, 0).invoke() as String
 
         @JvmStatic
         fun failureMessageLambda(e: Throwable): String = "Root service call failed: ${e.message}"

@@ -30,7 +30,7 @@ class PackagesRestoreUtil(
         val dst = packageRepository.getDataDir(type, p.packageName, p.userId)
         rootService.mkdirs(dst)
         val ok = rootService.decompress(p.indexInfo.compressionType.name, archive, dst)
-        return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = restoreErrorLambda(archive))
+        return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = com.wellerix.core.rootservice.impl.StringArgProvider(archive, 3).invoke() as String)
     }
 
     companion object {

@@ -129,7 +129,7 @@ abstract class AbstractProcessingViewModel(
                 )
             )
         } catch (e: Exception) {
-            Log.e(TAG, failureMessageLambda(e), e)
+            Log.e(TAG, com.wellerix.core.rootservice.service.ThrowableProvider(e, 2).invoke() as String, e)
             emitState(uiState.value.copy(stage = ProcessingStage.Finished, error = e.message ?: e.toString()))
         } finally {
             proxy.stopService()

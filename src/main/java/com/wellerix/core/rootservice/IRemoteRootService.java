@@ -6,9 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.wellerix.core.rootservice.impl.ParcelCallbackHandler;
+import com.wellerix.core.rootservice.impl.ParcelHandler;
 import com.wellerix.core.rootservice.parcelables.PathParcelable;
 
 import java.util.List;
+
+import s4.l_2;
 
 /**
  * Binder interface of the service that runs as root: file work on paths the app cannot reach
@@ -186,12 +190,12 @@ public interface IRemoteRootService extends IInterface {
             }
 
             /** Sends one call and gives the reply to the reader; both parcels are recycled. */
-            private <T> T call(int code, ParcelWriter writer, ParcelReader<T> reader) throws RemoteException {
+            private <T> T call(int code, l_2<Parcel, ?> writer, ParcelReader<T> reader) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken(DESCRIPTOR);
-                    writer.write(data);
+                    new ParcelCallbackHandler(DESCRIPTOR, 0).invoke(data);
+                    writer.invoke(data);
                     mRemote.transact(code, data, reply, 0);
                     reply.readException();
                     return reader.read(reply);
@@ -199,10 +203,6 @@ public interface IRemoteRootService extends IInterface {
                     reply.recycle();
                     data.recycle();
                 }
-            }
-
-            private interface ParcelWriter {
-                void write(Parcel data);
             }
 
             private interface ParcelReader<T> {
@@ -215,17 +215,17 @@ public interface IRemoteRootService extends IInterface {
 
             @Override
             public boolean exists(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_exists, d -> d.writeString(path), Proxy::readBoolean);
+                return call(Stub.TRANSACTION_exists, new ParcelHandler(path, 0), Proxy::readBoolean);
             }
 
             @Override
             public boolean mkdirs(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_mkdirs, d -> d.writeString(path), Proxy::readBoolean);
+                return call(Stub.TRANSACTION_mkdirs, new ParcelHandler(path, 0), Proxy::readBoolean);
             }
 
             @Override
             public boolean deleteRecursively(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_deleteRecursively, d -> d.writeString(path), Proxy::readBoolean);
+                return call(Stub.TRANSACTION_deleteRecursively, new ParcelHandler(path, 0), Proxy::readBoolean);
             }
 
             @Override
@@ -234,23 +234,24 @@ public interface IRemoteRootService extends IInterface {
                     d.writeString(src);
                     d.writeString(dst);
                     d.writeInt(overwrite ? 1 : 0);
+                    return null;
                 }, Proxy::readBoolean);
             }
 
             @Override
             public List<PathParcelable> listFilesInfo(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_listFilesInfo, d -> d.writeString(path),
+                return call(Stub.TRANSACTION_listFilesInfo, new ParcelHandler(path, 0),
                         r -> r.createTypedArrayList(PathParcelable.CREATOR));
             }
 
             @Override
             public long calculateSize(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_calculateSize, d -> d.writeString(path), Parcel::readLong);
+                return call(Stub.TRANSACTION_calculateSize, new ParcelHandler(path, 0), Parcel::readLong);
             }
 
             @Override
             public String readText(String path) throws RemoteException {
-                return call(Stub.TRANSACTION_readText, d -> d.writeString(path), Parcel::readString);
+                return call(Stub.TRANSACTION_readText, new ParcelHandler(path, 0), Parcel::readString);
             }
 
             @Override
@@ -258,6 +259,7 @@ public interface IRemoteRootService extends IInterface {
                 return call(Stub.TRANSACTION_writeText, d -> {
                     d.writeString(path);
                     d.writeString(text);
+                    return null;
                 }, Proxy::readBoolean);
             }
 
@@ -267,6 +269,7 @@ public interface IRemoteRootService extends IInterface {
                     d.writeString(compressionType);
                     d.writeString(srcDir);
                     d.writeString(archivePath);
+                    return null;
                 }, Proxy::readBoolean);
             }
 
@@ -276,6 +279,7 @@ public interface IRemoteRootService extends IInterface {
                     d.writeString(compressionType);
                     d.writeString(archivePath);
                     d.writeString(dstDir);
+                    return null;
                 }, Proxy::readBoolean);
             }
 
@@ -289,6 +293,7 @@ public interface IRemoteRootService extends IInterface {
                     d.writeString(tag);
                     d.writeLong(cancelId);
                     d.writeStrongBinder(callback == null ? null : callback.asBinder());
+                    return null;
                 }, Parcel::readString);
             }
 
@@ -301,12 +306,13 @@ public interface IRemoteRootService extends IInterface {
                     d.writeString(snapshotId);
                     d.writeString(target);
                     d.writeStrongBinder(callback == null ? null : callback.asBinder());
+                    return null;
                 }, Proxy::readBoolean);
             }
 
             @Override
             public void cancelRusticBackup(long cancelId) throws RemoteException {
-                call(Stub.TRANSACTION_cancelRusticBackup, d -> d.writeLong(cancelId), r -> null);
+                call(Stub.TRANSACTION_cancelRusticBackup, d -> { d.writeLong(cancelId); return null; }, r -> null);
             }
         }
 

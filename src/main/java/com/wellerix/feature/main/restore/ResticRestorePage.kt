@@ -39,6 +39,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import com.wellerix.core.model.DataType
+import com.wellerix.core.util.DispatchingFunction
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -229,8 +230,8 @@ private fun reverseAllLatest(uiState: ResticRestoreUiState, selectedKeys: Snapsh
             val prefix = "${appKey(latest)}-"
             // Toggles per app: if any snapshot of the app is selected, even an older one, all are
             // removed. Otherwise only the latest is added.
-            if (selectedKeys.any { it.startsWith(prefix) }) {
-                selectedKeys.removeAll { it.startsWith(prefix) }
+            if (selectedKeys.any { DispatchingFunction(prefix, 1).invoke(it) as Boolean }) {
+                selectedKeys.removeAll { DispatchingFunction(prefix, 1).invoke(it) as Boolean }
             } else {
                 selectedKeys.add(groupKey(latest))
             }
@@ -248,7 +249,7 @@ private fun selectExclusive(
     // Drops every other snapshot of the same app but keeps this one, so at most one snapshot per
     // user and package stays selected. With "0-pkg-100" and "0-pkg-200" selected, choosing the 300
     // snapshot leaves only "0-pkg-300".
-    selectedKeys.removeAll { it.startsWith(prefix) && it != latestKey }
+    selectedKeys.removeAll { DispatchingFunction(prefix, 1).invoke(it) as Boolean && it != latestKey }
     if (!selectedKeys.contains(latestKey)) selectedKeys.add(latestKey)
 }
 

@@ -63,7 +63,7 @@ fun PageTwo() {
     // Pre-filled with a default so Initialize works without typing. rememberSaveable keeps the
     // entered text through configuration changes.
     val password = rememberSaveable { mutableStateOf("databackup_default") }
-    val passwordVisible = rememberSaveable { mutableStateOf(false) }
+    val passwordVisible = rememberSaveable { com.wellerix.core.rootservice.impl.DefaultProvider(5).invoke() as androidx.compose.runtime.MutableState<Boolean> }
     val initializationState by model.initializationState.collectAsStateWithLifecycle()
 
     // Next is enabled only when the state is ReadyToUse.

@@ -1,12 +1,12 @@
 package com.wellerix.core.util
 
-import com.google.gson.Gson
+import com.wellerix.core.util.module.GsonModule_ProvideGsonFactory
 import java.lang.reflect.Type
 import javax.inject.Inject
 
 /** JSON for the extra settings of cloud accounts and other small values. */
 class GsonUtil @Inject constructor() {
-    private val gson = Gson()
+    private val gson = GsonModule_ProvideGsonFactory.provideGson().gson
 
     fun toJson(src: Any): String = gson.toJson(src)
 

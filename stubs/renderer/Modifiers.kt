@@ -14,6 +14,9 @@ class Click(
     @JvmField val checked: Boolean?,
 ) : j_2
 
+/** A description set through semantics (contentDescription). */
+class Described(@JvmField val text: String?) : j_2
+
 object Modifiers {
     @JvmStatic
     fun then(a: j_2, b: j_2): j_2 {
@@ -35,6 +38,10 @@ object Modifiers {
     /** The click handler of [m], if it has one. */
     @JvmStatic
     fun click(m: j_2?): Click? = elements(m).lastOrNull { it is Click } as Click?
+
+    /** The description set on [m], if any. */
+    @JvmStatic
+    fun description(m: j_2?): String? = (elements(m).lastOrNull { it is Described } as Described?)?.text
 
     /** Adds a click handler to [m]. */
     @JvmStatic

@@ -5,9 +5,16 @@ import C0.j_2
 import m0.m_2
 
 object Show {
+    /** The texts a headline or label slot shows while [headline] composes it, else null. */
+    private var captured: ArrayList<String>? = null
+
     /** A text; inside a modifier's click handler if it has one. */
     @JvmStatic
     fun text(composer: m_2, text: String?, modifier: j_2? = null): Entry {
+        captured?.let { texts ->
+            if (text != null) texts.add(text)
+            return Entry("text", text, true, null, null, null, null)
+        }
         val holder = Modifiers.enter(composer, modifier)
         return composer.inside(holder) { composer.emit("text", text) }
     }
@@ -48,5 +55,23 @@ object Show {
         val entry = composer.emit("field", if (label == null) value else "$label: $value", enabled, null, null, onValue)
         composer.inside(entry, content)
         return entry
+    }
+
+    /**
+     * Composes a headline or label slot and gives the text it shows, which the holder (list item,
+     * menu item, chip) shows as its own text, as merged semantics read it; null when it shows none.
+     */
+    @JvmStatic
+    fun headline(content: (() -> Unit)?): String? {
+        if (content == null) return null
+        val previous = captured
+        val texts = ArrayList<String>()
+        captured = texts
+        try {
+            content()
+        } finally {
+            captured = previous
+        }
+        return if (texts.isEmpty()) null else texts.joinToString(" ")
     }
 }

@@ -27,3 +27,12 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modi
 fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = this
 
 class BorderStroke(val width: androidx.compose.ui.unit.Dp, val color: androidx.compose.ui.graphics.Color)
+
+/** An image: an icon entry named by its description, else by the painter's name. */
+fun Image(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    renderer.Show.icon(androidx.compose.runtime.currentComposer, painter, contentDescription, modifier)
+}
+
+fun Image(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
+    renderer.Show.icon(androidx.compose.runtime.currentComposer, imageVector, contentDescription, modifier)
+}

@@ -329,3 +329,104 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
 object SegmentedButtonDefaults {
     fun itemShape(index: Int, count: Int): Any? = null
 }
+
+/**
+ * A list row: its headline is the row's text; a click, selection or toggle set on [modifier] is
+ * the row's (its role, state and handler, the handler only while enabled), else it is an item.
+ */
+fun ListItem(
+    headlineContent: () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (() -> Unit)? = null,
+    supportingContent: (() -> Unit)? = null,
+    leadingContent: (() -> Unit)? = null,
+    trailingContent: (() -> Unit)? = null,
+    colors: Any? = null,
+) {
+    val click = renderer.Modifiers.click(modifier)
+    val enabled = click?.enabled ?: true
+    Show.group(currentComposer, click?.role ?: "item", Show.headline(headlineContent), enabled, click?.checked, if (enabled) click?.onClick else null) {
+        leadingContent?.invoke()
+        overlineContent?.invoke()
+        supportingContent?.invoke()
+        trailingContent?.invoke()
+    }
+}
+
+/** A menu: while [expanded], a menu entry holding the items and a dismiss entry. */
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    if (!expanded) return
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "menu", null, true, null, null) {
+            Scope.content()
+            composer.emit("dismiss", null, true, null, onDismissRequest)
+        }
+    }
+}
+
+/** One item of a menu: an item entry with its text, clickable while enabled. */
+fun DropdownMenuItem(
+    text: () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    enabled: Boolean = true,
+) {
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "item", Show.headline(text), enabled, null, if (enabled) onClick else null) {
+            leadingIcon?.invoke()
+            trailingIcon?.invoke()
+        }
+    }
+}
+
+/** A chip: a chip entry with its label and icons; a click runs [onClick]. */
+fun AssistChip(
+    onClick: () -> Unit,
+    label: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+) {
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "chip", Show.headline(label), enabled, null, onClick) {
+            leadingIcon?.invoke()
+            trailingIcon?.invoke()
+        }
+    }
+}
+
+/**
+ * A slider: a slider entry reading its description (from semantics) and value; typing a number
+ * into it moves it there, kept within [valueRange].
+ */
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    steps: Int = 0,
+) {
+    val name = renderer.Modifiers.description(modifier)
+    val onValue: (String) -> Unit = { typed ->
+        typed.trim().toFloatOrNull()?.let { onValueChange(it.coerceIn(valueRange.start, valueRange.endInclusive)) }
+    }
+    currentComposer.emit("slider", if (name == null) "$value" else "$name: $value", enabled, null, null, if (enabled) onValue else null)
+}
+
+/** A bottom sheet: a dialog entry holding its content and a dismiss entry. */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    Show.box(composer, modifier) {
+        Show.group(composer, "dialog", null, true, null, null) {
+            Scope.content()
+            composer.emit("dismiss", null, true, null, onDismissRequest)
+        }
+    }
+}

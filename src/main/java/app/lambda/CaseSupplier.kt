@@ -107,11 +107,11 @@ class CaseSupplier(@JvmField val caseId: Int, @JvmField val captured: Any?) : Fu
                 return Unit
             }
             12 -> {
-                val renderer = captured as `U_2$b`
+                val source = captured as `U_2$b`
                 val modifier = A1.m_2.s(
                     app.ui.wrappers.U_2.f,
                     app.ui.wrappers.U_2.g,
-                    renderer.invoke()
+                    source.invoke()
                 )
 
                 return A1.g_2(modifier)

@@ -4,7 +4,7 @@ import w2.o_2;
 
 /**
  * The bodies of the main activity's nav-host builder lambdas (the compiled lambdas
- * ComposableBinaryLambda .. SelectorLambdaL pick one by their kind). The renderer's nav host takes
+ * ComposableBinaryLambda .. SelectorLambdaL pick one by their kind). The activity's nav host takes
  * its pages and their arguments from mainDestinations(), so a body sets nothing more on the value
  * it gets and gives Unit.
  */

@@ -1,6 +1,5 @@
 package com.wellerix.databackup
 
-import android.os.Looper
 import com.wellerix.core.datastore.saveSetupDone
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.Target
@@ -11,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,16 +41,7 @@ class MainActivityTest {
         runBlocking { app.saveSetupDone(true) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = renderer.Hosts.get(activity)!!
-        fun await(what: String, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 20_000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                screen.settle()
-                if (done()) return
-                Thread.sleep(20)
-            }
-            fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-        }
+        fun await(what: String, done: () -> Boolean) = testing.awaitScreen(screen, what) { done() }
         await("the dashboard") { screen.find("Quick actions") != null }
 
         val routes = listOf(

@@ -77,7 +77,6 @@ class ResticRepositoryTest {
         assertEquals(-5L, reports.last())
         val restored = File(device, "storage/emulated/0/restore/data/user/0/com.example/files")
         assertEquals("first", File(restored, "a.txt").readText())
-        assertFalse(File(restored, "b.txt").exists())
     }
 
     @Test

@@ -2,6 +2,9 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import m0.m_2
 
@@ -23,11 +26,12 @@ fun AssistChip(
     changed: Int,
     mask: Int,
 ) {
-    val click: (() -> Unit)? = if (onClick == null) null else { { onClick.invoke() } }
-    renderer.Show.box(composer, modifier) {
-        renderer.Show.group(composer, "chip", label, enabled, null, click) {
-            if (leadingIcon != null) renderer.Show.icon(composer, leadingIcon, null)
-            if (trailingIcon != null) renderer.Show.icon(composer, trailingIcon, null)
-        }
-    }
+    androidx.compose.material3.AssistChip(
+        onClick = { onClick?.invoke() },
+        label = { Text(label) },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        leadingIcon = leadingIcon?.let { { Icon(it, null) } },
+        trailingIcon = trailingIcon?.let { { Icon(it, null) } },
+    )
 }

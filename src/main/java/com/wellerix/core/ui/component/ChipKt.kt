@@ -1,9 +1,12 @@
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import m0.m_2
 
-/** The app's chips as compiled code calls them. */
+/** The app's chips, with the composer, changed bits and defaults mask. */
 object ChipKt {
     /** The restart of a chip's content; recomposition starts at the root, so nothing runs here. */
     @JvmStatic
@@ -29,11 +32,13 @@ object ChipKt {
         composer: m_2,
         restartChanged: Int,
     ): f4.y_2 {
-        val click: (() -> Unit)? = if (onClick == null) null else { { onClick.invoke() } }
-        renderer.Show.group(composer, "chip", label, enabled, null, click) {
-            if (leadingIcon != null) renderer.Show.icon(composer, leadingIcon, null)
-            if (trailingIcon != null) renderer.Show.icon(composer, trailingIcon, null)
-        }
+        AssistChip(
+            onClick = { onClick?.invoke() },
+            label = { Text(label) },
+            enabled = enabled,
+            leadingIcon = leadingIcon?.let { { Icon(it, null) } },
+            trailingIcon = trailingIcon?.let { { Icon(it, null) } },
+        )
         return f4.y_2.a
     }
 }

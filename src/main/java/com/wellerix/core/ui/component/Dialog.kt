@@ -2,12 +2,18 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.wellerix.core.ui.R
 import com.wellerix.core.ui.model.DialogRadioItem
@@ -78,19 +84,26 @@ fun SlotHost(slotScope: SlotScope = remember { SlotScope() }, content: @Composab
 @Composable
 fun DialogSlot(state: DialogState) {
     val dialog = state.shown.value ?: return
-    val composer = currentComposer
     val confirm = stringResource(R.string.confirm)
     val cancel = stringResource(R.string.cancel)
-    renderer.Show.group(composer, "dialog", dialog.title, true, null, null) {
-        if (dialog.text != null) renderer.Show.text(composer, dialog.text)
-        dialog.items?.forEachIndexed { index, item ->
-            renderer.Show.group(composer, "radio", item.title, true, dialog.selected.value == index, { dialog.selected.value = index }) {
-                if (item.desc != null) renderer.Show.text(composer, item.desc)
+    AlertDialog(
+        onDismissRequest = { dialog.result.complete(DialogResult.Dismiss) },
+        confirmButton = { TextButton(onClick = { dialog.result.complete(DialogResult.Confirm) }) { Text(dialog.confirmText ?: confirm) } },
+        dismissButton = { TextButton(onClick = { dialog.result.complete(DialogResult.Dismiss) }) { Text(cancel) } },
+        title = { Text(dialog.title) },
+        text = {
+            Column {
+                if (dialog.text != null) Text(dialog.text)
+                dialog.items?.forEachIndexed { index, item ->
+                    ListItem(
+                        headlineContent = { Text(item.title) },
+                        modifier = Modifier.selectable(selected = dialog.selected.value == index) { dialog.selected.value = index },
+                        supportingContent = item.desc?.let { { Text(it) } },
+                    )
+                }
             }
-        }
-        composer.emit("button", dialog.confirmText ?: confirm, true, null, { dialog.result.complete(DialogResult.Confirm) })
-        composer.emit("button", cancel, true, null, { dialog.result.complete(DialogResult.Dismiss) })
-    }
+        },
+    )
 }
 
 /** [DialogState.confirm], importable by name (the member does the work). */

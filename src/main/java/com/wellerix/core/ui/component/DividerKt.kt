@@ -3,8 +3,11 @@ package com.wellerix.core.ui.component
 import C0.j_2
 import m0.m_2
 
-/** The app's divider as compiled code calls it: a line, which the screen log does not show. */
+/** The app's divider: a horizontal line. */
 object DividerKt {
     @JvmStatic
-    fun Divider_iJQMabo(modifier: j_2?, color: Long, composer: m_2, changed: Int, defaults: Int): f4.y_2 = f4.y_2.a
+    fun Divider_iJQMabo(modifier: j_2?, color: Long, composer: m_2, changed: Int, defaults: Int): f4.y_2 {
+        androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier)
+        return f4.y_2.a
+    }
 }

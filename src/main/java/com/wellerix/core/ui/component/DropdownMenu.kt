@@ -1,19 +1,14 @@
 package com.wellerix.core.ui.component
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Text
 
-/** The app's dropdown menu: while [expanded], a menu entry holding the items and a dismiss entry. */
-fun ModalDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) {
-    if (!expanded) return
-    val composer = currentComposer
-    renderer.Show.group(composer, "menu", null, true, null, null) {
-        renderer.Scope.content()
-        composer.emit("dismiss", null, true, null, onDismissRequest)
-    }
-}
+/** The app's dropdown menu: while [expanded], shows its items; leaving it runs [onDismissRequest]. */
+fun ModalDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: ColumnScope.() -> Unit) =
+    DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
 
 /** One item of a menu: its text, clickable. */
 fun DropdownMenuItem(text: String, onClick: () -> Unit, enabled: Boolean = true) {
-    renderer.Show.group(currentComposer, "item", text, enabled, null, if (enabled) onClick else null) {}
+    androidx.compose.material3.DropdownMenuItem(text = { Text(text) }, onClick = onClick, enabled = enabled)
 }

@@ -1,14 +1,16 @@
 package com.wellerix.core.ui.component
 
 import C0.j_2
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.ui.Modifier
 import com.wellerix.core.ui.material3.window.PopupProperties
 import m0.m_2
 
-/** The app's menus as compiled code calls them. */
+/** The app's menus, with the composer, changed bits and defaults mask. */
 object ModalMenuKt {
     /**
-     * The dropdown menu: while [expanded], shows a menu whose content is the items; a click on
-     * the menu's dismiss entry runs [onDismissRequest].
+     * The dropdown menu: while [expanded], shows a menu whose content is the items; leaving it
+     * runs [onDismissRequest].
      */
     @JvmStatic
     fun c(
@@ -44,11 +46,8 @@ object ModalMenuKt {
 
     @Suppress("UNCHECKED_CAST")
     internal fun showMenu(composer: m_2, modifier: j_2?, onDismiss: (() -> Unit)?, content: s4.q_2<*, *, *, *>) {
-        renderer.Show.box(composer, modifier) {
-            renderer.Show.group(composer, "menu", null, true, null, null) {
-                (content as s4.q_2<Any?, m_2, Int, Any?>).invoke(renderer.Scope, composer, 0)
-                if (onDismiss != null) composer.emit("dismiss", null, true, null, onDismiss)
-            }
+        DropdownMenu(expanded = true, onDismissRequest = { onDismiss?.invoke() }, modifier = modifier ?: Modifier) {
+            (content as s4.q_2<Any?, m_2, Int, Any?>).invoke(this, composer, 0)
         }
     }
 }

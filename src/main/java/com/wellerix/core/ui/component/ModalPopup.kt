@@ -4,7 +4,7 @@ import com.wellerix.core.ui.material3.window.PopupProperties
 
 /**
  * The window a modal popup shows in: what dismisses it, how it behaves, its test tag and layout
- * direction. The renderer shows a popup's content in place, so the window only keeps these.
+ * direction. The popup's content shows in place, so the window only keeps these.
  */
 class ModalPopupLayout(
     var onDismissRequest: () -> Any?,
@@ -29,8 +29,8 @@ fun updateModalPopup(
 }
 
 /**
- * The popup's effect while it is in the composition: the renderer shows the content in place, so
- * there is no window to open; the result closes nothing when the popup leaves.
+ * The popup's effect while it is in the composition: the content shows in place, so there is no
+ * window to open; the result closes nothing when the popup leaves.
  */
 fun popupEffect(layout: ModalPopupLayout, settings: popup.PopupSettings, scope: runtime.EffectScope): runtime.Disposer =
     runtime.Disposer { }

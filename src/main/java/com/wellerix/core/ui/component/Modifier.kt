@@ -5,7 +5,7 @@ package com.wellerix.core.ui.component
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/* Paddings on one side or axis; sizes mean nothing to the renderer, so each gives the modifier back. */
+/* Paddings on one side or axis: each gives the modifier back. */
 
 fun Modifier.paddingHorizontal(horizontal: Dp): Modifier = this
 

@@ -1,6 +1,6 @@
 package com.wellerix.core.ui.component
 
-/** The app's modifiers as compiled code calls them, by JVM name. */
+/** The app's modifiers, by JVM name. */
 object ModifierKt {
     @JvmStatic
     fun paddingHorizontal_3ABfNKs(modifier: C0.j_2, horizontal: Float): C0.j_2 = modifier

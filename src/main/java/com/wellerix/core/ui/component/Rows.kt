@@ -1,12 +1,20 @@
 package com.wellerix.core.ui.component
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
 import com.wellerix.core.datastore.readStoreBoolean
@@ -33,12 +41,15 @@ fun Clickable(
     data: String? = null,
     onClick: () -> Unit = {},
 ) {
-    val composer = currentComposer
-    renderer.Show.group(composer, "clickable", title, enabled, null, if (enabled) onClick else null) {
-        if (icon != null) renderer.Show.icon(composer, icon, null)
-        if (content != null) renderer.Show.text(composer, content)
-        if (data != null) renderer.Show.text(composer, data)
-    }
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(enabled = enabled, onClick = onClick),
+        leadingContent = icon?.let { { Icon(it, null) } },
+        supportingContent = {
+            if (content != null) Text(content)
+            if (data != null) Text(data)
+        },
+    )
 }
 
 /**
@@ -59,22 +70,21 @@ fun Switchable(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val checked = context.readStoreBoolean(key, defValue).collectAsState(defValue).value
-    val composer = currentComposer
-    val toggle = {
-        val value = !checked
-        scope.launch { context.saveStoreBoolean(key, value) }
-        onCheckedChange(value)
-    }
-    renderer.Show.group(composer, "switch", title, enabled, checked, if (enabled) toggle else null) {
-        if (icon != null) renderer.Show.icon(composer, icon, null)
-        val shown = if (checked) content else data ?: content
-        if (shown != null) renderer.Show.text(composer, shown)
-    }
+    val shown = if (checked) content else data ?: content
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.toggleable(value = checked, enabled = enabled) { value ->
+            scope.launch { context.saveStoreBoolean(key, value) }
+            onCheckedChange(value)
+        },
+        leadingContent = icon?.let { { Icon(it, null) } },
+        supportingContent = shown?.let { { Text(it) } },
+    )
 }
 
 /**
- * A row with a slider over [valueRange] in [steps] steps; typing a number into it moves the
- * slider there and hands the value to [valueChange].
+ * A row with a slider over [valueRange] in [steps] steps, described by [title]; each value it is
+ * moved to goes to [valueChange].
  */
 @Composable
 fun Slideable(
@@ -86,13 +96,16 @@ fun Slideable(
     content: String? = null,
     valueChange: (Float) -> Unit,
 ) {
-    val composer = currentComposer
-    val onValue: (String) -> Unit = { typed ->
-        typed.trim().toFloatOrNull()?.let { valueChange(it.coerceIn(valueRange.start, valueRange.endInclusive)) }
-    }
-    val entry = composer.emit("slider", "$title: $value", enabled, null, null, if (enabled) onValue else null)
-    composer.inside(entry) {
-        if (content != null) renderer.Show.text(composer, content)
+    Column {
+        Slider(
+            value = value,
+            onValueChange = valueChange,
+            modifier = Modifier.semantics { contentDescription = title },
+            enabled = enabled,
+            valueRange = valueRange,
+            steps = steps,
+        )
+        if (content != null) Text(content)
     }
 }
 

@@ -1,6 +1,6 @@
 package com.wellerix.core.ui.component
 
-/** Pieces of the scroll bar as compiled code calls them. */
+/** Pieces of the scroll bar, by JVM name. */
 object ScrollBarKt {
     /** Keeps the measured size of the scrolled content in [size]. */
     @JvmStatic

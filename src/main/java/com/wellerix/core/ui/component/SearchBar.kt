@@ -2,8 +2,9 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -12,11 +13,15 @@ import androidx.compose.ui.Modifier
 @Composable
 fun SearchBar(modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: String, onTextChange: (String) -> Unit) {
     val text = remember { mutableStateOf("") }
-    val composer = currentComposer
-    renderer.Show.box(composer, modifier) {
-        renderer.Show.field(composer, placeholder, text.value, enabled, { value ->
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = { value ->
             text.value = value
             onTextChange(value)
-        })
-    }
+        },
+        modifier = modifier,
+        enabled = enabled,
+        label = { Text(placeholder) },
+        singleLine = true,
+    )
 }

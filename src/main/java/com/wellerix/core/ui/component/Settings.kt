@@ -1,10 +1,17 @@
 package com.wellerix.core.ui.component
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.core.Preferences
@@ -23,9 +30,9 @@ fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.com
 /** A titled group of rows. */
 @Composable
 fun Title(enabled: Boolean = true, text: String, content: @Composable ColumnScope.() -> Unit) {
-    val composer = currentComposer
-    renderer.Show.group(composer, "title", text, enabled, null, null) {
-        renderer.Scope.content()
+    Column {
+        Text(text = text, color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+        content()
     }
 }
 
@@ -41,13 +48,16 @@ fun Clickable(
     onClick: suspend () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
-    val composer = currentComposer
-    renderer.Show.group(composer, "clickable", title, enabled, null, if (enabled) ({ scope.launch { onClick() }; Unit }) else null) {
-        if (icon != null) renderer.Show.icon(composer, icon, null)
-        if (value != null) renderer.Show.text(composer, value)
-        if (summary != null) renderer.Show.text(composer, summary)
-        if (desc != null) renderer.Show.text(composer, desc)
-    }
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(enabled = enabled) { scope.launch { onClick() } },
+        leadingContent = icon?.let { { Icon(it, null) } },
+        supportingContent = {
+            if (value != null) Text(value)
+            if (summary != null) Text(summary)
+            if (desc != null) Text(desc)
+        },
+    )
 }
 
 /** A row that shows the [entry] chosen now; [onClick] lets the user choose another. */
@@ -61,12 +71,15 @@ fun Selectable(
     onClick: suspend () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
-    val composer = currentComposer
-    renderer.Show.group(composer, "selectable", title, enabled, null, if (enabled) ({ scope.launch { onClick() }; Unit }) else null) {
-        if (icon != null) renderer.Show.icon(composer, icon, null)
-        if (desc != null) renderer.Show.text(composer, desc)
-        renderer.Show.text(composer, entry)
-    }
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(enabled = enabled) { scope.launch { onClick() } },
+        leadingContent = icon?.let { { Icon(it, null) } },
+        supportingContent = {
+            if (desc != null) Text(desc)
+            Text(entry)
+        },
+    )
 }
 
 /**
@@ -86,14 +99,13 @@ fun Switchable(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val checked = context.readStoreBoolean(key, defValue).collectAsState(defValue).value
-    val composer = currentComposer
-    val toggle = {
-        val value = !checked
-        scope.launch { context.saveStoreBoolean(key, value) }
-        onCheckedChange(value)
-    }
-    renderer.Show.group(composer, "switch", title, enabled, checked, if (enabled) toggle else null) {
-        if (icon != null) renderer.Show.icon(composer, icon, null)
-        if (desc != null) renderer.Show.text(composer, desc)
-    }
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.toggleable(value = checked, enabled = enabled) { value ->
+            scope.launch { context.saveStoreBoolean(key, value) }
+            onCheckedChange(value)
+        },
+        leadingContent = icon?.let { { Icon(it, null) } },
+        supportingContent = desc?.let { { Text(it) } },
+    )
 }

@@ -2,38 +2,37 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import m0.m_2
 
 /*
- * The app's text styles. Each shows its text; style, colour and line limits only shape how it
- * looks, which the renderer does not draw.
+ * The app's text styles. Each shows its text in its colour, at most [maxLines] lines.
  */
 
 @Composable
 fun TitleLargeText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    renderer.Show.text(currentComposer, text, modifier)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
 }
 
 @Composable
 fun TitleMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    renderer.Show.text(currentComposer, text, modifier)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
 }
 
 @Composable
 fun BodyMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    renderer.Show.text(currentComposer, text, modifier)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
 }
 
 @Composable
 fun LabelMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    renderer.Show.text(currentComposer, text, modifier)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
 }
 
-/** BodyMediumText as compiled code calls it: colour as a packed long, then composer, changed bits and defaults mask. */
+/** BodyMediumText with its colour as a packed long, then the composer, changed bits and defaults mask. */
 fun BodyMediumText(
     modifier: C0.j_2?,
     text: String,
@@ -47,5 +46,5 @@ fun BodyMediumText(
     changed: Int,
     mask: Int,
 ) {
-    renderer.Show.text(composer, text, modifier)
+    Text(text = text, modifier = modifier ?: Modifier, maxLines = maxLines, softWrap = softWrap)
 }

@@ -1,8 +1,10 @@
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
 import m0.m_2
 
-/** The text styles as compiled code calls them: by JVM name, with composer, changed bits and defaults mask. */
+/** The text styles by JVM name, with the composer, changed bits and defaults mask. */
 object TextKt {
     @JvmStatic
     fun LabelMediumText_2r7SCTU(
@@ -19,7 +21,7 @@ object TextKt {
         changed: Int,
         mask: Int,
     ) {
-        renderer.Show.text(composer, text, modifier)
+        Text(text = text, modifier = modifier ?: Modifier, maxLines = maxLines, softWrap = softWrap)
     }
 
     /** The restart of a text style: shows [text] again with the arguments it was first called with. */
@@ -36,7 +38,7 @@ object TextKt {
         composer: m_2,
         restartChanged: Int,
     ): f4.y_2 {
-        renderer.Show.text(composer, text, modifier)
+        Text(text = text, modifier = modifier ?: Modifier)
         return f4.y_2.a
     }
 }

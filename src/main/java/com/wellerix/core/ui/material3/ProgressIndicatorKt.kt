@@ -5,8 +5,8 @@ import m0.m_2
 import m0.n1_2
 
 /**
- * The app's progress indicators as compiled code calls them. The composables show a progress
- * entry; the draw steps draw nothing.
+ * The app's progress indicators, with the composer and changed bits. The composables show an
+ * indicator; the draw steps draw nothing.
  */
 object ProgressIndicatorKt {
     /** Linear indicator with gaps and stop steps. */
@@ -38,7 +38,7 @@ object ProgressIndicatorKt {
     fun l(seedColor: Long, state: L0.h_2, color1: n1_2<*>, color2: n1_2<*>, color3: n1_2<*>, color4: n1_2<*>, width: Float, color: Long, drawScope: L0.d_2): f4.y_2 = f4.y_2.a
 
     private fun show(composer: m_2, modifier: j_2?): f4.y_2 {
-        renderer.Show.box(composer, modifier) { composer.emit("progress", null) }
+        androidx.compose.material3.LinearProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
         return f4.y_2.a
     }
 }

@@ -2,7 +2,7 @@ package com.wellerix.core.ui.material3
 
 import m0.m_2
 
-/** The segmented button's parts as compiled code composes them again. */
+/** The segmented button's parts, composed again (the restarts of their groups). */
 object SegmentedButtonKt {
     /** A segment's content: its [icon], then its [label]. */
     @Suppress("UNCHECKED_CAST")

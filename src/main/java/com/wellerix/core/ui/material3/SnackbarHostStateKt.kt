@@ -1,15 +1,17 @@
 package com.wellerix.core.ui.material3
 
 import C0.j_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
 import m0.m_2
 
-/** The snackbar host's parts as compiled code composes them again. */
+/** The snackbar host's parts, composed again (the restarts of their groups). */
 object SnackbarHostStateKt {
     /** Shows [data] through [snackbar] (the host's content for one snackbar) in [modifier]'s container. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(data: SnackbarData, modifier: j_2?, snackbar: s4.q_2<*, *, *, *>, changed: Int, defaults: Int, composer: m_2, force: Int): f4.y_2 {
-        renderer.Show.box(composer, modifier) {
+        Box(modifier ?: Modifier) {
             (snackbar as s4.q_2<SnackbarData, m_2, Int, Any?>).invoke(data, composer, 0)
         }
         return f4.y_2.a

@@ -1,6 +1,6 @@
 package com.wellerix.core.ui.material3;
 
-/** The semantics block of the app's surface: marks it as a traversal group, which the renderer keeps no record of. */
+/** The semantics block of the app's surface: marks it as a traversal group. */
 public final class SurfaceKt$Surface$1 {
     private SurfaceKt$Surface$1() {
     }

@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.Color
 import m0.m_2
 
 /*
- * The app's theme. The renderer draws no pixels, so a theme only passes its content on, and
- * every colour role reads as an unspecified colour.
+ * The app's theme: it passes its content on, and every colour role reads as an unspecified
+ * colour.
  */
 
 /** The colour of this role in the current theme. */
 val ThemedColorSchemeKeyTokens.value: Color
     @Composable get() = Color.Unspecified
 
-/** The colour of this role as compiled code reads it: a packed long. */
+/** The colour of this role as a packed long. */
 fun ThemedColorSchemeKeyTokens.getValue(composer: m_2, changed: Int): Long = Color.Unspecified.value
 
 @Composable
@@ -22,7 +22,7 @@ fun DataBackupTheme(content: @Composable () -> Unit) {
     content()
 }
 
-/** The theme as compiled code calls it. */
+/** The theme, with the composer and changed bits. */
 fun applyTheme(content: s4.p_2<m_2, Int, Any?>, flags: Int, composer: m_2, changed: Int): f4.y_2 {
     content.invoke(composer, 0)
     return f4.y_2.a

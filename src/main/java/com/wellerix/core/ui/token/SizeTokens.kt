@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * The spacing steps of the app's layouts. Source code reads them as [Dp]; compiled code reads the
- * same steps as floats through INSTANCE.
+ * The spacing steps of the app's layouts, as [Dp]; the lambdas in compiled form read the same
+ * steps as floats through INSTANCE.
  */
 object SizeTokens {
     val Level0: Dp = 0.dp
@@ -20,7 +20,7 @@ object SizeTokens {
     @get:JvmName("level24Alias")
     val level24: Dp get() = Level24
 
-    /** The object itself, as compiled code names it. */
+    /** The object itself, by its JVM name. */
     val INSTANCE: SizeTokens get() = this
 
     fun getLevel1_D9Ej5fM(): Float = Level1.value

@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import com.wellerix.core.ui.component.Clickable
 
-/** The dashboard's parts as compiled code composes them again (the restart of their groups). */
+/** The dashboard's parts, composed again (the restart of their groups). */
 
 /** A new state of whether the dashboard's menu shows. */
 fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)

@@ -1,6 +1,10 @@
 package com.wellerix.feature.main.dashboard2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -10,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.core.model.Target
@@ -75,27 +80,29 @@ internal fun DetailsLabels(viewModel: DetailsViewModel) {
 @Composable
 internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, blocked: Boolean) {
     val scope = rememberCoroutineScope()
-    val composer = currentComposer
     val dialogState = LocalSlotScope.current?.dialogSlot
     val protect = stringResource(ResourceIds.string.protect)
     val protectDesc = stringResource(ResourceIds.string.protect_desc)
     val toggleProtected = object : s4.l_2<Boolean, Any?> {
         override fun invoke(confirmed: Boolean): Any? = scope.launch { viewModel.setProtected(!isProtected) }
     }
-    renderer.Show.group(composer, "item", protect, true, isProtected, {
-        if (dialogState == null) toggleProtected.invoke(true)
-        else DetailsDialogThunk(dialogState, protect, protectDesc, toggleProtected, false, if (viewModel.target == Target.Apps) 0 else 1).invoke()
-        Unit
-    }) {
-        Text(protectDesc)
-    }
+    ListItem(
+        headlineContent = { Text(protect) },
+        modifier = Modifier.toggleable(value = isProtected) {
+            if (dialogState == null) toggleProtected.invoke(true)
+            else DetailsDialogThunk(dialogState, protect, protectDesc, toggleProtected, false, if (viewModel.target == Target.Apps) 0 else 1).invoke()
+        },
+        supportingContent = { Text(protectDesc) },
+    )
     val prompt = stringResource(ResourceIds.string.prompt)
     val confirmBlock = stringResource(if (blocked) ResourceIds.string.confirm_remove_from_blacklist else ResourceIds.string.confirm_add_to_blacklist)
     val toggleBlocked = { scope.launch { viewModel.setBlocked(!blocked) } }
-    renderer.Show.group(composer, "item", stringResource(ResourceIds.string.blacklist), true, blocked, {
-        if (dialogState == null) toggleBlocked() else AppDetailsDialogThunk(dialogState, prompt, confirmBlock, toggleBlocked, 0).invoke()
-        Unit
-    }) {}
+    ListItem(
+        headlineContent = { Text(stringResource(ResourceIds.string.blacklist)) },
+        modifier = Modifier.toggleable(value = blocked) {
+            if (dialogState == null) toggleBlocked() else AppDetailsDialogThunk(dialogState, prompt, confirmBlock, toggleBlocked, 0).invoke()
+        },
+    )
 }
 
 // ---- What the compiled lambdas of the details pages call (dispatchers in this package) ----
@@ -149,7 +156,7 @@ fun toggleState(state: m0.o0_2<Boolean>): f4.y_2 {
 
 /**
  * The labels sheet of one app, while [sheetState] shows: each label of [labels] (a click hands it
- * to [onSelect]), then [content]; the sheet's click runs [onAction].
+ * to [onSelect]), then [content]; leaving the sheet runs [onAction].
  */
 @Suppress("UNCHECKED_CAST")
 fun detailsContent(
@@ -179,10 +186,11 @@ internal fun labelsSheet(
     onSelect: s4.l_2<Any?, Any?>,
     content: s4.p_2<m0.m_2, Int, Any?>,
 ) {
-    renderer.Show.group(composer, "dialog", title, enabled, null, { onAction.invoke(); Unit }) {
+    ModalBottomSheet(onDismissRequest = { onAction.invoke() }) {
+        Text(title)
         labels.forEach { label ->
             val text = if (label is com.wellerix.core.model.database.LabelEntity) label.label else label.toString()
-            composer.emit("item", text, enabled, null, { onSelect.invoke(label); Unit })
+            ListItem(headlineContent = { Text(text) }, modifier = Modifier.clickable(enabled = enabled) { onSelect.invoke(label) })
         }
         content.invoke(composer, 0)
     }
@@ -201,10 +209,11 @@ fun recomposeAppDetails(
     composer: m0.Composer,
     changed: Int,
 ): f4.y_2 {
-    val c = composer as m0.m_2
-    renderer.Show.group(c, "item", app.packageInfo.label, true, null, { onClick(); Unit }) {
-        renderer.Show.text(c, app.packageName)
-    }
+    ListItem(
+        headlineContent = { Text(app.packageInfo.label) },
+        modifier = Modifier.clickable { onClick() },
+        supportingContent = { Text(app.packageName) },
+    )
     return f4.y_2.a
 }
 

@@ -33,7 +33,7 @@ class DetailsViewModel(
     private val labelsRepo: LabelsRepo,
     private val resticRepo: ResticRepository,
 ) : p2.K_2() {
-    /** As the component builds it: its saved state handle stand-in holds the served one. */
+    /** As the component builds it, with the saved state handle of the route. */
     constructor(
         context: Context,
         savedStateHandle: p2.A_2,

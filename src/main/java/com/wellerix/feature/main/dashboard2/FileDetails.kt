@@ -1,11 +1,14 @@
 package com.wellerix.feature.main.dashboard2
 
 import android.text.format.Formatter
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.wellerix.core.model.database.MediaEntity
@@ -38,7 +41,7 @@ private fun FileTitle(file: MediaEntity) {
     }
 }
 
-/** The folder's title composed again on its own (a restart of its group), as compiled code calls it. */
+/** The folder's title composed again on its own (a restart of its group). */
 @JvmName("e")
 fun fileTitleRestart(file: MediaEntity, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
     FileTitle(file)
@@ -110,10 +113,11 @@ fun recomposeFileDetails(
     composer: m0.Composer,
     changed: Int,
 ): f4.y_2 {
-    val c = composer as m0.m_2
-    renderer.Show.group(c, "item", file.name, true, null, { onClick(); Unit }) {
-        renderer.Show.text(c, file.path)
-    }
+    ListItem(
+        headlineContent = { Text(file.name) },
+        modifier = Modifier.clickable { onClick() },
+        supportingContent = { Text(file.path) },
+    )
     return f4.y_2.a
 }
 

@@ -1,5 +1,6 @@
 package com.wellerix.feature.main.list
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -59,7 +60,7 @@ object ListActionsKt {
         }
     }
 
-    /** As compiled code calls it (modifier, composer, changed flags, defaults mask). */
+    /** The actions with a modifier, the composer, changed flags and defaults mask. */
     @JvmStatic
     fun ListActions(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
         ListActions()
@@ -83,28 +84,28 @@ object ListActionsKt {
     /** A button of the actions that runs [onClick]. */
     @JvmStatic
     fun recomposeListActionButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-        (composer as m0.m_2).emit("button", null, true, null, { onClick(); Unit })
+        androidx.compose.material3.Button(onClick = { onClick() }) {}
         return f4.y_2.a
     }
 
     /** A menu item of the actions that runs [onClick]. */
     @JvmStatic
     fun recomposeListActionItem(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-        (composer as m0.m_2).emit("item", null, true, null, { onClick(); Unit })
+        androidx.compose.material3.DropdownMenuItem(text = {}, onClick = { onClick() })
         return f4.y_2.a
     }
 
     /** A clickable action that runs [onClick]. */
     @JvmStatic
     fun recomposeListAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-        (composer as m0.m_2).emit("clickable", null, true, null, { onClick(); Unit })
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick() })
         return f4.y_2.a
     }
 
     /** A button that runs [onClick] when [enabled]. */
     @JvmStatic
     fun listActionContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
-        composer.emit("button", null, enabled, null, if (enabled) ({ onClick.invoke(); Unit }) else null)
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, enabled = enabled) {}
         return f4.y_2.a
     }
 

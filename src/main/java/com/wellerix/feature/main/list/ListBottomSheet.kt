@@ -1,11 +1,15 @@
 package com.wellerix.feature.main.list
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -40,9 +44,11 @@ object ListBottomSheetKt {
             Title(text = stringResource(ListResources.string.sort)) {
                 items.forEachIndexed { index, item ->
                     val direction = if (index != sortIndex) "" else if (sortType == SortType.ASCENDING) " ↑" else " ↓"
-                    renderer.Show.group(composer, "item", item + direction, true, null, { viewModel.setSortByIndex(index) }) {
-                        RadioButton(selected = index == sortIndex, onClick = { viewModel.setSortByIndex(index) })
-                    }
+                    ListItem(
+                        headlineContent = { Text(item + direction) },
+                        modifier = Modifier.clickable { viewModel.setSortByIndex(index) },
+                        leadingContent = { RadioButton(selected = index == sortIndex, onClick = { viewModel.setSortByIndex(index) }) },
+                    )
                 }
             }
             Title(text = stringResource(ListResources.string.filters)) {
@@ -73,20 +79,22 @@ object ListBottomSheetKt {
 
     @Composable
     private fun FilterRow(text: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-        renderer.Show.group(androidx.compose.runtime.currentComposer, "item", text, true, null, { onChange(!checked) }) {
-            Switch(checked = checked, onCheckedChange = onChange)
-        }
+        ListItem(
+            headlineContent = { Text(text) },
+            modifier = Modifier.clickable { onChange(!checked) },
+            trailingContent = { Switch(checked = checked, onCheckedChange = onChange) },
+        )
     }
 
     // ---- What the compiled lambdas of the sheet call ----
 
-    /** The sheet as a dialog: each of [items], then [content]. */
+    /** The sheet: each of [items], then [content]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun listSheet(items: List<*>, content: function.TwoArgFunction<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): f4.y_2 {
         val c = composer as m0.m_2
-        renderer.Show.group(c, "dialog", null, true, null, null) {
-            items.forEach { renderer.Show.text(c, it.toString()) }
+        ModalBottomSheet(onDismissRequest = {}) {
+            items.forEach { Text(it.toString()) }
             (content as function.TwoArgFunction<m0.m_2, Int, Any?>).invoke(c, 0)
         }
         return f4.y_2.a

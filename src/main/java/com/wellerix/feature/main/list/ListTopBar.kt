@@ -1,11 +1,15 @@
 package com.wellerix.feature.main.list
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.wellerix.core.model.Target
@@ -24,28 +28,30 @@ object ListTopBarKt {
         Column {
             TopAppBar(
                 title = { Text(stringResource(if (apps) ListResources.string.select_apps else ListResources.string.select_files)) },
-                actions = { ComposableSingletons.ListTopBarKt.lambda_1.invoke(renderer.Scope, composer, 0) },
+                actions = { ComposableSingletons.ListTopBarKt.lambda_1.invoke(this, composer, 0) },
             )
             SearchBar(
                 placeholder = stringResource(if (apps) ListResources.string.search_bar_hint_packages else ListResources.string.search_bar_hint_medium),
                 onTextChange = viewModel::search,
             )
-            if (loading) {
-                ComposableSingletons.ListTopBarKt.lambda_2.invoke(renderer.Scope, composer, 0)
-            } else {
-                ComposableSingletons.ListTopBarKt.lambda_3.invoke(renderer.Scope, composer, 0)
+            AnimatedContent(targetState = loading) { shown ->
+                if (shown) {
+                    ComposableSingletons.ListTopBarKt.lambda_2.invoke(this, composer, 0)
+                } else {
+                    ComposableSingletons.ListTopBarKt.lambda_3.invoke(this, composer, 0)
+                }
             }
         }
     }
 
-    /** The top bar as compiled code composes it again (the restart of its group). */
+    /** The top bar, composed again (the restart of its group). */
     @JvmStatic
     fun restartListTopBar(state: ListTopBarUiState, viewModel: ListTopBarViewModel, index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
         ListTopBar()
         return f4.y_2.a
     }
 
-    /** As compiled code calls it (modifier, composer, changed flags, defaults mask). */
+    /** The top bar with a modifier, the composer, changed flags and defaults mask. */
     @JvmStatic
     fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
         ListTopBar()
@@ -53,7 +59,7 @@ object ListTopBarKt {
     }
 
     /**
-     * A choice of one of [items] (the users), as compiled code composes it again: each shows its
+     * A choice of one of [items] (the users), composed again: each shows its
      * label in [labels] (else itself), the one equal to [selected] checked; a click gives it to [onSelect].
      */
     @JvmStatic
@@ -61,7 +67,10 @@ object ListTopBarKt {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as s4.l_2<Any?, Any?>
         for (item in items) {
-            composer.emit("radio", (labels[item] ?: item).toString(), true, item == selected, { select.invoke(item); Unit })
+            ListItem(
+                headlineContent = { Text((labels[item] ?: item).toString()) },
+                modifier = Modifier.selectable(selected = item == selected) { select.invoke(item) },
+            )
         }
         return f4.y_2.a
     }

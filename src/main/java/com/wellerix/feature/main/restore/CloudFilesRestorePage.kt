@@ -91,7 +91,7 @@ fun CloudFilesRestorePage(
     }
 }
 
-/** The page composed again on its own (a restart of its group), as compiled code calls it. */
+/** The page composed again on its own (a restart of its group). */
 @JvmName("b")
 fun cloudFilesRestorePageRestart(
     navController: w2.r_2,

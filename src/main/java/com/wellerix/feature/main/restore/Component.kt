@@ -1,7 +1,10 @@
 package com.wellerix.feature.main.restore
 
-/** A text of the restore pages as compiled code composes it again: [text], enabled or not. */
+/** A text of the restore pages, composed again: [text], dimmed when not [enabled]. */
 fun restoreComponentContent(enabled: Boolean, text: String, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
-    composer.emit("text", text, enabled, null, null)
+    androidx.compose.material3.Text(
+        text,
+        color = if (enabled) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+    )
     return f4.y_2.a
 }

@@ -1,5 +1,8 @@
 package com.wellerix.libpickyou.ui.components
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -10,16 +13,15 @@ fun ActionButton(text: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(text = text) }
 }
 
-/** The picker's button as compiled code composes it again (a restart of its group): a button that runs [onClick]. */
+/** The picker's button, composed again (a restart of its group): a button that runs [onClick]. */
 fun recomposeButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
-    (composer as m0.m_2).emit("button", null, true, null, { onClick(); Unit })
+    Button(onClick = { onClick() }) {}
     return f4.y_2.a
 }
 
-/** The picker's icon button as compiled code composes it again: shows [icon] and runs [onClick]. */
+/** The picker's icon button, composed again: shows [icon] and runs [onClick]. */
 @JvmName("b")
 fun iconButtonRestart(icon: Q0.d_2, onClick: s4.a_2<*>, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
-    val entry = composer.emit("button", null, true, null, { onClick.invoke(); Unit })
-    composer.inside(entry) { renderer.Show.icon(composer, icon, null) }
+    IconButton(onClick = { onClick.invoke() }) { Icon(icon, null) }
     return f4.y_2.a
 }

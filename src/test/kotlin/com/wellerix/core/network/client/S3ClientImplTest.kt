@@ -2,6 +2,7 @@ package com.wellerix.core.network.client
 
 import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,5 +32,11 @@ class S3ClientImplTest {
             val client = S3ClientImpl("http://127.0.0.1:${server.port}", "us-east-1", "none", "a", "b")
             assertTrue(runCatching { client.connect() }.exceptionOrNull() is IOException)
         }
+    }
+
+    @Test
+    fun awsEndpointFollowsRegionAndProtocol() {
+        assertEquals("https://s3.eu-west-1.amazonaws.com", AwsS3ClientImpl.endpointOf("eu-west-1", "", true))
+        assertEquals("http://minio.local:9000", AwsS3ClientImpl.endpointOf("x", "minio.local:9000", false))
     }
 }

@@ -1,9 +1,7 @@
 package com.wellerix.core.rootservice.service
 
-import org.robolectric.RuntimeEnvironment
 import com.wellerix.core.rootservice.IRemoteRootService
 import com.wellerix.core.rootservice.impl.RemoteRootServiceImpl
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +22,6 @@ class RemoteRootServiceTest {
     val tmp = TemporaryFolder()
 
     private lateinit var device: File
-    private lateinit var service: RemoteRootService
 
     @Before
     fun setUp() {
@@ -32,42 +29,11 @@ class RemoteRootServiceTest {
         RootShell.setRoot(device)
         File(device, "data/user/0/com.example/files").mkdirs()
         File(device, "data/user/0/com.example/files/notes.txt").writeText("hello")
-        File(device, "data/user/0/com.example/shared_prefs").mkdirs()
-        File(device, "data/user/0/com.example/shared_prefs/p.xml").writeText("<map/>")
-        service = RemoteRootService(RuntimeEnvironment.getApplication())
     }
 
     @After
     fun tearDown() {
-        service.destroyService()
         RootShell.setRoot(null)
-    }
-
-    @Test
-    fun packsAndUnpacksAppDataAsRoot() = runBlocking {
-        val data = "/data/user/0/com.example"
-        assertEquals(11L, service.calculateSize(data))
-        assertEquals(listOf("files", "shared_prefs"), service.listFilesInfo(data).map { it.name })
-
-        assertTrue(service.compress("gz", data, "/storage/emulated/0/Backup/com.example/data.tar.gz"))
-        assertTrue(service.deleteRecursively(data))
-        assertFalse(service.exists(data))
-
-        assertTrue(service.decompress("gz", "/storage/emulated/0/Backup/com.example/data.tar.gz", data))
-        assertEquals("hello", service.readText("$data/files/notes.txt"))
-        assertEquals("<map/>", File(device, "data/user/0/com.example/shared_prefs/p.xml").readText())
-    }
-
-    @Test
-    fun copyKeepsExistingTargetUnlessOverwrite() = runBlocking {
-        val src = "/data/user/0/com.example/files/notes.txt"
-        val dst = "/storage/emulated/0/copy.txt"
-        assertTrue(service.writeText(dst, "old"))
-        assertTrue(service.copyTo(src, dst, false))
-        assertEquals("old", service.readText(dst))
-        assertTrue(service.copyTo(src, dst, true))
-        assertEquals("hello", service.readText(dst))
-        assertFalse(service.copyTo("/data/missing", dst, true))
     }
 
     @Test

@@ -94,7 +94,7 @@ class SettingsTest {
 
         assertTrue(screen.type("Search", "abc"))
         assertEquals("abc", typed)
-        assertEquals("Search: abc", screen.entries.first { it.role == "field" }.text)
+        assertEquals("abc", screen.entries.first { it.role == "field" }.text)
         assertNotNull(screen.find("Count 2"))
     }
 }

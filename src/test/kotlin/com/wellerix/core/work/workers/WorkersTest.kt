@@ -80,16 +80,12 @@ class WorkersTest {
 
     /** Waits until every worker of the unique work [name] has finished, and checks they succeeded. */
     private fun awaitWork(name: String) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()
-            if (infos.isNotEmpty() && infos.all { it.state.isFinished }) {
-                assertTrue(infos.joinToString { it.state.name }, infos.all { it.state == WorkInfo.State.SUCCEEDED })
-                return
-            }
-            check(System.currentTimeMillis() < deadline) { "work $name did not finish: $infos" }
-            Thread.sleep(20)
+        var infos = emptyList<WorkInfo>()
+        testing.awaitUntil("work $name", shown = { ": $infos" }) {
+            infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()
+            infos.isNotEmpty() && infos.all { it.state.isFinished }
         }
+        assertTrue(infos.joinToString { it.state.name }, infos.all { it.state == WorkInfo.State.SUCCEEDED })
     }
 
     private fun backupRows(opType: OpType) = runBlocking { graph.packageRepository().queryPackages(opType) }

@@ -3,7 +3,6 @@ package com.wellerix.feature.main.list
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.hilt.navigation.compose.HiltViewModels
 import androidx.lifecycle.ViewModel
@@ -17,7 +16,6 @@ import com.wellerix.core.datastore.di.DispatchersModule_ProvidesDefaultDispatche
 import com.wellerix.core.service.ServiceGraph
 import com.wellerix.core.ui.component.SlotHost
 import com.wellerix.core.ui.util.LocalNavController
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
@@ -57,16 +55,8 @@ class MainScreens(val graph: ServiceGraph) {
     }.compose()
 
     /** Runs the main looper and recomposes until [done] holds for the screen. */
-    fun await(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.settle()
-            if (done(screen)) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-    }
+    fun await(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) =
+        testing.awaitScreen(screen, what, timeoutMs, done)
 
     fun close() {
         HiltViewModels.factory = null

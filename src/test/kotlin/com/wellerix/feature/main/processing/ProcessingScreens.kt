@@ -3,7 +3,6 @@ package com.wellerix.feature.main.processing
 import android.app.Service
 import android.content.ComponentName
 import android.content.Context
-import android.os.Looper
 import com.wellerix.core.data.repository.DirectoryRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
 import com.wellerix.core.database.DatabaseModule_ProvideDirectoryDaoFactory
@@ -14,7 +13,6 @@ import com.wellerix.core.restic.ResticNative
 import com.wellerix.core.restic.ResticRepository
 import com.wellerix.core.service.ServiceGraph
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
@@ -57,16 +55,8 @@ class ProcessingScreens(val graph: ServiceGraph) {
     fun screen(content: () -> Unit): Screen = Screen(context) { _, _ -> content() }.compose()
 
     /** Runs the main looper (service connections) and recomposes until [done] holds for the screen. */
-    fun await(screen: Screen, what: String, timeoutMs: Long = 30_000, done: (Screen) -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.settle()
-            if (done(screen)) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-    }
+    fun await(screen: Screen, what: String, timeoutMs: Long = 30_000, done: (Screen) -> Boolean) =
+        testing.awaitScreen(screen, what, timeoutMs, done)
 
     fun awaitText(screen: Screen, text: String) = await(screen, text) { it.find(text) != null }
 }

@@ -8,7 +8,6 @@ import com.wellerix.core.restic.ResticRepository
 import com.wellerix.core.restic.ResticShared
 import com.wellerix.core.rootservice.service.RemoteRootService
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.fail
 import renderer.Entry
 import renderer.Screen
 
@@ -28,13 +27,7 @@ object RestoreScreens {
 
     /** Recomposes until [condition] holds (the view models load on other threads), else fails. */
     fun Screen.await(what: String, condition: Screen.() -> Boolean): Screen {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            compose()
-            if (condition()) return this
-            Thread.sleep(20)
-        }
-        fail("$what did not show; the screen:\n${print()}")
+        testing.awaitScreen(this, what) { it.condition() }
         return this
     }
 

@@ -1,7 +1,6 @@
 package com.wellerix.feature.main.settings
 
 import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.hilt.navigation.compose.HiltViewModels
 import androidx.lifecycle.ViewModel
@@ -18,8 +17,6 @@ import com.wellerix.core.ui.util.LocalNavController
 import com.wellerix.feature.main.settings.restic.ResticViewModel
 import com.wellerix.feature.main.settings.restic.ResticViewModel_Factory
 import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
 /**
@@ -61,16 +58,8 @@ class SettingsScreens(val graph: ServiceGraph) {
     }.compose()
 
     /** Runs the main looper and recomposes until [done] holds for the screen. */
-    fun await(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.compose()
-            if (done(screen)) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-    }
+    fun await(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) =
+        testing.awaitScreen(screen, what, timeoutMs, done)
 
     fun close() {
         HiltViewModels.factory = null

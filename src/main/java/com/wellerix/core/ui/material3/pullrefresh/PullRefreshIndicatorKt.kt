@@ -1,14 +1,18 @@
 package com.wellerix.core.ui.material3.pullrefresh
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Modifier
 import m0.m_2
 
-/** The pull-to-refresh indicator as compiled code calls it. */
+/** The pull-to-refresh indicator, with its colour as a packed long, the composer and changed bits. */
 object PullRefreshIndicatorKt {
-    /** Shows a progress entry while the state refreshes; a click on it starts a refresh. */
+    /** Shows a progress indicator while the state refreshes; pulling it (a click) starts a refresh. */
     @JvmStatic
     fun a(state: PullRefreshState, color: Long, modifier: C0.j_2?, flags: Int, composer: m_2, changed: Int): f4.y_2 {
-        renderer.Show.box(composer, modifier) {
-            composer.emit("refresh", if (state.refreshing) "refreshing" else null, true, null, { state.refresh() })
+        Box((modifier ?: Modifier).clickable { state.refresh() }) {
+            if (state.refreshing) CircularProgressIndicator()
         }
         return f4.y_2.a
     }

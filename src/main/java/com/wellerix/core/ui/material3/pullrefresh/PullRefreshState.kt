@@ -1,8 +1,8 @@
 package com.wellerix.core.ui.material3.pullrefresh
 
 /**
- * The state of a pull-to-refresh: whether a refresh runs and how far the list is pulled (the
- * renderer has no gestures, so a pull is started by [refresh]).
+ * The state of a pull-to-refresh: whether a refresh runs and how far the list is pulled; a full
+ * pull is [refresh].
  */
 class PullRefreshState(private val onRefresh: () -> Unit) {
     var refreshing: Boolean = false

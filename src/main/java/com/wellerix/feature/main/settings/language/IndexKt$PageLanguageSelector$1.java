@@ -3,8 +3,8 @@ package com.wellerix.feature.main.settings.language;
 import android.content.Context;
 
 /**
- * The content of the language page's lazy list in compiled form. The renderer's page lays its rows
- * out itself (PageLanguageSelector), so nothing is added through the scope here.
+ * The content of the language page's lazy list in compiled form. The page lays its rows out
+ * itself (PageLanguageSelector), so nothing is added through the scope here.
  */
 public final class IndexKt$PageLanguageSelector$1 {
     private IndexKt$PageLanguageSelector$1() {

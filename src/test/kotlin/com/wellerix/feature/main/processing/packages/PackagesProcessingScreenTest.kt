@@ -81,6 +81,7 @@ class PackagesProcessingScreenTest {
         // Empty the apps' folders, choose their backups and restore them.
         File(root, "data/user/0/com.example.one").deleteRecursively()
         File(root, "data/user/0/com.example.two").deleteRecursively()
+        File(root, "storage/emulated/0/Android/data/com.example.one").deleteRecursively()
         graph.packageRepository().queryPackages(OpType.RESTORE).forEach { graph.packageDao.activateById(it.id, true) }
         screens.bind(RestoreServiceLocalImpl::class.java, graph.packagesRestoreLocal())
         val restore = RestoreViewModelImpl_Factory.create(
@@ -98,6 +99,7 @@ class PackagesProcessingScreenTest {
 
         assertEquals("first", Devices.read(root, "data/user/0/com.example.one/files/notes.txt"))
         assertEquals("second", Devices.read(root, "data/user/0/com.example.two/files/notes.txt"))
+        assertEquals("external of com.example.one", Devices.read(root, "storage/emulated/0/Android/data/com.example.one/cache.bin"))
         assertTrue(restoreScreen.click("Finish"))
     }
 }

@@ -1,7 +1,6 @@
 package com.wellerix.feature.setup.page.one
 
 import android.os.Build
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.hilt.navigation.compose.HiltViewModels
 import androidx.navigation.NavHostController
@@ -12,12 +11,10 @@ import com.wellerix.feature.setup.SetupRoutes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import renderer.Screen
@@ -47,16 +44,7 @@ class PageOneTest {
         RootShell.setRoot(null)
     }
 
-    private fun await(screen: Screen, what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-    }
+    private fun await(screen: Screen, what: String, done: () -> Boolean) = testing.awaitScreen(screen, what) { done() }
 
     /** What the row titled [title] holds now (its last line). */
     private fun status(screen: Screen, title: String): String? {

@@ -1,6 +1,5 @@
 package com.wellerix.feature.setup.page.two
 
-import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.hilt.navigation.compose.HiltViewModels
 import androidx.navigation.NavHostController
@@ -19,13 +18,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import renderer.Screen
 import rootshell.RootShell
@@ -63,16 +60,7 @@ class PageTwoTest {
         RootShell.setRoot(null)
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        fail("Timed out waiting for $what; the screen shows:\n${screen.print()}")
-    }
+    private fun await(what: String, done: () -> Boolean) = testing.awaitScreen(screen, what) { done() }
 
     private fun type(label: String, value: String) {
         screen.entries.first { it.text == label && it.valueHandler() != null }.valueHandler()!!(value)

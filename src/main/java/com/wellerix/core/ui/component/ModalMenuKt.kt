@@ -25,7 +25,9 @@ object ModalMenuKt {
         composer: m_2,
         restartChanged: Int,
     ): f4.y_2 {
+        composer.q(-1208498539)
         if (expanded) showMenu(composer, modifier, { onDismissRequest.invoke() }, content)
+        composer.x()?.d = ModalMenuLambda(expanded, onDismissRequest, modifier, offset, properties, content, changed, mask)
         return f4.y_2.a
     }
 
@@ -40,7 +42,9 @@ object ModalMenuKt {
         composer: m_2,
         restartChanged: Int,
     ): f4.y_2 {
+        composer.q(1437604924)
         showMenu(composer, modifier, null, content)
+        composer.x()?.d = ComposableWrapper(modifier, onValue, content, flags, changed, 0)
         return f4.y_2.a
     }
 

@@ -99,11 +99,12 @@ fun Switchable(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val checked = context.readStoreBoolean(key, defValue).collectAsState(defValue).value
+    val handOn = FunctionAdapter(0, s4.l_2<Boolean, Unit> { onCheckedChange(it) })
     ListItem(
         headlineContent = { Text(title) },
         modifier = Modifier.toggleable(value = checked, enabled = enabled) { value ->
             scope.launch { context.saveStoreBoolean(key, value) }
-            onCheckedChange(value)
+            handOn.invoke(value)
         },
         leadingContent = icon?.let { { Icon(it, null) } },
         supportingContent = desc?.let { { Text(it) } },

@@ -7,7 +7,9 @@ object SpacerKt {
     /** The space under the last item, as tall as the bottom of [innerPadding]. */
     @JvmStatic
     fun a(innerPadding: G.D0_2, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(-1167476218)
         androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier)
+        composer.x()?.d = SpacerDetailsLambda(flags, 0, innerPadding)
         return f4.y_2.a
     }
 }

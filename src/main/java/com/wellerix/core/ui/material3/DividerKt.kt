@@ -7,7 +7,9 @@ import m0.m_2
 object DividerKt {
     @JvmStatic
     fun a(modifier: j_2?, thickness: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(1650999434)
         androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier)
+        composer.x()?.d = DividerProgressLambda(modifier, thickness, color, flags, flagsExtra)
         return f4.y_2.a
     }
 }

@@ -6,28 +6,45 @@ import m0.n1_2
 
 /**
  * The app's progress indicators, with the composer and changed bits. The composables show an
- * indicator; the draw steps draw nothing.
+ * indicator and leave the call that composes them again in their scope; the draw steps draw
+ * nothing.
  */
 object ProgressIndicatorKt {
     /** Linear indicator with gaps and stop steps. */
     @JvmStatic
-    fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+    fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(-1474799227)
         show(composer, modifier)
+        composer.x()?.d = ProgressIndicatorLambda(strokeWidth, strokeGap, steps, flags, index, trackColor, indicatorColor, modifier)
+        return f4.y_2.a
+    }
 
     /** Circular indicator. */
     @JvmStatic
-    fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+    fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(-1472309699)
         show(composer, modifier)
+        composer.x()?.d = ProgressLambdaY(strokeWidth, flags, flagsExtra, index, color, trackColor, modifier)
+        return f4.y_2.a
+    }
 
     /** Linear indicator. */
     @JvmStatic
-    fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 =
+    fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(567589233)
         show(composer, modifier)
+        composer.x()?.d = ProgressLambdaW(strokeWidth, flags, flagsExtra, index, color, trackColor, modifier)
+        return f4.y_2.a
+    }
 
     /** Thin indicator. */
     @JvmStatic
-    fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): f4.y_2 =
+    fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): f4.y_2 {
+        composer.q(-819397058)
         show(composer, modifier)
+        composer.x()?.d = DividerProgressLambda(modifier, color, width, flags, flagsExtra)
+        return f4.y_2.a
+    }
 
     /** Draws the track of an indeterminate indicator. */
     @JvmStatic

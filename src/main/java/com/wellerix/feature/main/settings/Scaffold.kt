@@ -28,7 +28,7 @@ fun SettingsScaffold(
             TopAppBar(
                 title = { Text(text = title) },
                 navigationIcon = {
-                    IconButton(onClick = { navController?.popBackStack() }) {
+                    IconButton(onClick = { com.wellerix.core.ui.component.SurfaceTopBarLambda(s4.a_2 { navController?.popBackStack() }, 1).invoke() }) {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },

@@ -15,10 +15,13 @@ fun awaitUntil(what: String, timeoutMs: Long = 20_000, shown: () -> String = { "
     fail("Timed out waiting for $what${shown()}")
 }
 
-/** Runs the main looper and recomposes [screen] until [done] holds for it, else fails showing the screen. */
-fun awaitScreen(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) =
+/**
+ * Runs the main looper and recomposes [screen] where a state changed (from the root each time when
+ * [everyTime]) until [done] holds for it, else fails showing the screen.
+ */
+fun awaitScreen(screen: Screen, what: String, timeoutMs: Long = 20_000, everyTime: Boolean = false, done: (Screen) -> Boolean) =
     awaitUntil(what, timeoutMs, { "; the screen shows:\n${screen.print()}" }) {
         shadowOf(Looper.getMainLooper()).idle()
-        screen.compose()
+        if (everyTime) screen.compose() else screen.settle()
         done(screen)
     }

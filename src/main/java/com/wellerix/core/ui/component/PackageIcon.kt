@@ -10,7 +10,8 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The icon of a package: the installed app's, else the one kept with a backup of the account
- * [accountId]; [iconVersion] changes when the kept icons do. It is described by its package name.
+ * [accountId]; [iconVersion] changes when the kept icons do. The image is the one named after the
+ * package.
  */
 fun PackageIconImage(packageName: String, size: Dp, accountId: String = "", iconVersion: Int = 0) {
     Image(painter = Painter("icon:$packageName"), contentDescription = null, modifier = Modifier.size(size))

@@ -2,6 +2,7 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,27 +10,28 @@ import androidx.compose.ui.graphics.Color
 import m0.m_2
 
 /*
- * The app's text styles. Each shows its text in its colour, at most [maxLines] lines.
+ * The app's text styles. Each shows its text in its typography style and colour, at most
+ * [maxLines] lines.
  */
 
 @Composable
 fun TitleLargeText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines, style = MaterialTheme.typography.titleLarge)
 }
 
 @Composable
 fun TitleMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines, style = MaterialTheme.typography.titleMedium)
 }
 
 @Composable
 fun BodyMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines, style = MaterialTheme.typography.bodyMedium)
 }
 
 @Composable
 fun LabelMediumText(modifier: Modifier = Modifier, text: String, color: Color = Color.Unspecified, maxLines: Int = Int.MAX_VALUE) {
-    Text(text = text, modifier = modifier, color = color, maxLines = maxLines)
+    Text(text = text, modifier = modifier, color = color, maxLines = maxLines, style = MaterialTheme.typography.labelMedium)
 }
 
 /** BodyMediumText with its colour as a packed long, then the composer, changed bits and defaults mask. */

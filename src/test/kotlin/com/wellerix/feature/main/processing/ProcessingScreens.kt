@@ -56,7 +56,7 @@ class ProcessingScreens(val graph: ServiceGraph) {
 
     /** Runs the main looper (service connections) and recomposes until [done] holds for the screen. */
     fun await(screen: Screen, what: String, timeoutMs: Long = 30_000, done: (Screen) -> Boolean) =
-        testing.awaitScreen(screen, what, timeoutMs, done)
+        testing.awaitScreen(screen, what, timeoutMs, done = done)
 
     fun awaitText(screen: Screen, text: String) = await(screen, text) { it.find(text) != null }
 }

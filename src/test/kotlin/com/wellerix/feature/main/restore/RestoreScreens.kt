@@ -27,7 +27,7 @@ object RestoreScreens {
 
     /** Recomposes until [condition] holds (the view models load on other threads), else fails. */
     fun Screen.await(what: String, condition: Screen.() -> Boolean): Screen {
-        testing.awaitScreen(this, what) { it.condition() }
+        testing.awaitScreen(this, what, everyTime = true) { it.condition() }
         return this
     }
 

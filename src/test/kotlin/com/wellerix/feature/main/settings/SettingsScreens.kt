@@ -59,7 +59,7 @@ class SettingsScreens(val graph: ServiceGraph) {
 
     /** Runs the main looper and recomposes until [done] holds for the screen. */
     fun await(screen: Screen, what: String, timeoutMs: Long = 20_000, done: (Screen) -> Boolean) =
-        testing.awaitScreen(screen, what, timeoutMs, done)
+        testing.awaitScreen(screen, what, timeoutMs, everyTime = true, done = done)
 
     fun close() {
         HiltViewModels.factory = null

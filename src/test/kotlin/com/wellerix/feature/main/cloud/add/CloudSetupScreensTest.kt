@@ -99,6 +99,8 @@ class CloudSetupScreensTest {
     /** Initialises the repository with [button] (the status then names [remote]) and continues back to the list. */
     private fun initAndContinue(screen: Screen, button: String, remote: String?) {
         assertFalse(screen.isEnabled("Continue"))
+        // The row turns clickable once the save before it has finished.
+        await(screen, "$button clickable") { s -> s.entries.any { it.text == button && it.clickHandler() != null } }
         screen.entries.first { it.text == button && it.clickHandler() != null }.clickHandler()!!()
         await(screen, "the initialised repository") { it.isEnabled("Continue") }
         remote?.let { assertTrue(screen.texts().contains("Initialized at $it")) }

@@ -2,10 +2,10 @@
 
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,13 +14,17 @@ import androidx.compose.ui.Modifier
 @Composable
 fun SearchBar(modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: String, onTextChange: (String) -> Unit) {
     val text = remember { mutableStateOf("") }
-    val composer = currentComposer
-    renderer.Show.box(composer, modifier) {
-        renderer.Show.field(composer, placeholder, text.value, enabled, { value ->
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = { value ->
             text.value = value
             onTextChange(value)
-        })
-    }
+        },
+        modifier = modifier,
+        enabled = enabled,
+        label = { Text(placeholder) },
+        singleLine = true,
+    )
 }
 
 /** A search field that shows [query], the filter in force, and hands each change to [onTextChange]. */

@@ -248,7 +248,7 @@ class CloudSetupScreensTest {
             assertTrue(screen.texts().contains("http://127.0.0.1:${s3.port}/bucket"))
             // The remote path row saves the account with its remote folder.
             screen.entries.first { it.role == "clickable" && it.text == "Remote path" }.clickHandler()!!()
-            await(screen, "the saved remote folder") { account("aws")?.remote == "/restic" }
+            await(screen, "the saved remote folder") { account("aws")?.remote == "/restic" && !viewModel.uiState.value.isProcessing }
             initAndContinue(screen, "Restic initialization", null)
             assertTrue(File(server, "bucket/restic/config").isFile)
             assertEquals(CloudType.AWSS3, account("aws")!!.type)

@@ -100,10 +100,10 @@ fun PageAwsS3Setup(navController: NavHostController, viewModel: IndexViewModel, 
         accessKeyId.value = entity.user
         secretAccessKey.value = entity.pass
         bucket.value = extra?.bucket ?: ""
-        region.value = extra?.region ?: ""
-        endpoint.value = extra?.endpoint ?: ""
-        protocolIndex.intValue = extra?.protocol ?: 0
-        addressingIndex.intValue = extra?.addressing ?: 0
+        region.value = viewModel.getExtraEntity<AwsS3Extra>(RegionExtraType().type)?.region ?: ""
+        endpoint.value = viewModel.getExtraEntity<AwsS3Extra>(EndpointExtraType().type)?.endpoint ?: ""
+        protocolIndex.intValue = viewModel.getExtraEntity<AwsS3Extra>(ProtocolExtraType().type)?.protocol ?: 0
+        addressingIndex.intValue = viewModel.getExtraEntity<AwsS3Extra>(AddressingExtraType().type)?.addressing ?: 0
         s3Password.value = extra?.password ?: ""
         viewModel.launchOnIO { awsS3ViewModel.checkSavedRepository(entity, s3Password.value) }
     }

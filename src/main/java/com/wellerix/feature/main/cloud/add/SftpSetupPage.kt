@@ -20,6 +20,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.navigation.NavHostController
 import com.wellerix.core.model.SFTPAuthMode
+import com.wellerix.core.model.database.SFTPExtra
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.model.util.indexOf
 import com.wellerix.core.ui.component.Title
@@ -128,16 +129,16 @@ internal fun PageSFTPSetup(navController: NavHostController, viewModel: IndexVie
     val passwordVisible = remember { flagState() }
     val sftpPasswordVisible = remember { flagState() }
     val modeIndex: MutableIntState = remember { mutableIntStateOf(0) }
-    LoadedEntity(uiState.value.cloudEntity) { entity, extra ->
+    LoadedEntity(uiState.value.cloudEntity) { entity, _ ->
         name.value = entity.name
         host.value = entity.host
-        port.value = extra.optInt("port", 22).toString()
+        port.value = (viewModel.getExtraEntity<SFTPExtra>(SftpExtraTypeToken1().type)?.port ?: 22).toString()
         username.value = entity.user
         password.value = entity.pass
         remote.value = entity.remote
-        modeIndex.intValue = SFTPAuthMode.entries.indexOfFirst { it.name == extra.optString("mode") }.coerceAtLeast(0)
-        privateKey.value = extra.optString("privateKey")
-        sftpPassword.value = extra.optString("password")
+        modeIndex.intValue = viewModel.getExtraEntity<SFTPExtra>(SftpExtraTypeToken2().type)?.mode?.ordinal ?: 0
+        privateKey.value = viewModel.getExtraEntity<SFTPExtra>(SftpExtraTypeToken3().type)?.privateKey ?: ""
+        sftpPassword.value = viewModel.getExtraEntity<SFTPExtra>(SftpExtraTypeToken4().type)?.password ?: ""
         viewModel.launchOnIO { sftpViewModel.checkSavedRepository(entity, sftpPassword.value) }
     }
     val scope = rememberCoroutineScope()

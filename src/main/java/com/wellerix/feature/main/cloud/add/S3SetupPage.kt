@@ -1,13 +1,17 @@
 package com.wellerix.feature.main.cloud.add
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Cloud
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -177,14 +181,14 @@ fun PageS3Setup(navController: NavHostController, viewModel: IndexViewModel, s3V
                 label = stringResource(R.string.endpoint),
                 onValueChange = { CloudSetupFieldMapper(endpoint, 1).invoke(it) },
             )
-            ContainerRowWithSwitch(
-                icon = ImageVector.vectorResource(R.drawable.ic_rounded_public),
-                title = stringResource(R.string.protocol),
-                selectedIndex = protocolIndex.intValue,
-                data = listOf("HTTPS", "HTTP"),
-                onSelectedIndexChange = { protocolIndex.intValue = it },
-                enabled = !processing,
-            )
+            Row(modifier = modifier) {
+                Icon(imageVector = ImageVector.vectorResource(R.drawable.ic_rounded_public), contentDescription = null)
+                Text(text = stringResource(R.string.protocol))
+            }
+            val composer = currentComposer
+            SingleChoiceSegmentedButtonRow(modifier = modifier) {
+                ProtocolSegmentsContent(listOf("HTTPS", "HTTP"), protocolIndex, uiState)(this, composer, 0)
+            }
             SetupTextField(
                 modifier = modifier,
                 enabled = !processing,

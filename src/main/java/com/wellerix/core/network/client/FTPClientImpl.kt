@@ -34,7 +34,7 @@ class FTPClientImpl(
         }
         client.enterLocalPassiveMode()
         client.setFileType(FTP.BINARY_FILE_TYPE)
-        Log.d(TAG, mixedStringLambda("$host:$port"))
+        Log.d(TAG, MixedStringInvoker("$host:$port", 0).invoke().toString())
     }
 
     override fun disconnect() {
@@ -80,7 +80,7 @@ class FTPClientImpl(
         dst.parentFile?.mkdirs()
         dst.outputStream().use {
             if (!client.retrieveFile(CloudClient.join(src), it)) {
-                throw IOException(restoreStringLambda(src) + ": " + client.replyString)
+                throw IOException(RestoreStringInvoker(src, 0).invoke().toString() + ": " + client.replyString)
             }
         }
     }

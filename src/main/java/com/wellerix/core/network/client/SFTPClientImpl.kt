@@ -41,7 +41,7 @@ class SFTPClientImpl(
             }
             sftp = client.newSFTPClient()
             ssh = client
-            Log.d(TAG, mixedStringLambda("$host:$port"))
+            Log.d(TAG, MixedStringInvoker("$host:$port", 1).invoke().toString())
         } catch (e: IOException) {
             client.disconnect()
             throw e
@@ -79,7 +79,7 @@ class SFTPClientImpl(
         try {
             sftp().get(CloudClient.join(src), FileSystemFile(dst))
         } catch (e: IOException) {
-            throw IOException(restoreStringLambda(src), e)
+            throw IOException(RestoreStringInvoker(src, 1).invoke().toString(), e)
         }
     }
 

@@ -40,7 +40,7 @@ class WebDAVClientImpl(
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .build()
-        Log.d(TAG, webDavStringLambda(base.toString()))
+        Log.d(TAG, WebDavStringInvoker(base.toString(), 0).invoke().toString())
     }
 
     override fun disconnect() {
@@ -68,7 +68,7 @@ class WebDAVClientImpl(
         client().newCall(request).execute().use { response ->
             val text = response.body?.string() ?: ""
             if (!response.isSuccessful && !(allow404 && response.code == 404)) {
-                throw IOException(twoStringLambda(request.method, "${request.url} -> ${response.code}"))
+                throw IOException(TwoStringInvoker(0, request.method, "${request.url} -> ${response.code}").invoke().toString())
             }
             response.code to text
         }
@@ -116,7 +116,7 @@ class WebDAVClientImpl(
     override fun download(src: String, dst: File) {
         dst.parentFile?.mkdirs()
         client().newCall(request(urlOf(src), "GET")).execute().use { response ->
-            if (!response.isSuccessful) throw IOException(cloudStringLambda(src))
+            if (!response.isSuccessful) throw IOException(CloudStringInvoker(src, 1).invoke().toString())
             dst.outputStream().use { out -> response.body!!.byteStream().copyTo(out) }
         }
     }

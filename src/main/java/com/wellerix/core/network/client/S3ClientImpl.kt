@@ -39,12 +39,12 @@ open class S3ClientImpl(
     } catch (e: IOException) {
         throw e
     } catch (e: Exception) {
-        throw IOException(backupStringLambda("$what: ${e.message}"), e)
+        throw IOException(BackupStringInvoker("$what: ${e.message}", 1).invoke().toString(), e)
     }
 
     override fun connect() {
         val found = s3Call("bucket") { s3.bucketExists(BucketExistsArgs.builder().bucket(bucket).build()) }
-        if (!found) throw IOException(cloudStringLambda(bucket))
+        if (!found) throw IOException(CloudStringInvoker(bucket, 0).invoke().toString())
         Log.d(TAG, describe(endpoint, bucket))
     }
 

@@ -20,7 +20,7 @@ class AwsS3ClientImpl(
     companion object {
         @JvmStatic
         fun endpointOf(region: String, customEndpoint: String, https: Boolean): String {
-            val host = customEndpoint.ifBlank { stringArgLambda(region) }
+            val host = customEndpoint.ifBlank { StringArgInvoker(region, 0).invoke().toString() }
             return if (host.startsWith("http://") || host.startsWith("https://")) host
             else (if (https) "https://" else "http://") + host
         }

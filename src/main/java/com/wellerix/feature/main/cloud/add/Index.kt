@@ -14,10 +14,10 @@ import com.wellerix.feature.main.cloud.R
 @Composable
 fun PageCloudAddAccount(navController: NavHostController) {
     Title(text = stringResource(R.string.add_account)) {
-        Clickable(icon = Icons.Outlined.Cloud, title = "FTP") { navController.navigate(CloudRoutes.FTP) }
-        Clickable(icon = Icons.Outlined.Cloud, title = "SFTP") { navController.navigate(CloudRoutes.SFTP) }
-        Clickable(icon = Icons.Outlined.Cloud, title = "WebDAV") { navController.navigate(CloudRoutes.WEBDAV) }
-        Clickable(icon = Icons.Outlined.Cloud, title = stringResource(R.string.cloud_type_s3)) { navController.navigate(CloudRoutes.S3) }
+        Clickable(icon = Icons.Outlined.Cloud, title = "FTP") { CloudAccountSupplier(1, navController).invoke() }
+        Clickable(icon = Icons.Outlined.Cloud, title = "SFTP") { CloudAddFtpPageSupplier(1, navController).invoke() }
+        Clickable(icon = Icons.Outlined.Cloud, title = "WebDAV") { CloudAddWebDavPageSupplier(0, navController).invoke() }
+        Clickable(icon = Icons.Outlined.Cloud, title = stringResource(R.string.cloud_type_s3)) { CloudAddPayloadSupplier(2, navController).invoke() }
         Clickable(icon = Icons.Outlined.Cloud, title = stringResource(R.string.cloud_type_aws_s3)) { navController.navigate(CloudRoutes.AWS_S3) }
     }
 }

@@ -96,7 +96,7 @@ fun WebDAVSetup(navController: NavHostController, viewModel: IndexViewModel, web
     val remote = remember { createTextState() }
     val webdavPassword = remember { createTextState() }
     val allFilled = remember { flagState() }
-    allFilled.value = deriveFromStates(name, url, username, password)
+    allFilled.value = CloudSetupActionRunner(name, url, username, password, 0).invoke() as Boolean
     LoadedEntity(uiState.value.cloudEntity) { entity, extra ->
         name.value = entity.name
         url.value = entity.host

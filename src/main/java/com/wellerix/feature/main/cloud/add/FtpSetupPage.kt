@@ -81,7 +81,7 @@ fun PageFTPSetup(navController: NavHostController, viewModel: IndexViewModel, ft
     val remote = remember { textState() }
     val resticPassword = remember { textState() }
     val passwordVisible = remember { flagState() }
-    val allFilled = FTPSetupKt.deriveFromStates(name, host, port, username, password)
+    val allFilled = CloudListActionRunner(name, host, port, username, password, 0).invoke() as Boolean
     LoadedEntity(uiState.value.cloudEntity) { entity, extra ->
         name.value = entity.name
         host.value = entity.host.substringBefore(':')

@@ -92,7 +92,7 @@ fun PageAwsS3Setup(navController: NavHostController, viewModel: IndexViewModel, 
     val s3Password = remember { textState() }
     val s3PasswordVisible = remember { flagState() }
     val allFilled = remember { flagState() }
-    allFilled.value = AwsS3SetupKt.deriveFromStates(name, accessKeyId, secretAccessKey, bucket)
+    allFilled.value = SetupStateSupplier(name, accessKeyId, secretAccessKey, bucket).invoke() as Boolean
     LoadedEntity(uiState.value.cloudEntity) { entity, _ ->
         val extra = viewModel.getExtraEntity<AwsS3Extra>(BucketExtraType().type)
         name.value = entity.name

@@ -88,13 +88,15 @@ fun launchWebdavInitialize(
 fun WebDAVSetup(navController: NavHostController, viewModel: IndexViewModel, webdavViewModel: WebdavResticViewModel) {
     val uiState = viewModel.uiState.collectAsState()
     val initState = webdavViewModel.initState.collectAsState()
-    val protocolIndex = remember { createValueState() }
-    val name = remember { createTextState() }
-    val url = remember { createTextState() }
-    val username = remember { createTextState() }
-    val password = remember { createTextState() }
-    val remote = remember { createTextState() }
-    val webdavPassword = remember { createTextState() }
+    @Suppress("UNCHECKED_CAST")
+    val newTextState = { WebDavDefaultSupplier(0).invoke() as o0_2<String> }
+    val protocolIndex = remember { WebDavDefaultSupplier(1).invoke() as MutableIntState }
+    val name = remember { newTextState() }
+    val url = remember { newTextState() }
+    val username = remember { newTextState() }
+    val password = remember { newTextState() }
+    val remote = remember { newTextState() }
+    val webdavPassword = remember { newTextState() }
     val allFilled = remember { flagState() }
     allFilled.value = CloudSetupActionRunner(name, url, username, password, 0).invoke() as Boolean
     LoadedEntity(uiState.value.cloudEntity) { entity, extra ->

@@ -35,7 +35,10 @@ public class i_2 {
         return new M3.a_2.d_2(code, out, err);
     }
 
-    /** The commands the app gives the shell: mkdir -p, chmod (mode on the folder), restorecon (no labels on this machine). */
+    /**
+     * The commands the app gives the shell: mkdir -p, chmod (mode on the folder), restorecon (no
+     * labels on this machine), pm (the root shell's package manager commands).
+     */
     private static int run(String cmd, List<String> err) {
         List<String> words = words(cmd);
         if (words.isEmpty()) {
@@ -58,6 +61,8 @@ public class i_2 {
             }
             case "restorecon":
                 return rootshell.RootShell.exists(path) ? 0 : fail(err, cmd);
+            case "pm":
+                return rootshell.RootShell.pm(words.subList(1, words.size()), err);
             default:
                 return fail(err, cmd);
         }

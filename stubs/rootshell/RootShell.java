@@ -4,6 +4,11 @@ package rootshell;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
+import org.apache.commons.compress.archivers.tar.TarConstants;
+import org.apache.commons.compress.compressors.lz4.FramedLZ4CompressorInputStream;
+import org.apache.commons.compress.compressors.lz4.FramedLZ4CompressorOutputStream;
+import org.apache.commons.compress.compressors.zstandard.ZstdCompressorInputStream;
+import org.apache.commons.compress.compressors.zstandard.ZstdCompressorOutputStream;
 
 import java.io.File;
 import java.io.IOException;
@@ -184,8 +189,13 @@ public final class RootShell {
         Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** tar -c of a folder's contents; "gz" (or "tar.gz") gzips it, any other type stores it plain. */
-    public static void pack(String srcDir, String archive, String compressionType) throws IOException {
+    /**
+     * tar -c of a folder's contents, compressed by type: "ZSTD" (zstd at the level), "LZ4", "gz"
+     * (or "tar.gz"); any other type stores it plain. Links are stored as links unless followSymlinks
+     * is set (tar -h), which stores what they point to.
+     */
+    public static void pack(String srcDir, String archive, String compressionType, int level, boolean followSymlinks)
+            throws IOException {
         File src = file(srcDir);
         if (!src.isDirectory()) {
             throw new IOException("not a folder: " + srcDir);
@@ -193,16 +203,17 @@ public final class RootShell {
         File out = file(archive);
         out.getParentFile().mkdirs();
         try (OutputStream raw = Files.newOutputStream(out.toPath());
-             OutputStream wrapped = isGzip(compressionType) ? new GZIPOutputStream(raw) : raw;
+             OutputStream wrapped = compressing(raw, compressionType, level);
              TarArchiveOutputStream tar = new TarArchiveOutputStream(wrapped)) {
             tar.setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX);
             tar.setBigNumberMode(TarArchiveOutputStream.BIGNUMBER_POSIX);
-            addTree(tar, src, "");
+            addTree(tar, src, "", followSymlinks);
             tar.finish();
         }
     }
 
-    private static void addTree(TarArchiveOutputStream tar, File dir, String prefix) throws IOException {
+    private static void addTree(TarArchiveOutputStream tar, File dir, String prefix, boolean followSymlinks)
+            throws IOException {
         File[] children = dir.listFiles();
         if (children == null) {
             return;
@@ -210,6 +221,13 @@ public final class RootShell {
         Arrays.sort(children);
         for (File c : children) {
             String name = prefix + c.getName();
+            if (!followSymlinks && Files.isSymbolicLink(c.toPath())) {
+                TarArchiveEntry link = new TarArchiveEntry(name, TarConstants.LF_SYMLINK);
+                link.setLinkName(Files.readSymbolicLink(c.toPath()).toString());
+                tar.putArchiveEntry(link);
+                tar.closeArchiveEntry();
+                continue;
+            }
             TarArchiveEntry entry = new TarArchiveEntry(c, c.isDirectory() ? name + "/" : name);
             tar.putArchiveEntry(entry);
             if (c.isFile()) {
@@ -217,7 +235,7 @@ public final class RootShell {
             }
             tar.closeArchiveEntry();
             if (c.isDirectory()) {
-                addTree(tar, c, name + "/");
+                addTree(tar, c, name + "/", followSymlinks);
             }
         }
     }
@@ -228,7 +246,7 @@ public final class RootShell {
         dst.mkdirs();
         String base = dst.getCanonicalPath() + File.separator;
         try (InputStream raw = Files.newInputStream(file(archive).toPath());
-             InputStream wrapped = isGzip(compressionType) ? new GZIPInputStream(raw) : raw;
+             InputStream wrapped = decompressing(raw, compressionType);
              TarArchiveInputStream tar = new TarArchiveInputStream(wrapped)) {
             TarArchiveEntry entry;
             while ((entry = tar.getNextEntry()) != null) {
@@ -238,6 +256,11 @@ public final class RootShell {
                 }
                 if (entry.isDirectory()) {
                     target.mkdirs();
+                } else if (entry.isSymbolicLink()) {
+                    target.getParentFile().mkdirs();
+                    Files.deleteIfExists(target.toPath());
+                    Files.createSymbolicLink(target.toPath(), new File(entry.getLinkName()).toPath());
+                    continue;
                 } else {
                     target.getParentFile().mkdirs();
                     Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -245,6 +268,113 @@ public final class RootShell {
                 target.setLastModified(entry.getModTime().getTime());
             }
         }
+    }
+
+    /**
+     * pm install [-r] [-t] [--user N] --pkg NAME APK...: copies the apks into /data/app/NAME and
+     * adds the package to the package manager (the host's, which lists installed apps). The package
+     * name comes from --pkg, as the apks here carry no manifest. pm grant / revoke [--user N] NAME
+     * PERMISSION: grants or revokes a runtime permission there. Gives the exit code.
+     */
+    public static int pm(List<String> args, List<String> err) {
+        if (args.size() >= 3 && (args.get(0).equals("grant") || args.get(0).equals("revoke"))) {
+            return grant(args.get(0).equals("grant"), args.get(args.size() - 2), args.get(args.size() - 1), err);
+        }
+        if (args.isEmpty() || !args.get(0).equals("install")) {
+            err.add("pm: unknown command " + args);
+            return 1;
+        }
+        String name = null;
+        List<String> apks = new ArrayList<>();
+        for (int i = 1; i < args.size(); i++) {
+            String a = args.get(i);
+            if (a.equals("--pkg") || a.equals("--user")) {
+                if (a.equals("--pkg") && i + 1 < args.size()) {
+                    name = args.get(i + 1);
+                }
+                i++;
+            } else if (!a.startsWith("-")) {
+                apks.add(a);
+            }
+        }
+        if (name == null || apks.isEmpty()) {
+            err.add("pm install: no package name or apk");
+            return 1;
+        }
+        String dir = "/data/app/" + name;
+        String base = null;
+        try {
+            for (String apk : apks) {
+                String dst = dir + "/" + file(apk).getName();
+                if (!copy(apk, dst, true)) {
+                    err.add("pm install: missing " + apk);
+                    return 1;
+                }
+                if (base == null || dst.endsWith("/base.apk")) {
+                    base = dst;
+                }
+            }
+            register(name, base);
+        } catch (IOException | ReflectiveOperationException e) {
+            err.add("pm install: " + e);
+            return 1;
+        }
+        return 0;
+    }
+
+    private static int grant(boolean grant, String name, String permission, List<String> err) {
+        try {
+            android.content.pm.PackageManager pm = hostPackageManager();
+            if (grant) {
+                pm.grantRuntimePermission(name, permission, android.os.Process.myUserHandle());
+            } else {
+                pm.revokeRuntimePermission(name, permission, android.os.Process.myUserHandle());
+            }
+            return 0;
+        } catch (RuntimeException | ReflectiveOperationException e) {
+            err.add("pm " + (grant ? "grant " : "revoke ") + name + " " + permission + ": " + e);
+            return 1;
+        }
+    }
+
+    /** The host's package manager: the one of Robolectric's application, looked up at run time. */
+    private static android.content.pm.PackageManager hostPackageManager() throws ReflectiveOperationException {
+        Object app = Class.forName("org.robolectric.RuntimeEnvironment", true, RootShell.class.getClassLoader())
+                .getMethod("getApplication").invoke(null);
+        return ((android.content.Context) app).getPackageManager();
+    }
+
+    /** Adds an installed package to the host's package manager (Robolectric's, looked up at run time). */
+    private static void register(String name, String sourceDir) throws ReflectiveOperationException {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        info.applicationInfo.sourceDir = sourceDir;
+        info.applicationInfo.publicSourceDir = sourceDir;
+        Object shadow = Class.forName("org.robolectric.Shadows", true, RootShell.class.getClassLoader())
+                .getMethod("shadowOf", android.content.pm.PackageManager.class).invoke(null, hostPackageManager());
+        shadow.getClass().getMethod("installPackage", android.content.pm.PackageInfo.class).invoke(shadow, info);
+    }
+
+    private static OutputStream compressing(OutputStream raw, String type, int level) throws IOException {
+        if ("ZSTD".equalsIgnoreCase(type)) {
+            return new ZstdCompressorOutputStream(raw, level);
+        }
+        if ("LZ4".equalsIgnoreCase(type)) {
+            return new FramedLZ4CompressorOutputStream(raw);
+        }
+        return isGzip(type) ? new GZIPOutputStream(raw) : raw;
+    }
+
+    private static InputStream decompressing(InputStream raw, String type) throws IOException {
+        if ("ZSTD".equalsIgnoreCase(type)) {
+            return new ZstdCompressorInputStream(raw);
+        }
+        if ("LZ4".equalsIgnoreCase(type)) {
+            return new FramedLZ4CompressorInputStream(raw);
+        }
+        return isGzip(type) ? new GZIPInputStream(raw) : raw;
     }
 
     private static boolean isGzip(String type) {

@@ -82,9 +82,12 @@ public final class RusticNative {
         }
     }
 
-    /** Copies the paths into a new snapshot and returns its id. */
+    /**
+     * Copies the paths into a new snapshot and returns its id; the compression level asked for
+     * (-1 auto, 0 off, else zstd's level) is kept in the snapshot, the data itself is stored plain.
+     */
     public static String backup(String repo, String password, String[] paths, String[] tags, long cancelId,
-                                Callback callback) throws IOException {
+                                int compressionLevel, Callback callback) throws IOException {
         open(repo, password);
         List<File> files = new ArrayList<>();
         for (String p : paths) {
@@ -137,6 +140,7 @@ public final class RusticNative {
                 }
             }
             snap.put("tags", tagArray);
+            snap.put("compression", compressionLevel);
             JSONObject summary = new JSONObject();
             summary.put("total_files_processed", filesDone);
             summary.put("total_bytes_processed", bytesDone);

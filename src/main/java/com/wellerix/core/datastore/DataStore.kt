@@ -92,7 +92,6 @@ val KeyBackupItself = booleanPreferencesKey("backup_itself")
 val KeyFollowSymlinks = booleanPreferencesKey("follow_symlinks")
 val KeyCheckKeystore = booleanPreferencesKey("check_keystore")
 val KeyBackupConfigs = booleanPreferencesKey("backup_configs")
-val KeyCompatibleMode = booleanPreferencesKey("compatible_mode")
 val KeyCompressionTest = booleanPreferencesKey("compression_test")
 val KeyCleanRestoring = booleanPreferencesKey("clean_restoring")
 val KeyRestorePermissions = booleanPreferencesKey("restore_permissions")
@@ -101,8 +100,8 @@ val KeyRestoreSsaid = booleanPreferencesKey("restore_ssaid")
 /** The zstd level of archives (1 to 22). */
 val KeyCompressionLevel = intPreferencesKey("compression_level")
 
-/** Which of the kill_app_options to use before a backup (an index). */
-val KeyKillAppOption = intPreferencesKey("kill_app_option")
+/** The name of the CompressionType that app backups are packed with. */
+val KeyCompressionType = stringPreferencesKey("compression_type")
 
 /** Set when the first-run setup is finished; until then the app opens the setup. */
 val KeySetupDone = booleanPreferencesKey("setup_done")

@@ -1,9 +1,11 @@
 package com.wellerix.core.restic
 
+import com.wellerix.core.datastore.readResticCompressionLevel
 import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.network.client.CloudClient
 import com.wellerix.core.rootservice.ICallback
+import kotlinx.coroutines.flow.first
 
 /**
  * A restic repository kept in a cloud account's remote folder. The engine works on a local working
@@ -64,7 +66,7 @@ abstract class CloudResticBackend(protected val shared: ResticShared, private va
         return shared.withClient(cloud) { client ->
             val work = shared.pull(client, cloud)
             val id = shared.rootService.resticBackup(work.path, password, paths, tag, cancelId,
-                backupCallback(progressCallback))
+                backupCallback(progressCallback), shared.context.readResticCompressionLevel().first())
             push(client, cloud, progressCallback)
             id
         }

@@ -34,9 +34,10 @@ class ResticNative(private val logger: ResticLogger) {
         tag: String?,
         cancelId: Long,
         callback: ICallback?,
+        compressionLevel: Int = -1,
     ): String = run("backup ${paths.size} paths into $repo") {
         RusticNative.backup(repo, password, paths.toTypedArray(), tag?.let { arrayOf(it) } ?: emptyArray(),
-            cancelId, callback?.let(::toNative))
+            cancelId, compressionLevel, callback?.let(::toNative))
     }
 
     fun snapshots(repo: String, password: String): String =

@@ -1,9 +1,11 @@
 package com.wellerix.core.restic
 
 import android.content.Context
+import com.wellerix.core.datastore.readResticCompressionLevel
 import com.wellerix.core.rootservice.ICallback
 import com.wellerix.core.rootservice.service.RemoteRootService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -93,7 +95,7 @@ class ResticRepository(
     ): String {
         logger.i("backup ${paths.size} paths into $repoPath")
         return rootService.resticBackup(repoPath, password, paths, tag, cancelId,
-            progressCallback?.let(::BackupCallback))
+            progressCallback?.let(::BackupCallback), context.readResticCompressionLevel().first())
     }
 
     /** Restores a snapshot as root under the target folder, at the files' original paths. */

@@ -115,9 +115,11 @@ public interface IRemoteRootService extends IInterface {
                     }
                     case TRANSACTION_compress: {
                         String type = data.readString();
+                        int level = data.readInt();
+                        boolean followSymlinks = data.readInt() != 0;
                         String srcDir = data.readString();
                         String archive = data.readString();
-                        boolean result = this.compress(type, srcDir, archive);
+                        boolean result = this.compress(type, level, followSymlinks, srcDir, archive);
                         reply.writeNoException();
                         reply.writeInt(result ? 1 : 0);
                         return true;
@@ -137,8 +139,9 @@ public interface IRemoteRootService extends IInterface {
                         String[] paths = data.createStringArray();
                         String tag = data.readString();
                         long cancelId = data.readLong();
+                        int compressionLevel = data.readInt();
                         ICallback callback = ICallback.Stub.asInterface(data.readStrongBinder());
-                        String result = this.resticBackup(repo, password, paths, tag, cancelId, callback);
+                        String result = this.resticBackup(repo, password, paths, tag, cancelId, compressionLevel, callback);
                         reply.writeNoException();
                         reply.writeString(result);
                         return true;
@@ -264,9 +267,12 @@ public interface IRemoteRootService extends IInterface {
             }
 
             @Override
-            public boolean compress(String compressionType, String srcDir, String archivePath) throws RemoteException {
+            public boolean compress(String compressionType, int level, boolean followSymlinks, String srcDir,
+                                    String archivePath) throws RemoteException {
                 return call(Stub.TRANSACTION_compress, d -> {
                     d.writeString(compressionType);
+                    d.writeInt(level);
+                    d.writeInt(followSymlinks ? 1 : 0);
                     d.writeString(srcDir);
                     d.writeString(archivePath);
                     return null;
@@ -285,13 +291,14 @@ public interface IRemoteRootService extends IInterface {
 
             @Override
             public String resticBackup(String repo, String password, String[] paths, String tag, long cancelId,
-                                       ICallback callback) throws RemoteException {
+                                       int compressionLevel, ICallback callback) throws RemoteException {
                 return call(Stub.TRANSACTION_resticBackup, d -> {
                     d.writeString(repo);
                     d.writeString(password);
                     d.writeStringArray(paths);
                     d.writeString(tag);
                     d.writeLong(cancelId);
+                    d.writeInt(compressionLevel);
                     d.writeStrongBinder(callback == null ? null : callback.asBinder());
                     return null;
                 }, Parcel::readString);
@@ -356,15 +363,23 @@ public interface IRemoteRootService extends IInterface {
 
     public boolean writeText(String path, String text) throws RemoteException;
 
-    /** Packs a folder's contents into one archive of the given compression type. */
-    public boolean compress(String compressionType, String srcDir, String archivePath) throws RemoteException;
+    /**
+     * Packs a folder's contents into one archive of the given compression type, at the given level
+     * (zstd's 1 to 22; other types have none); links are packed as the files they point to when
+     * followSymlinks is set, else as links.
+     */
+    public boolean compress(String compressionType, int level, boolean followSymlinks, String srcDir, String archivePath)
+            throws RemoteException;
 
     /** Unpacks an archive of the given compression type into a folder. */
     public boolean decompress(String compressionType, String archivePath, String dstDir) throws RemoteException;
 
-    /** Backs paths up into a restic repository and returns the new snapshot's id. */
+    /**
+     * Backs paths up into a restic repository and returns the new snapshot's id; compressionLevel
+     * is -1 for restic's own choice, 0 for none, else the zstd level.
+     */
     public String resticBackup(String repo, String password, String[] paths, String tag, long cancelId,
-                               ICallback callback) throws RemoteException;
+                               int compressionLevel, ICallback callback) throws RemoteException;
 
     /** Restores one snapshot of a restic repository under the target folder. */
     public boolean resticRestore(String repo, String password, String snapshotId, String target,

@@ -1,6 +1,7 @@
 package com.wellerix.core.service
 
 import com.wellerix.core.data.repository.ResticRepoLocator
+import com.wellerix.core.datastore.saveResticCompressionLevel
 import com.wellerix.core.datastore.saveResticPassword
 import com.wellerix.core.model.OpType
 import kotlinx.coroutines.runBlocking
@@ -44,6 +45,7 @@ class LocalResticBackupTest {
         val restic = graph.resticRepository()
         assertTrue(restic.initRepository(repoPath, "secret"))
         context.saveResticPassword(repoPath, "secret")
+        context.saveResticCompressionLevel(9)
         graph.appsRepo().initialize()
         graph.packageRepository().queryPackages(OpType.BACKUP).filter { it.packageName == "com.example.one" }
             .forEach { graph.packageDao.activateById(it.id, true) }
@@ -64,6 +66,8 @@ class LocalResticBackupTest {
                 "files;name=Pictures;path=/storage/emulated/0/Pictures",
             tags,
         )
+        // Each snapshot was made at the compression level the settings name.
+        assertTrue(File(RootShell.file(repoPath), "snapshots").listFiles()!!.all { it.readText().contains("\"compression\":9") })
         // The folder is also in its archive, as without a repository.
         assertTrue(File(root, "storage/emulated/0/DataBackup/files/Pictures/0/media.tar").isFile)
 

@@ -1,8 +1,11 @@
 package com.wellerix.core.data.repository
 
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.wellerix.core.database.dao.PackageDao
+import com.wellerix.core.datastore.KeyCompressionType
+import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.model.CompressionType
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.OpType
@@ -10,9 +13,11 @@ import com.wellerix.core.model.database.PackageDataStats
 import com.wellerix.core.model.database.PackageEntity
 import com.wellerix.core.model.database.PackageExtraInfo
 import com.wellerix.core.model.database.PackageIndexInfo
+import com.wellerix.core.model.database.PackagePermission
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -38,9 +43,14 @@ class AppsRepo(
     /** Adds the installed packages that have no row yet, without measuring them. */
     suspend fun fastInitialize() = withContext(defaultDispatcher) {
         val known = packageRepo.queryPackages(OpType.BACKUP).map { it.packageName to it.userId }.toSet()
-        val rows = installedRows().filter { (it.packageName to it.userId) !in known }
+        val rows = installedRows(compressionType()).filter { (it.packageName to it.userId) !in known }
         packageDao.upsert(rows)
     }
+
+    /** The compression type the backup settings name (TAR when none is saved). */
+    private suspend fun compressionType(): CompressionType =
+        context.readStoreValue(KeyCompressionType, CompressionType.TAR.name).first()
+            .let { name -> CompressionType.entries.firstOrNull { it.name == name } ?: CompressionType.TAR }
 
     /** Syncs the rows with the installed packages, measures them and drops the uninstalled ones. */
     suspend fun update() = refresh(measure = true, removeGone = true)
@@ -66,20 +76,22 @@ class AppsRepo(
     suspend fun updateApp(entity: PackageEntity) = rowsLock.withLock { packageDao.update(entity) }
 
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
-        val installed = installedRows()
+        val type = compressionType()
+        val installed = installedRows(type)
         // Measured before the rows are read, and read and written under the lock, so that what the
         // user chooses or blocks meanwhile is kept.
         val stats = if (measure) installed.associate { (it.packageName to it.userId) to measure(it) } else emptyMap()
-        rowsLock.withLock { sync(installed, stats, removeGone) }
+        rowsLock.withLock { sync(installed, type, stats, removeGone) }
     }
 
-    private suspend fun sync(installed: List<PackageEntity>, stats: Map<Pair<String, Int>, PackageDataStats>, removeGone: Boolean) {
+    private suspend fun sync(installed: List<PackageEntity>, type: CompressionType, stats: Map<Pair<String, Int>, PackageDataStats>, removeGone: Boolean) {
         val known = packageRepo.queryPackages(OpType.BACKUP)
         val rows = installed.map { row ->
             val old = known.firstOrNull { it.packageName == row.packageName && it.userId == row.userId }
+            if (old == null) logDebug(TAG, CompressionTypeTask(type, 0))
+            else if (old.indexInfo.compressionType != type) logDebug(TAG, CompressionTypeTask(type, 1))
             val merged = if (old == null) row else row.copy(
                 id = old.id,
-                indexInfo = row.indexInfo.copy(compressionType = old.indexInfo.compressionType),
                 extraInfo = row.extraInfo.copy(
                     activated = old.extraInfo.activated,
                     blocked = old.extraInfo.blocked,
@@ -113,19 +125,28 @@ class AppsRepo(
         )
     }
 
-    /** A BACKUP row for every package the package manager lists for the current user. */
-    private fun installedRows(): List<PackageEntity> {
+    /**
+     * A BACKUP row, packed with [type], for every package the package manager lists for the current
+     * user, with its permissions, whether it has keys in the keystore and its SSAID.
+     */
+    private suspend fun installedRows(type: CompressionType): List<PackageEntity> {
         val pm = context.packageManager
         val userId = context.applicationInfo.uid / PER_USER_RANGE
+        val keystore = rootService.listFilesInfo("$KEYSTORE_DIR/user_$userId").map { it.pathString.substringAfterLast('/') }
         @Suppress("DEPRECATION")
         return pm.getInstalledPackages(PackageManager.GET_PERMISSIONS).map { info ->
             val app = info.applicationInfo
+            val uid = app?.uid ?: 0
+            val permissions = info.requestedPermissions.orEmpty().mapIndexed { i, name ->
+                val flags = info.requestedPermissionsFlags?.getOrNull(i) ?: 0
+                PackagePermission(name, flags and PackageInfo.REQUESTED_PERMISSION_GRANTED != 0)
+            }
             PackageEntity(
                 indexInfo = PackageIndexInfo(
                     opType = OpType.BACKUP,
                     packageName = info.packageName,
                     userId = userId,
-                    compressionType = CompressionType.TAR,
+                    compressionType = type,
                     preserveId = 0,
                     cloud = "",
                     backupDir = "",
@@ -139,10 +160,10 @@ class AppsRepo(
                     lastUpdateTime = info.lastUpdateTime,
                 ),
                 extraInfo = PackageExtraInfo(
-                    uid = app?.uid ?: 0,
-                    hasKeystore = false,
-                    permissions = emptyList(),
-                    ssaid = "",
+                    uid = uid,
+                    hasKeystore = keystore.any { it.startsWith("${uid}_") },
+                    permissions = permissions,
+                    ssaid = packageRepo.readSsaid(userId, info.packageName) ?: "",
                     blocked = false,
                     activated = false,
                 ),
@@ -156,6 +177,9 @@ class AppsRepo(
         /** Held while the rows are changed, by every instance (the component makes one per use). */
         private val rowsLock = Mutex()
         private const val PER_USER_RANGE = 100000
+
+        /** Where the keystore keeps the keys of each user, in files named after the owning uid. */
+        private const val KEYSTORE_DIR = "/data/misc/keystore"
 
         @JvmStatic
         fun dataTypeMessage(type: DataType): String = "Measured $type"

@@ -45,9 +45,9 @@ class RemoteRootServiceImpl : IRemoteRootService.Stub() {
         true
     }
 
-    override fun compress(compressionType: String, srcDir: String, archivePath: String): Boolean =
+    override fun compress(compressionType: String, level: Int, followSymlinks: Boolean, srcDir: String, archivePath: String): Boolean =
         shell(mixedStringLambda(srcDir)) {
-            RootShell.pack(srcDir, archivePath, compressionType)
+            RootShell.pack(srcDir, archivePath, compressionType, level, followSymlinks)
             true
         }
 
@@ -63,6 +63,7 @@ class RemoteRootServiceImpl : IRemoteRootService.Stub() {
         paths: Array<String>,
         tag: String?,
         cancelId: Long,
+        compressionLevel: Int,
         callback: ICallback?,
     ): String {
         Log.d(TAG, backupStringLambda(repo))
@@ -70,7 +71,7 @@ class RemoteRootServiceImpl : IRemoteRootService.Stub() {
         try {
             return shell(backupStringLambda(repo)) {
                 RusticNative.backup(repo, password, paths, tag?.let { arrayOf(it) } ?: emptyArray(), cancelId,
-                    callback?.let(::NativeCallback))
+                    compressionLevel, callback?.let(::NativeCallback))
             }
         } finally {
             runningBackups.remove(cancelId)

@@ -79,8 +79,8 @@ class RemoteRootService(private val context: Context) {
 
     suspend fun writeText(path: String, text: String): Boolean = tryCall(false) { it.writeText(path, text) }
 
-    suspend fun compress(compressionType: String, srcDir: String, archivePath: String): Boolean =
-        tryCall(false) { it.compress(compressionType, srcDir, archivePath) }
+    suspend fun compress(compressionType: String, level: Int, followSymlinks: Boolean, srcDir: String, archivePath: String): Boolean =
+        tryCall(false) { it.compress(compressionType, level, followSymlinks, srcDir, archivePath) }
 
     suspend fun decompress(compressionType: String, archivePath: String, dstDir: String): Boolean =
         tryCall(false) { it.decompress(compressionType, archivePath, dstDir) }
@@ -93,7 +93,8 @@ class RemoteRootService(private val context: Context) {
         tag: String?,
         cancelId: Long,
         callback: ICallback?,
-    ): String = call { it.resticBackup(repo, password, paths.toTypedArray(), tag, cancelId, callback) }
+        compressionLevel: Int = -1,
+    ): String = call { it.resticBackup(repo, password, paths.toTypedArray(), tag, cancelId, compressionLevel, callback) }
 
     /** Restores a snapshot under the target folder as root. */
     suspend fun resticRestore(

@@ -24,16 +24,38 @@ class PackagesRestoreUtil(
     /** The archive of [type] of [p] in its backup folder. */
     fun getArchive(p: PackageEntity, type: DataType): String = "${packageRepository.getBackupDir(p)}/${getArchiveName(p, type)}"
 
-    /** Unpacks [archive] into the folder of [type] of [p]; a missing archive gives null. */
-    suspend fun restoreData(p: PackageEntity, type: DataType, archive: String): BackupResult? {
+    /**
+     * Restores [type] of [p] from [archive]: the apks are installed, any other part is unpacked into
+     * its folder, emptied first when [clean] is set. A missing archive gives null.
+     */
+    suspend fun restoreData(p: PackageEntity, type: DataType, archive: String, clean: Boolean = false): BackupResult? {
         if (!rootService.exists(archive)) return null
+        if (type == DataType.APK) return installApk(p, archive)
         val dst = packageRepository.getDataDir(type, p.packageName, p.userId)
+        if (clean) rootService.deleteRecursively(dst)
         rootService.mkdirs(dst)
         val ok = rootService.decompress(p.indexInfo.compressionType.name, archive, dst)
         return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = com.wellerix.core.rootservice.impl.StringArgProvider(archive, 3).invoke() as String)
     }
 
+    /** Unpacks the apk archive into the installation folder and installs its apks with pm install. */
+    private suspend fun installApk(p: PackageEntity, archive: String): BackupResult {
+        val dir = "$INSTALL_DIR/${p.packageName}"
+        rootService.deleteRecursively(dir)
+        if (!rootService.mkdirs(dir) || !rootService.decompress(p.indexInfo.compressionType.name, archive, dir)) {
+            return BackupResult(false, log = restoreErrorLambda(archive))
+        }
+        val apks = rootService.listFilesInfo(dir).map { it.pathString }.filter { it.endsWith(".apk") }
+        val result = N3.i_2().d("pm install -r -t --user ${p.userId} --pkg ${p.packageName} ${apks.joinToString(" ") { "'$it'" }}").c()
+        val bytes = rootService.calculateSize(dir)
+        rootService.deleteRecursively(dir)
+        return if (result.isSuccess) BackupResult(true, bytes) else BackupResult(false, log = result.err.joinToString("\n"))
+    }
+
     companion object {
+        /** Where the apks of a package wait for pm install. */
+        const val INSTALL_DIR = "/data/local/tmp/databackup"
+
         @JvmStatic
         fun defaultMessage(): String = "No package to restore."
 

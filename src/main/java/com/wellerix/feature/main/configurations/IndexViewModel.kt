@@ -9,30 +9,15 @@ import com.wellerix.core.data.repository.LabelsRepo
 import com.wellerix.core.data.repository.MediaRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.model.OpType
-import com.wellerix.core.model.database.CloudEntity
-import com.wellerix.core.model.database.LabelAppCrossRefEntity
-import com.wellerix.core.model.database.LabelFileCrossRefEntity
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.service.util.CommonBackupUtil
+import com.wellerix.core.service.util.Configurations
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.io.File
-
-/** The app's configuration as it is written to a file: blacklist, cloud accounts, labels and files. */
-data class Configurations(
-    val blacklist: Blacklist = Blacklist(),
-    val cloud: List<CloudEntity> = emptyList(),
-    val labels: List<String> = emptyList(),
-    val labelAppRefs: List<LabelAppCrossRefEntity> = emptyList(),
-    val labelFileRefs: List<LabelFileCrossRefEntity> = emptyList(),
-    val files: List<String> = emptyList(),
-) {
-    data class Blacklist(val apps: List<String> = emptyList(), val files: List<String> = emptyList())
-}
 
 /**
  * The configurations page: exports the app's configuration to a file in a folder and imports it
@@ -71,18 +56,7 @@ class IndexViewModel(
 
     suspend fun exportConfigurations(): Boolean {
         _uiState.value = UiState(processing = true, message = ResourceIds.string.processing)
-        val configs = Configurations(
-            blacklist = Configurations.Blacklist(
-                apps = packageRepo.queryPackages(OpType.BACKUP).filter { it.extraInfo.blocked }.map { it.indexInfo.packageName }.distinct(),
-                files = mediaRepo.query(OpType.BACKUP, true).map { it.path },
-            ),
-            cloud = cloudRepo.clouds.first(),
-            labels = labelsRepo.labels.first(),
-            labelAppRefs = labelsRepo.getAppRefs(),
-            labelFileRefs = labelsRepo.getFileRefs(),
-            files = (mediaRepo.query(OpType.BACKUP, false) + mediaRepo.query(OpType.BACKUP, true)).map { it.path },
-        )
-        val ok = rootService.mkdirs(dirState.value) && rootService.writeText(configFile, gson.toJson(configs))
+        val ok = rootService.mkdirs(dirState.value) && rootService.writeText(configFile, gson.toJson(commonBackupUtil.configurations()))
         _uiState.value = UiState(message = if (ok) ResourceIds.string.exported else ResourceIds.string.failed, detail = configFile)
         return ok
     }

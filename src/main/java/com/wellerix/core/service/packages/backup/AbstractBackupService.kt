@@ -1,9 +1,16 @@
 package com.wellerix.core.service.packages.backup
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.util.Log
+import com.google.gson.Gson
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
 import com.wellerix.core.database.dao.PackageDao
+import com.wellerix.core.datastore.KeyBackupConfigs
+import com.wellerix.core.datastore.KeyBackupItself
+import com.wellerix.core.datastore.KeyCheckKeystore
+import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.datastore.readResticPassword
 import com.wellerix.core.model.DataState
 import com.wellerix.core.model.DataType
@@ -21,6 +28,7 @@ import com.wellerix.core.service.util.BackupResult
 import com.wellerix.core.service.util.PackagesBackupUtil
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -44,6 +52,9 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
     /** The latest copy of each task item, by id, so that updates build on one another. */
     private val details = mutableMapOf<Long, TaskDetailPackageEntity>()
 
+    /** The packages this task backed up, whose icons the post-processing saves. */
+    private val backedUp = mutableListOf<String>()
+
     override suspend fun onPreprocessing(): Boolean {
         Log.d(TAG, ObjectDispatchTask(1, this).invoke().toString())
         var info = addProcessingInfo(
@@ -59,6 +70,9 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
 
     /** Makes the folder the archives go to; false when it cannot be made. */
     protected abstract suspend fun prepareTarget(): Boolean
+
+    /** Puts the files of the local folder [dir] into the folder [target] of the backup. */
+    protected abstract suspend fun saveFiles(dir: File, target: String): Boolean
 
     /** Called once the target folders exist. */
     open suspend fun onTargetDirsCreated() {
@@ -114,6 +128,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         val packages = mPackageRepo.queryActivated(OpType.BACKUP)
         if (packages.isEmpty()) Log.d(TAG, NoArgDispatchTask().invoke().toString())
         updateTask { it.copy(totalCount = packages.size) }
+        val checkKeystore = readStoreValue(KeyCheckKeystore, true).first()
         for (p in packages) {
             Log.d(TAG, PackageEntityDispatchTask(0, p).invoke().toString())
             var detail = TaskDetailPackageEntity(
@@ -128,7 +143,10 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
             val restoreRow = mPackageRepo.asRestoreRow(p, cloud, backupDir).let {
                 it.copy(indexInfo = it.indexInfo.copy(backupTimestamp = now))
             }
-            val results = runCatching { backupPackage(p, restoreRow, detail) }.getOrElse {
+            val results = if (checkKeystore && p.extraInfo.hasKeystore) {
+                // Keys in the keystore stay on this device, so the app's data would not work restored.
+                mapOf(DataType.APK to BackupResult(false, log = getString(com.wellerix.databackup.R.string.keystore)))
+            } else runCatching { backupPackage(p, restoreRow, detail) }.getOrElse {
                 Log.e(TAG, ThrowableDispatchTask(it, 1).invoke().toString())
                 mapOf(DataType.APK to BackupResult(false, log = it.message ?: it.toString()))
             }
@@ -139,6 +157,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
             mTaskDao.upsert(detail)
             Log.d(TAG, ObjectDispatchTask(0, detail).invoke().toString())
             if (success) {
+                backedUp.add(p.packageName)
                 saveRestoreRow(withBackedUpParts(restoreRow, results))
                 mPackageDao.upsert(p.copy(extraInfo = p.extraInfo.copy(lastBackupTime = now)))
                 Log.d(TAG, FileDispatchTask(0, p).invoke().toString())
@@ -196,22 +215,62 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         mPackageDao.upsert(row.copy(id = old?.id ?: 0))
     }
 
+    /**
+     * Saves the icons of the packages backed up, and, as the backup settings say, the app's own apk
+     * and its configuration beside the backups.
+     */
     override suspend fun onPostProcessing() {
-        val info = addProcessingInfo(
-            ProcessingType.POST_PROCESSING, ProcessingInfoType.BACKUP_ITSELF,
-            getString(ServiceResources.string.backup_completed),
-        )
-        updateProcessingInfo(info, OperationState.DONE)
+        postStep(ProcessingInfoType.SAVE_ICONS, ServiceResources.string.save_icons, ICONS_DIR) { dir ->
+            backedUp.all { saveIcon(it, dir) }
+        }
+        if (readStoreValue(KeyBackupItself, true).first()) {
+            postStep(ProcessingInfoType.BACKUP_ITSELF, ServiceResources.string.backup_itself, "") { dir ->
+                val apk = File(applicationInfo.sourceDir ?: "")
+                apk.isFile && runCatching { apk.copyTo(File(dir, "$packageName.apk"), overwrite = true) }.isSuccess
+            }
+        }
+        if (readStoreValue(KeyBackupConfigs, true).first()) {
+            postStep(ProcessingInfoType.NONE, ServiceResources.string.exported, CONFIGS_DIR) { dir ->
+                File(dir, CONFIGS_FILE).writeText(Gson().toJson(mCommonBackupUtil.configurations()))
+                true
+            }
+        }
         onPostProcessingClear()
     }
+
+    /** One post-processing step: [make] writes its files into a folder, which then goes to [target] of the backup. */
+    private suspend fun postStep(type: ProcessingInfoType, title: Int, target: String, make: suspend (File) -> Boolean) {
+        var info = addProcessingInfo(ProcessingType.POST_PROCESSING, type, getString(title))
+        info = updateProcessingInfo(info, OperationState.PROCESSING)
+        val dir = mCommonBackupUtil.newTmpDir("post")
+        val ok = try {
+            make(dir) && saveFiles(dir, if (target.isEmpty()) backupDir else "$backupDir/$target")
+        } finally {
+            dir.deleteRecursively()
+        }
+        updateProcessingInfo(info, if (ok) OperationState.DONE else OperationState.ERROR)
+    }
+
+    /** Writes the icon of [name] as a PNG into [dir]. */
+    private fun saveIcon(name: String, dir: File): Boolean = runCatching {
+        val icon = packageManager.getApplicationInfo(name, 0).loadIcon(packageManager)
+        val bitmap = Bitmap.createBitmap(icon.intrinsicWidth.coerceAtLeast(1), icon.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        icon.setBounds(0, 0, bitmap.width, bitmap.height)
+        icon.draw(Canvas(bitmap))
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.onFailure { Log.w(TAG, "$name: ${it.message}", it) }.getOrDefault(false)
 
     /** Forgets the items of the finished task. */
     open suspend fun clear() {
         details.clear()
+        backedUp.clear()
     }
 
     companion object {
         private const val TAG = "PackagesBackupService"
+        const val ICONS_DIR = "icons"
+        const val CONFIGS_DIR = "configs"
+        const val CONFIGS_FILE = "configurations.json"
 
         @JvmStatic
         fun stateOf(states: PackageDataStates, type: DataType): DataState = when (type) {

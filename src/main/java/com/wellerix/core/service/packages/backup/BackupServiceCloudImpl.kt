@@ -10,6 +10,7 @@ import com.wellerix.core.restic.CloudResticBackend
 import com.wellerix.core.restic.CloudResticTarget
 import com.wellerix.core.restic.repositoryOf
 import com.wellerix.core.service.util.BackupResult
+import java.io.File
 
 /**
  * Package backup to a cloud account: the archives are made in the app's own folder, sent to the
@@ -29,6 +30,9 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
         restic = resticBackends.repositoryOf(entity)
         return true
     }
+
+    override suspend fun saveFiles(dir: File, target: String): Boolean =
+        runCatching { mCommonBackupUtil.uploadDir(cloud, dir, target) }.isSuccess
 
     override suspend fun backupPackage(p: PackageEntity, row: PackageEntity, detail: TaskDetailPackageEntity): Map<DataType, BackupResult?> {
         val tmp = mCommonBackupUtil.newTmpDir(p.packageName)

@@ -19,6 +19,8 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
         return mRootService.mkdirs(dir) || mRootService.exists(dir)
     }
 
+    override suspend fun saveFiles(dir: File, target: String): Boolean = mRootService.copyTo(dir.path, target, true)
+
     override suspend fun onTargetDirsCreated() {
         super.onTargetDirsCreated()
         restic = resticTarget()

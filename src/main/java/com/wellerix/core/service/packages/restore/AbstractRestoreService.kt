@@ -4,6 +4,10 @@ import android.util.Log
 import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.database.dao.PackageDao
+import com.wellerix.core.datastore.KeyCleanRestoring
+import com.wellerix.core.datastore.KeyRestorePermissions
+import com.wellerix.core.datastore.KeyRestoreSsaid
+import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.model.DataState
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.OpType
@@ -17,6 +21,7 @@ import com.wellerix.core.service.packages.AbstractPackagesService
 import com.wellerix.core.service.packages.backup.AbstractBackupService
 import com.wellerix.core.service.util.BackupResult
 import com.wellerix.core.service.util.PackagesRestoreUtil
+import kotlinx.coroutines.flow.first
 
 /**
  * Restores the activated package backups (RESTORE rows), part by part, each archive into the
@@ -30,13 +35,18 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
 
     override val opType: OpType = OpType.RESTORE
 
+    /** The packages restored without a failure, for the remaining data processing. */
+    private val restored = mutableListOf<PackageEntity>()
+
+    /** Makes the folder the apks wait in for pm install. */
     override suspend fun onPreprocessing(): Boolean {
         val info = addProcessingInfo(
             ProcessingType.PREPROCESSING, ProcessingInfoType.SET_UP_INST_ENV,
             getString(ServiceResources.string.set_up_inst_env),
         )
-        updateProcessingInfo(info, OperationState.DONE)
-        return true
+        val result = N3.i_2().d("mkdir -p '${PackagesRestoreUtil.INSTALL_DIR}'").c()
+        updateProcessingInfo(info, if (result.isSuccess) OperationState.DONE else OperationState.ERROR, result.err.joinToString("\n"))
+        return result.isSuccess
     }
 
     /** The archive of [type] of [p] as a local path, fetched first when it lies on a cloud. */
@@ -51,6 +61,8 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
         val packages = mPackageDao.queryActivated(OpType.RESTORE)
             .filter { it.indexInfo.cloud == cloud && it.indexInfo.backupDir == backupDir }
         updateTask { it.copy(totalCount = packages.size) }
+        val clean = readStoreValue(KeyCleanRestoring, false).first()
+        restored.clear()
         for (p in packages) {
             var detail = TaskDetailPackageEntity(
                 taskId = taskId, packageEntity = p,
@@ -63,7 +75,7 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
             for (type in AbstractPackagesService.PARTS) {
                 if (AbstractBackupService.stateOf(p.dataStates, type) != DataState.Selected) continue
                 val result = runCatching {
-                    fetchArchive(p, type)?.let { mPackagesRestoreUtil.restoreData(p, type, it) }
+                    fetchArchive(p, type)?.let { mPackagesRestoreUtil.restoreData(p, type, it, clean) }
                 }.getOrElse { BackupResult(false, log = it.message ?: it.toString()) }
                 val state = when {
                     result == null -> OperationState.SKIP
@@ -81,17 +93,42 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
             detail = detail.copy(state = if (success) OperationState.DONE else OperationState.ERROR)
             mTaskDao.upsert(detail)
             Log.d(TAG, SwitchInvoker(0, detail).invoke().toString())
+            if (success) restored.add(p)
             afterPackage(p)
             countItem(success)
         }
     }
 
+    /**
+     * The remaining data processing: gives the restored packages their permissions and SSAID back,
+     * as the restore settings say, now that they are installed.
+     */
     override suspend fun onPostProcessing() {
-        val info = addProcessingInfo(
+        var info = addProcessingInfo(
             ProcessingType.POST_PROCESSING, ProcessingInfoType.NECESSARY_REMAINING_DATA_PROCESSING,
-            getString(ServiceResources.string.restore_completed),
+            getString(ServiceResources.string.necessary_remaining_data_processing),
         )
-        updateProcessingInfo(info, OperationState.DONE)
+        info = updateProcessingInfo(info, OperationState.PROCESSING)
+        val permissions = readStoreValue(KeyRestorePermissions, true).first()
+        val ssaid = readStoreValue(KeyRestoreSsaid, false).first()
+        val log = mutableListOf<String>()
+        var ok = true
+        for (p in restored) {
+            log.add(getString(ServiceResources.string.args_restore, p.packageInfo.label))
+            if (permissions && p.extraInfo.permissions.isNotEmpty()) {
+                val commands = p.extraInfo.permissions.map {
+                    "pm ${if (it.isGranted) "grant" else "revoke"} --user ${p.userId} ${p.packageName} ${it.name}"
+                }
+                val result = N3.i_2().d(*commands.toTypedArray()).c()
+                log.addAll(result.err)
+                ok = ok && result.isSuccess
+            }
+            if (ssaid && p.extraInfo.ssaid.isNotEmpty()) {
+                val uid = runCatching { packageManager.getApplicationInfo(p.packageName, 0).uid }.getOrDefault(p.extraInfo.uid)
+                ok = mPackageRepo.writeSsaid(p.userId, uid, p.packageName, p.extraInfo.ssaid) && ok
+            }
+        }
+        updateProcessingInfo(info, if (ok) OperationState.DONE else OperationState.ERROR, log.joinToString("\n"))
     }
 
     companion object {

@@ -15,16 +15,16 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.wellerix.core.datastore.KeyBackupConfigs
 import com.wellerix.core.datastore.KeyBackupItself
 import com.wellerix.core.datastore.KeyCheckKeystore
-import com.wellerix.core.datastore.KeyCompatibleMode
 import com.wellerix.core.datastore.KeyCompressionLevel
 import com.wellerix.core.datastore.KeyCompressionTest
+import com.wellerix.core.datastore.KeyCompressionType
 import com.wellerix.core.datastore.KeyFollowSymlinks
-import com.wellerix.core.datastore.KeyKillAppOption
 import com.wellerix.core.datastore.KeyLoadSystemApps
 import com.wellerix.core.datastore.readResticCompressionLevel
 import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.datastore.saveResticCompressionLevel
 import com.wellerix.core.datastore.saveStoreValue
+import com.wellerix.core.model.CompressionType
 import com.wellerix.core.ui.component.LocalSlotScope
 import com.wellerix.core.ui.component.Selectable
 import com.wellerix.core.ui.component.Switchable
@@ -59,20 +59,22 @@ fun PageBackupSettings() {
                 Switchable(key = KeyBackupItself, title = stringResource(R.string.backup_itself), desc = stringResource(R.string.backup_itself_desc))
                 Switchable(key = KeyCheckKeystore, title = stringResource(R.string.check_keystore), desc = stringResource(R.string.check_keystore_desc))
                 Switchable(key = KeyBackupConfigs, title = stringResource(R.string.backup_configs), desc = stringResource(R.string.backup_configs_desc))
-                Switchable(key = KeyCompatibleMode, defValue = false, title = stringResource(R.string.compatible_mode), desc = stringResource(R.string.compatible_mode_desc))
-                val killOptions = context.resources.getStringArray(R.array.kill_app_options).toList()
-                val killTitle = stringResource(R.string.kill_app_options)
-                val kill = context.readStoreValue(KeyKillAppOption, 0).collectAsStateWithLifecycle(0)
-                val killIndex = kill.value.coerceIn(0, (killOptions.size - 1).coerceAtLeast(0))
-                Selectable(title = killTitle, desc = stringResource(R.string.kill_app_options_desc), entry = killOptions.getOrElse(killIndex) { "" }) {
-                    val (state, selected) = dialogState.select(title = killTitle, defIndex = killIndex, items = killOptions.map { DialogRadioItem<Unit>(null, it, null) })
-                    if (state.isConfirm) context.saveStoreValue(KeyKillAppOption, selected)
-                }
             }
             Title(text = stringResource(R.string.files)) {
                 Switchable(key = KeyFollowSymlinks, defValue = false, title = stringResource(R.string.follow_symlinks), desc = stringResource(R.string.follow_symlinks_desc))
             }
             Title(text = stringResource(R.string.backup)) {
+                val typeTitle = stringResource(R.string.compression_type)
+                val type = context.readStoreValue(KeyCompressionType, CompressionType.TAR.name).collectAsStateWithLifecycle(CompressionType.TAR.name)
+                val types = CompressionType.entries.map { it.name }
+                Selectable(title = typeTitle, desc = stringResource(R.string.compression_type_desc), entry = type.value) {
+                    val (state, selected) = dialogState.select(
+                        title = typeTitle,
+                        defIndex = types.indexOf(type.value).coerceAtLeast(0),
+                        items = types.map { DialogRadioItem(it, it, null) },
+                    )
+                    if (state.isConfirm) context.saveStoreValue(KeyCompressionType, types[selected])
+                }
                 val levelTitle = stringResource(R.string.compression_level)
                 val level = context.readStoreValue(KeyCompressionLevel, 1).collectAsStateWithLifecycle(1)
                 Selectable(title = levelTitle, desc = stringResource(R.string.compression_level_desc), entry = level.value.toString()) {

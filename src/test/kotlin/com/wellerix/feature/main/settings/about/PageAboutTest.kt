@@ -38,6 +38,7 @@ class PageAboutTest {
         assertTrue(contributors.isNotEmpty())
         val about = screens.screen { PageAbout() }
         screens.await(about, "the contributors") { s -> s.texts().containsAll(contributors) }
+        assertTrue(about.texts().contains(com.wellerix.databackup.BuildConfig.VERSION_NAME))
         about.click("Translators")
         assertEquals(MainRoutes.Translators.route, screens.navController.currentBackStackEntry?.route)
 

@@ -322,14 +322,28 @@ public final class RootShell {
         return 0;
     }
 
+    /** Sets the permission's granted flag in the package's record, adding the permission when it asks for none. */
     private static int grant(boolean grant, String name, String permission, List<String> err) {
         try {
-            android.content.pm.PackageManager pm = hostPackageManager();
-            if (grant) {
-                pm.grantRuntimePermission(name, permission, android.os.Process.myUserHandle());
-            } else {
-                pm.revokeRuntimePermission(name, permission, android.os.Process.myUserHandle());
+            android.content.pm.PackageInfo info = (android.content.pm.PackageInfo) hostShadow().getClass()
+                    .getMethod("getInternalMutablePackageInfo", String.class).invoke(hostShadow(), name);
+            if (info == null) {
+                err.add("pm grant: unknown package " + name);
+                return 1;
             }
+            List<String> names = new ArrayList<>(info.requestedPermissions == null
+                    ? List.of() : Arrays.asList(info.requestedPermissions));
+            int[] flags = info.requestedPermissionsFlags == null ? new int[0] : info.requestedPermissionsFlags;
+            int i = names.indexOf(permission);
+            if (i < 0) {
+                names.add(permission);
+                flags = Arrays.copyOf(flags, names.size());
+                i = names.size() - 1;
+            }
+            int granted = android.content.pm.PackageInfo.REQUESTED_PERMISSION_GRANTED;
+            flags[i] = grant ? flags[i] | granted : flags[i] & ~granted;
+            info.requestedPermissions = names.toArray(new String[0]);
+            info.requestedPermissionsFlags = flags;
             return 0;
         } catch (RuntimeException | ReflectiveOperationException e) {
             err.add("pm " + (grant ? "grant " : "revoke ") + name + " " + permission + ": " + e);
@@ -352,9 +366,14 @@ public final class RootShell {
         info.applicationInfo.packageName = name;
         info.applicationInfo.sourceDir = sourceDir;
         info.applicationInfo.publicSourceDir = sourceDir;
-        Object shadow = Class.forName("org.robolectric.Shadows", true, RootShell.class.getClassLoader())
-                .getMethod("shadowOf", android.content.pm.PackageManager.class).invoke(null, hostPackageManager());
+        Object shadow = hostShadow();
         shadow.getClass().getMethod("installPackage", android.content.pm.PackageInfo.class).invoke(shadow, info);
+    }
+
+    /** Robolectric's ShadowPackageManager of the host's package manager. */
+    private static Object hostShadow() throws ReflectiveOperationException {
+        return Class.forName("org.robolectric.Shadows", true, RootShell.class.getClassLoader())
+                .getMethod("shadowOf", android.content.pm.PackageManager.class).invoke(null, hostPackageManager());
     }
 
     private static OutputStream compressing(OutputStream raw, String type, int level) throws IOException {

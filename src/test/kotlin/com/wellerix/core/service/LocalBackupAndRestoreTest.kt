@@ -1,7 +1,11 @@
 package com.wellerix.core.service
 
+import android.Manifest.permission.CAMERA
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import com.wellerix.core.datastore.KeyCompressionLevel
 import com.wellerix.core.datastore.KeyCompressionType
+import com.wellerix.core.datastore.KeyRestoreSsaid
 import com.wellerix.core.datastore.saveStoreValue
 import com.wellerix.core.model.CompressionType
 import com.wellerix.core.model.OpType
@@ -84,13 +88,21 @@ class LocalBackupAndRestoreTest {
     }
 
     @Test
-    fun aRestoreInstallsAnUninstalledApp() = runBlocking {
+    fun aRestoreInstallsAnUninstalledAppWithItsPermissionsAndSsaid() = runBlocking {
+        shadowOf(context.packageManager).getInternalMutablePackageInfo("com.example.one").apply {
+            requestedPermissions = arrayOf(CAMERA)
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+        }
+        Devices.write(root, "data/system/users/0/settings_ssaid.xml",
+            "<settings version=\"-1\">\n  <setting id=\"1\" name=\"10015\" value=\"1a2b3c\" package=\"com.example.one\" />\n</settings>\n")
+        context.saveStoreValue(KeyRestoreSsaid, true)
         selectApps()
         val dir = "/storage/emulated/0/DataBackup"
         run(graph.packagesBackupLocal(), dir)
         shadowOf(context.packageManager).removePackage("com.example.one")
         File(root, "data/app/com.example.one").deleteRecursively()
         File(root, "data/user/0/com.example.one").deleteRecursively()
+        File(root, "data/system/users/0/settings_ssaid.xml").delete()
 
         graph.packageRepository().queryPackages(OpType.RESTORE).filter { it.packageName == "com.example.one" }
             .forEach { graph.packageDao.activateById(it.id, true) }
@@ -99,5 +111,7 @@ class LocalBackupAndRestoreTest {
         val app = context.packageManager.getApplicationInfo("com.example.one", 0)
         assertEquals("apk of com.example.one", Devices.read(root, app.sourceDir.removePrefix("/")))
         assertEquals("first", Devices.read(root, "data/user/0/com.example.one/files/notes.txt"))
+        assertEquals(PackageManager.PERMISSION_GRANTED, context.packageManager.checkPermission(CAMERA, "com.example.one"))
+        assertEquals("1a2b3c", graph.packageRepository().readSsaid(0, "com.example.one"))
     }
 }

@@ -1,6 +1,7 @@
 package com.wellerix.core.service.util
 
 import android.content.Context
+import android.util.Log
 import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.database.dao.TaskDao
@@ -29,11 +30,17 @@ class PackagesBackupUtil(
     /** Packs [type] of [p] into [dstDir]; a missing folder is not an error, but gives null. */
     suspend fun backupData(p: PackageEntity, type: DataType, dstDir: String): BackupResult? {
         val src = getSrcDir(p, type)
-        if (!rootService.exists(src)) return null
-        return commonBackupUtil.compress(p.indexInfo.compressionType, src, getArchive(p, type, dstDir))
+        Log.d(TAG, StringIndexSupplier(src, 1).invoke().toString())
+        if (!rootService.exists(src)) return null.also { Log.d(TAG, PackagesTaskSupplier(1).invoke().toString()) }
+        val archive = getArchive(p, type, dstDir)
+        Log.d(TAG, RestoreStringSupplier(archive, 1).invoke().toString())
+        return runCatching { commonBackupUtil.compress(p.indexInfo.compressionType, src, archive) }
+            .getOrElse { BackupResult(false, log = ThrowableSupplier(it, 0).invoke().toString()) }
     }
 
     companion object {
+        private const val TAG = "PackagesBackupUtil"
+
         @JvmStatic
         fun defaultMessage(): String = "No package to back up."
 

@@ -1,6 +1,7 @@
 package com.wellerix.core.service.util
 
 import android.content.Context
+import android.util.Log
 import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.database.dao.TaskDao
@@ -29,9 +30,11 @@ class PackagesRestoreUtil(
      * its folder, emptied first when [clean] is set. A missing archive gives null.
      */
     suspend fun restoreData(p: PackageEntity, type: DataType, archive: String, clean: Boolean = false): BackupResult? {
-        if (!rootService.exists(archive)) return null
+        Log.d(TAG, DataTypeSupplier(type, 0).invoke().toString())
+        if (!rootService.exists(archive)) return null.also { Log.d(TAG, PackagesTaskSupplier(2).invoke().toString()) }
         if (type == DataType.APK) return installApk(p, archive)
         val dst = packageRepository.getDataDir(type, p.packageName, p.userId)
+        Log.d(TAG, RestoreStringSupplier(dst, 2).invoke().toString())
         if (clean) rootService.deleteRecursively(dst)
         rootService.mkdirs(dst)
         val ok = rootService.decompress(p.indexInfo.compressionType.name, archive, dst)
@@ -53,6 +56,8 @@ class PackagesRestoreUtil(
     }
 
     companion object {
+        private const val TAG = "PackagesRestoreUtil"
+
         /** Where the apks of a package wait for pm install. */
         const val INSTALL_DIR = "/data/local/tmp/databackup"
 

@@ -8,6 +8,7 @@ import com.wellerix.core.restic.CloudResticBackend
 import com.wellerix.core.restic.CloudResticTarget
 import com.wellerix.core.restic.repositoryOf
 import com.wellerix.core.service.util.BackupResult
+import com.wellerix.core.service.util.UploadSupplier
 
 /**
  * Media backup to a cloud account: each archive is made in the app's own folder, sent to the
@@ -34,6 +35,7 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
         try {
             val result = mMediumBackupUtil.backupMedia(media, row, tmp.absolutePath)
             if (result.isSuccess) {
+                android.util.Log.d("MediumBackupService", UploadSupplier().invoke().toString())
                 mCommonBackupUtil.uploadDir(cloud, tmp, mMediaRepo.getBackupDir(backupDir, media.name, media.preserveId))
                 restic?.let {
                     val tag = "files;name=${media.name.replace(';', ',')};path=${media.path.replace(';', ',')};ts=${row.indexInfo.backupTimestamp}"

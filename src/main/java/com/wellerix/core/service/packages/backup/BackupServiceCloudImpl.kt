@@ -10,6 +10,7 @@ import com.wellerix.core.restic.CloudResticBackend
 import com.wellerix.core.restic.CloudResticTarget
 import com.wellerix.core.restic.repositoryOf
 import com.wellerix.core.service.util.BackupResult
+import com.wellerix.core.service.util.PackagesTaskSupplier
 import java.io.File
 
 /**
@@ -26,6 +27,7 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
     private var restic: CloudResticTarget? = null
 
     override suspend fun prepareTarget(): Boolean {
+        android.util.Log.d(TAG, SerializableDispatchTask(2, this).invoke().toString())
         val entity = mCloudRepo.queryByName(cloud) ?: return false
         restic = resticBackends.repositoryOf(entity)
         return true
@@ -59,6 +61,7 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
                         repo.backup(listOf(config), tag, detail.id, progress)
                     }
                 }
+                android.util.Log.d(TAG, PackagesTaskSupplier(0).invoke().toString())
                 mCommonBackupUtil.uploadDir(cloud, tmp, mPackageRepo.getBackupDir(backupDir, p.packageName, p.userId, p.preserveId))
             }
             return results
@@ -68,6 +71,8 @@ class BackupServiceCloudImpl : Hilt_BackupServiceCloudImpl() {
     }
 
     companion object {
+        private const val TAG = "PackagesBackupService"
+
         @JvmStatic
         fun cloudStatusMessage(service: BackupServiceCloudImpl): String = "Cloud task ${service.taskId} to ${service.cloud}"
 

@@ -20,6 +20,7 @@ import com.wellerix.core.service.ServiceResources
 import com.wellerix.core.service.packages.AbstractPackagesService
 import com.wellerix.core.service.packages.backup.AbstractBackupService
 import com.wellerix.core.service.util.BackupResult
+import com.wellerix.core.service.util.IndexSupplier
 import com.wellerix.core.service.util.PackagesRestoreUtil
 import kotlinx.coroutines.flow.first
 
@@ -60,6 +61,7 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
     private suspend fun restoreAll() {
         val packages = mPackageDao.queryActivated(OpType.RESTORE)
             .filter { it.indexInfo.cloud == cloud && it.indexInfo.backupDir == backupDir }
+        if (packages.isEmpty()) Log.d(TAG, IndexSupplier(2).invoke().toString())
         updateTask { it.copy(totalCount = packages.size) }
         val clean = readStoreValue(KeyCleanRestoring, false).first()
         restored.clear()

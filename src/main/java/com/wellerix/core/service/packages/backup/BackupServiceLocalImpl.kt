@@ -1,5 +1,6 @@
 package com.wellerix.core.service.packages.backup
 
+import android.util.Log
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.database.PackageEntity
@@ -15,6 +16,7 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
     private var restic: Pair<String, String>? = null
 
     override suspend fun prepareTarget(): Boolean {
+        Log.d(TAG, ImplDispatchTask(this, 0).invoke().toString())
         val dir = "$backupDir/${PackageRepository.APPS_DIR}"
         return mRootService.mkdirs(dir) || mRootService.exists(dir)
     }
@@ -23,11 +25,15 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
 
     override suspend fun onTargetDirsCreated() {
         super.onTargetDirsCreated()
+        Log.d(TAG, LocalImplDispatchTask(this, 0).invoke().toString())
         restic = resticTarget()
+        Log.d(TAG, MixedDispatchTask(3, this).invoke().toString())
     }
 
     override suspend fun backupPackage(p: PackageEntity, row: PackageEntity, detail: TaskDetailPackageEntity): Map<DataType, BackupResult?> {
+        Log.d(TAG, NamedDispatchTask(p.packageName, 1).invoke().toString())
         val dst = mPackageRepo.getBackupDir(backupDir, p.packageName, p.userId, p.preserveId)
+        Log.d(TAG, StringDispatchTask(dst, 1).invoke().toString())
         val results = selectedParts(p).associateWith { type ->
             runPart(detail, type) {
                 mPackagesBackupUtil.backupData(p, type, dst)?.also { result ->
@@ -45,6 +51,8 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
     }
 
     companion object {
+        private const val TAG = "PackagesBackupService"
+
         @JvmStatic
         fun directoryMessage(dir: String): String = "Backup folder: $dir"
 

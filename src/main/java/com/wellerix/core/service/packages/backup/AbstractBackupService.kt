@@ -245,6 +245,9 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         val dir = mCommonBackupUtil.newTmpDir("post")
         val ok = try {
             make(dir) && saveFiles(dir, if (target.isEmpty()) backupDir else "$backupDir/$target")
+        } catch (e: Exception) {
+            Log.e(TAG, ExceptionDispatchTask(e, 0).invoke().toString())
+            false
         } finally {
             dir.deleteRecursively()
         }

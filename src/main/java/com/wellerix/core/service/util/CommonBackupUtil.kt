@@ -16,6 +16,9 @@ import com.wellerix.core.model.database.CloudEntity
 import com.wellerix.core.model.database.LabelAppCrossRefEntity
 import com.wellerix.core.model.database.LabelFileCrossRefEntity
 import com.wellerix.core.rootservice.service.RemoteRootService
+import com.wellerix.core.service.medium.backup.IndexedBackupStringPairInvoker
+import com.wellerix.core.service.medium.backup.IndexedFileInvoker
+import com.wellerix.core.service.medium.backup.IndexedStringInvoker
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.flow.first
 import java.io.File
@@ -54,7 +57,7 @@ class CommonBackupUtil(
      * archive must unpack again.
      */
     suspend fun compress(type: CompressionType, srcDir: String, archive: String): BackupResult {
-        Log.d(TAG, stringPairLambda(srcDir, archive))
+        Log.d(TAG, IndexedBackupStringPairInvoker(1, srcDir, archive).invoke().toString())
         if (!rootService.exists(srcDir)) return BackupResult(false, log = "Missing: $srcDir")
         rootService.mkdirs(archive.substringBeforeLast('/'))
         val level = context.readStoreValue(KeyCompressionLevel, 1).first()
@@ -74,7 +77,7 @@ class CommonBackupUtil(
 
     /** Unpacks [archive] into the folder [dstDir]. */
     suspend fun decompress(type: CompressionType, archive: String, dstDir: String): BackupResult {
-        Log.d(TAG, stringPairLambda(archive, dstDir))
+        Log.d(TAG, IndexedBackupStringPairInvoker(1, archive, dstDir).invoke().toString())
         if (!rootService.exists(archive)) return BackupResult(false, log = "Missing: $archive")
         rootService.mkdirs(dstDir)
         val ok = rootService.decompress(type.name, archive, dstDir)
@@ -101,12 +104,14 @@ class CommonBackupUtil(
     suspend fun uploadDir(cloud: String, dir: File, remoteDir: String) {
         for (file in dir.listFiles().orEmpty().filter { it.isFile }.sortedBy { it.name }) {
             Log.d(TAG, mixedStringLambda(file.name))
+            Log.d(TAG, IndexedFileInvoker(file, 1).invoke().toString())
             cloudRepo.upload(cloud, file, remoteDir)
         }
     }
 
     /** Fetches the remote file [remotePath] of [cloud] into the local folder [dir]. */
     suspend fun downloadFile(cloud: String, remotePath: String, dir: File): File {
+        Log.d(TAG, IndexedStringInvoker(remotePath, 1).invoke().toString())
         val dst = File(dir, remotePath.substringAfterLast('/'))
         cloudRepo.download(cloud, remotePath, dst)
         return dst

@@ -56,6 +56,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         val title = getString(ServiceResources.string.backing_up)
         for (media in medias) {
             Log.d(TAG, ProcessingBackupInvoker(0, media).invoke().toString())
+            Log.d(TAG, IndexedRestoreStringPairInvoker(0, media.path, backupDir).invoke().toString())
             var detail = TaskDetailMediaEntity(taskId = taskId, mediaEntity = media, mediaInfo = newInfo(title))
             detail = detail.copy(id = mTaskDao.upsert(detail.copy(state = OperationState.PROCESSING)))
             val now = System.currentTimeMillis()

@@ -151,7 +151,7 @@ abstract class AbstractProcessingService : Service() {
 
         @JvmStatic
         fun onProcessingException(service: AbstractProcessingService, e: Throwable): Any {
-            Log.e(TAG, messageLambda(service, e.message ?: e.toString()), e)
+            Log.e(TAG, MultiProvider(0, service, e.message ?: e.toString()).invoke().toString(), e)
             return e
         }
     }

@@ -5,6 +5,7 @@ import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.database.PackageEntity
 import com.wellerix.core.model.database.TaskDetailPackageEntity
+import com.wellerix.core.service.MultiProvider
 import com.wellerix.core.service.util.BackupResult
 import java.io.File
 import java.io.Serializable
@@ -36,6 +37,7 @@ class BackupServiceLocalImpl : Hilt_BackupServiceLocalImpl() {
         Log.d(TAG, StringDispatchTask(dst, 1).invoke().toString())
         val results = selectedParts(p).associateWith { type ->
             runPart(detail, type) {
+                Log.d(TAG, MultiProvider(2, type, dst).invoke().toString())
                 mPackagesBackupUtil.backupData(p, type, dst)?.also { result ->
                     val repo = restic
                     if (repo != null && result.isSuccess) backupToRestic(repo, p, detail, type, row.indexInfo.backupTimestamp)

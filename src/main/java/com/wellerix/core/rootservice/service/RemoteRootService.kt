@@ -129,7 +129,7 @@ class RemoteRootService(private val context: Context) {
 
         @JvmStatic
         fun onFailure(e: Throwable) {
-            Log.e(TAG, handleFailure(e), e)
+            Log.e(TAG, ThrowableProvider(e, 0).invoke().toString(), e)
         }
 
         @JvmStatic

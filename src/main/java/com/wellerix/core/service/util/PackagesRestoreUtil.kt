@@ -7,6 +7,8 @@ import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.database.dao.TaskDao
 import com.wellerix.core.model.DataType
 import com.wellerix.core.model.database.PackageEntity
+import com.wellerix.core.rootservice.impl.ArgProvider
+import com.wellerix.core.rootservice.impl.StringArgProvider
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 
@@ -38,7 +40,8 @@ class PackagesRestoreUtil(
         if (clean) rootService.deleteRecursively(dst)
         rootService.mkdirs(dst)
         val ok = rootService.decompress(p.indexInfo.compressionType.name, archive, dst)
-        return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = com.wellerix.core.rootservice.impl.StringArgProvider(archive, 3).invoke() as String)
+        if (ok) Log.d(TAG, ArgProvider(archive, 3).invoke().toString())
+        return if (ok) BackupResult(true, rootService.calculateSize(dst)) else BackupResult(false, log = StringArgProvider(archive, 3).invoke().toString())
     }
 
     /** Unpacks the apk archive into the installation folder and installs its apks with pm install. */
@@ -46,7 +49,7 @@ class PackagesRestoreUtil(
         val dir = "$INSTALL_DIR/${p.packageName}"
         rootService.deleteRecursively(dir)
         if (!rootService.mkdirs(dir) || !rootService.decompress(p.indexInfo.compressionType.name, archive, dir)) {
-            return BackupResult(false, log = restoreErrorLambda(archive))
+            return BackupResult(false, log = StringArgProvider(archive, 3).invoke().toString())
         }
         val apks = rootService.listFilesInfo(dir).map { it.pathString }.filter { it.endsWith(".apk") }
         val result = N3.i_2().d("pm install -r -t --user ${p.userId} --pkg ${p.packageName} ${apks.joinToString(" ") { "'$it'" }}").c()

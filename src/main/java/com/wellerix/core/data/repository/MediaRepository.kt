@@ -1,7 +1,7 @@
 package com.wellerix.core.data.repository
 
 import android.content.Context
-import com.google.gson.Gson
+import com.wellerix.core.util.module.GsonModule_ProvideGsonFactory
 import com.wellerix.core.database.dao.MediaDao
 import com.wellerix.core.model.CompressionType
 import com.wellerix.core.model.OpType
@@ -20,7 +20,7 @@ class MediaRepository(
     private val mediaDao: MediaDao,
     private val pathUtil: PathUtil,
 ) {
-    private val gson = Gson()
+    private val gson = GsonModule_ProvideGsonFactory.provideGson().gson
 
     suspend fun queryActivated(opType: OpType): List<MediaEntity> = mediaDao.queryActivated(opType)
 

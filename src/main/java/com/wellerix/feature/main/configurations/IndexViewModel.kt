@@ -2,7 +2,7 @@ package com.wellerix.feature.main.configurations
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
+import com.wellerix.core.util.module.GsonModule_ProvideGsonFactory
 import com.google.gson.JsonParseException
 import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.LabelsRepo
@@ -36,7 +36,7 @@ class IndexViewModel(
     /** What the last export or import came to: the id of its message, and whether one runs. */
     data class UiState(val processing: Boolean = false, val message: Int? = null, val detail: String = "")
 
-    private val gson = Gson()
+    private val gson = GsonModule_ProvideGsonFactory.provideGson().gson
 
     private val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()

@@ -26,9 +26,9 @@ import com.wellerix.feature.main.cloud.add.CloudRoutes
 fun PageCloud(navController: NavHostController, viewModel: IndexViewModel) {
     val clouds = viewModel.clouds.collectAsState()
     val dialogState: DialogState = LocalSlotScope.current?.dialogSlot ?: remember { DialogState() }
-    val deleteTitle = stringResource(R.string.delete_account)
-    val deleteText = stringResource(R.string.delete_account_desc)
-    Title(text = stringResource(R.string.cloud)) {
+    val deleteTitle = stringResource(ResourceIds.string.delete_account)
+    val deleteText = stringResource(ResourceIds.string.delete_account_desc)
+    Title(text = stringResource(ResourceIds.string.cloud)) {
         clouds.value.forEach { cloud ->
             Clickable(icon = Icons.Outlined.Cloud, title = cloud.name, desc = cloud.type.name) {
                 navController.navigate(CloudRoutes.edit(cloud.type, cloud.name))
@@ -38,12 +38,12 @@ fun PageCloud(navController: NavHostController, viewModel: IndexViewModel) {
                     if (dialogState.confirm(title = deleteTitle, text = deleteText)) viewModel.emitIntent(IndexUiIntent.Delete(cloud))
                 }
             }) {
-                Text(text = stringResource(R.string.delete) + " " + cloud.name)
+                Text(text = stringResource(ResourceIds.string.delete) + " " + cloud.name)
             }
         }
     }
     Button(onClick = { navController.navigate(CloudRoutes.ADD) }) {
-        Text(text = stringResource(R.string.add_account))
+        Text(text = stringResource(ResourceIds.string.add_account))
     }
 }
 

@@ -46,7 +46,7 @@ fun CloudFilesRestorePage(
                     icon = `ComposableSingletons$ComponentKt`.lambda_2,
                     onClick = {
                         restoring.value = true
-                        val groups = state.groups.filterIndexed { i, g -> `CloudFilesRestorePageKt$CloudFilesRestorePage$2`.groupKey(i, g) in selected }
+                        val groups = state.groups.filterIndexed { i, g -> CloudFilesGroupLambda().invoke(i, g) in selected }
                         scope.launch {
                             groups.forEach { viewModel.restoreGroup(accountName, it) }
                             restoring.value = false
@@ -65,7 +65,7 @@ fun CloudFilesRestorePage(
                     TitleLargeText(text = stringResource(R.string.restore_load_failed))
                     BodyMediumText(text = state.message)
                     Button(
-                        onClick = { `CloudFilesRestorePageKt$CloudFilesRestorePage$2`.onAction(viewModel, accountName) },
+                        onClick = { RestorePageAction(0, viewModel, accountName).invoke() },
                         content = `ComposableSingletons$CloudFilesRestorePageKt`.lambda_1,
                     )
                 }
@@ -73,7 +73,7 @@ fun CloudFilesRestorePage(
                     if (state.groups.isEmpty()) TitleLargeText(text = stringResource(R.string.restore_no_cloud_file_backup))
                     LazyColumn {
                         items(items = state.groups) { group ->
-                            val key = `CloudFilesRestorePageKt$CloudFilesRestorePage$2`.groupKey(state.groups.indexOf(group), group) as String
+                            val key = CloudFilesGroupLambda().invoke(state.groups.indexOf(group), group) as String
                             FileGroupRow(group, selected = key in selected) { if (key in selected) selected.remove(key) else selected.add(key) }
                         }
                     }

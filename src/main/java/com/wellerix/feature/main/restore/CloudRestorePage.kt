@@ -46,7 +46,7 @@ fun CloudRestorePage(
                     onClick = {
                         restoring.value = true
                         val groups = (uiState.value as? CloudRestoreUiState.Success)?.groups.orEmpty()
-                            .filter { `CloudRestorePageKt$CloudRestorePage$5`.groupKey(it) in selectedKeys }
+                            .filter { CloudRestoreGroupLambda().invoke(it) in selectedKeys }
                         scope.launch {
                             viewModel.restoreGroups(accountName, groups)
                             restoring.value = false

@@ -115,7 +115,7 @@ internal fun CloudRestoreScaffoldContent(
                         Modifier.fillMaxWidth().padding(bottom = SizeTokens.Level8),
                         true,
                         stringResource(R.string.restore_search_hint),
-                        { searchTextState.value = it },
+                        { RestoreNameLambda(0, searchTextState).invoke(it) },
                     )
                     if (filteredGroups.isEmpty()) {
                         Box(
@@ -138,11 +138,9 @@ internal fun CloudRestoreScaffoldContent(
                             // "10-pkg-123".
                             items(
                                 items = filteredGroups,
-                                key = { group ->
-                                    "${group.userId}-${group.packageName}-${group.timestamp}"
-                                },
+                                key = { group -> CloudRestoreGroupLambda().invoke(group) },
                             ) { group ->
-                                val groupKey = "${group.userId}-${group.packageName}-${group.timestamp}"
+                                val groupKey = CloudRestoreGroupLambda().invoke(group) as String
                                 // This must stay in the same format as the list key, because pin
                                 // state is just membership of this string in selectedKeys.
                                 val isPinned = groupKey in selectedKeys

@@ -3,7 +3,7 @@ package com.wellerix.core.service.packages.backup
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Log
-import com.google.gson.Gson
+import com.wellerix.core.util.module.GsonModule_ProvideGsonFactory
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.data.repository.ResticRepoLocator
 import com.wellerix.core.database.dao.PackageDao
@@ -231,7 +231,7 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
         }
         if (readStoreValue(KeyBackupConfigs, true).first()) {
             postStep(ProcessingInfoType.NONE, ServiceResources.string.exported, CONFIGS_DIR) { dir ->
-                File(dir, CONFIGS_FILE).writeText(Gson().toJson(mCommonBackupUtil.configurations()))
+                File(dir, CONFIGS_FILE).writeText(GsonModule_ProvideGsonFactory.provideGson().gson.toJson(mCommonBackupUtil.configurations()))
                 true
             }
         }

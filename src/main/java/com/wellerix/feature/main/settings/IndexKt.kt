@@ -208,6 +208,13 @@ fun PageSettings() {
           onClick = { navController.navigateSingle(route = MainRoutes.ResticPassword.route) }
         )
 
+        // Repository path
+        Clickable(
+          title = stringResource(R.string.restic_repo_path),
+          desc = stringResource(R.string.restic_repo_path_desc),
+          onClick = { navController.navigateSingle(route = MainRoutes.ResticRepoPath.route) }
+        )
+
         // Compression level
         val compressionLevel = context.readResticCompressionLevel().collectAsStateWithLifecycle(-1)
         // -1 is both the stored "auto" value and the placeholder before the stored level arrives,

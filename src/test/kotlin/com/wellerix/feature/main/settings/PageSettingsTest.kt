@@ -68,6 +68,8 @@ class PageSettingsTest {
 
         screen.click("Language")
         assertEquals(MainRoutes.LanguageSettings.route, screens.navController.currentBackStackEntry?.route)
+        screen.click("Repository path")
+        assertEquals(MainRoutes.ResticRepoPath.route, screens.navController.currentBackStackEntry?.route)
     }
 
     @Test
@@ -99,6 +101,8 @@ class PageSettingsTest {
         backup.click("Confirm")
         screens.await(backup, "the restic level") { s -> s.entries.any { it.text == "OFF" && it.role == "text" } }
         assertEquals(0, context.readResticCompressionLevel().first())
+        backup.click("Blacklist")
+        assertEquals(MainRoutes.BlackList.route, screens.navController.currentBackStackEntry?.route)
 
         val restore = screens.screen { PageRestoreSettings() }
         screens.await(restore, "the restore settings") { s -> s.entries.any { it.text == "Restore permissions" && it.checked == true } }

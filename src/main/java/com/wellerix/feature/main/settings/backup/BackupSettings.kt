@@ -25,11 +25,15 @@ import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.datastore.saveResticCompressionLevel
 import com.wellerix.core.datastore.saveStoreValue
 import com.wellerix.core.model.CompressionType
+import com.wellerix.core.ui.component.Clickable
 import com.wellerix.core.ui.component.LocalSlotScope
 import com.wellerix.core.ui.component.Selectable
 import com.wellerix.core.ui.component.Switchable
 import com.wellerix.core.ui.component.Title
 import com.wellerix.core.ui.model.DialogRadioItem
+import com.wellerix.core.ui.route.MainRoutes
+import com.wellerix.core.ui.util.LocalNavController
+import com.wellerix.core.util.navigateSingle
 import com.wellerix.feature.main.settings.R
 import com.wellerix.feature.main.settings.SettingsScaffold
 import m0.m_2
@@ -48,6 +52,7 @@ internal fun levelName(level: Int): String = when (level) {
 @Composable
 fun PageBackupSettings() {
     val context = LocalContext.current
+    val navController = LocalNavController.current!!
     val dialogState = LocalSlotScope.current!!.dialogSlot
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     SettingsScaffold(scrollBehavior = scrollBehavior, title = stringResource(R.string.backup_settings)) { paddingValues ->
@@ -64,6 +69,11 @@ fun PageBackupSettings() {
                 Switchable(key = KeyFollowSymlinks, defValue = false, title = stringResource(R.string.follow_symlinks), desc = stringResource(R.string.follow_symlinks_desc))
             }
             Title(text = stringResource(R.string.backup)) {
+                Clickable(
+                    title = stringResource(R.string.blacklist),
+                    desc = stringResource(R.string.blacklist_desc),
+                    onClick = { navController.navigateSingle(route = MainRoutes.BlackList.route) },
+                )
                 val typeTitle = stringResource(R.string.compression_type)
                 val type = context.readStoreValue(KeyCompressionType, CompressionType.TAR.name).collectAsStateWithLifecycle(CompressionType.TAR.name)
                 val types = CompressionType.entries.map { it.name }

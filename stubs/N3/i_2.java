@@ -27,7 +27,7 @@ public class i_2 {
         List<String> err = c == g_2.e ? new ArrayList<>() : c;
         int code = 0;
         for (String cmd : commands) {
-            int result = run(cmd, err);
+            int result = run(cmd, out, err);
             if (result != 0 && code == 0) {
                 code = result;
             }
@@ -37,9 +37,10 @@ public class i_2 {
 
     /**
      * The commands the app gives the shell: mkdir -p, chmod (mode on the folder), restorecon (no
-     * labels on this machine), pm (the root shell's package manager commands).
+     * labels on this machine), pm (the root shell's package manager commands), am force-stop, pidof
+     * and kill (the root shell's process commands).
      */
-    private static int run(String cmd, List<String> err) {
+    private static int run(String cmd, List<String> out, List<String> err) {
         List<String> words = words(cmd);
         if (words.isEmpty()) {
             return 0;
@@ -63,6 +64,12 @@ public class i_2 {
                 return rootshell.RootShell.exists(path) ? 0 : fail(err, cmd);
             case "pm":
                 return rootshell.RootShell.pm(words.subList(1, words.size()), err);
+            case "am":
+                return rootshell.RootShell.am(words.subList(1, words.size()), err);
+            case "pidof":
+                return rootshell.RootShell.pidof(path, out);
+            case "kill":
+                return rootshell.RootShell.kill(words.subList(1, words.size()), err);
             default:
                 return fail(err, cmd);
         }

@@ -1,6 +1,7 @@
 // Stand-in for the device's root shell (su): does the privileged file work on this machine's file system, with the device's folders (/data, /storage, ...) laid under a folder that a run sets.
 package rootshell;
 
+import android.app.ActivityManager;
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
@@ -374,6 +375,81 @@ public final class RootShell {
     private static Object hostShadow() throws ReflectiveOperationException {
         return Class.forName("org.robolectric.Shadows", true, RootShell.class.getClassLoader())
                 .getMethod("shadowOf", android.content.pm.PackageManager.class).invoke(null, hostPackageManager());
+    }
+
+    /**
+     * am force-stop [--user N] NAME: the host's activity manager (Robolectric's, looked up at run
+     * time) keeps the package as force-stopped, and the package's running processes end.
+     */
+    public static int am(List<String> args, List<String> err) {
+        if (args.size() < 2 || !args.get(0).equals("force-stop")) {
+            err.add("am: unknown command " + args);
+            return 1;
+        }
+        String name = args.get(args.size() - 1);
+        int user = args.contains("--user") ? Integer.parseInt(args.get(args.indexOf("--user") + 1)) : 0;
+        try {
+            hostActivityManager().forceStopPackageAsUser(name, user);
+            runningProcesses().removeIf(process -> name.equals(process.processName));
+            return 0;
+        } catch (ReflectiveOperationException e) {
+            err.add("am force-stop " + name + ": " + e);
+            return 1;
+        }
+    }
+
+    /** pidof NAME: the pids of the host's running processes named NAME, on one line; 1 when none runs. */
+    public static int pidof(String name, List<String> out) {
+        List<String> pids = new ArrayList<>();
+        try {
+            for (ActivityManager.RunningAppProcessInfo process : runningProcesses()) {
+                if (name.equals(process.processName)) {
+                    pids.add(String.valueOf(process.pid));
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return 1;
+        }
+        if (pids.isEmpty()) {
+            return 1;
+        }
+        out.add(String.join(" ", pids));
+        return 0;
+    }
+
+    /** kill [-SIGNAL] PID...: ends the host's running processes with those pids; 1 when one of them does not run. */
+    public static int kill(List<String> args, List<String> err) {
+        int code = 0;
+        try {
+            List<ActivityManager.RunningAppProcessInfo> processes = runningProcesses();
+            for (String arg : args) {
+                if (arg.startsWith("-")) {
+                    continue;
+                }
+                int pid = Integer.parseInt(arg);
+                if (!processes.removeIf(process -> process.pid == pid)) {
+                    err.add("kill: " + pid + ": No such process");
+                    code = 1;
+                }
+            }
+        } catch (ReflectiveOperationException | NumberFormatException e) {
+            err.add("kill " + args + ": " + e);
+            return 1;
+        }
+        return code;
+    }
+
+    /** The host's activity manager: the one of Robolectric's application, looked up at run time. */
+    private static ActivityManager hostActivityManager() throws ReflectiveOperationException {
+        Object app = Class.forName("org.robolectric.RuntimeEnvironment", true, RootShell.class.getClassLoader())
+                .getMethod("getApplication").invoke(null);
+        return ((android.content.Context) app).getSystemService(ActivityManager.class);
+    }
+
+    /** The host's list of running processes itself (a new empty one when none runs). */
+    private static List<ActivityManager.RunningAppProcessInfo> runningProcesses() throws ReflectiveOperationException {
+        List<ActivityManager.RunningAppProcessInfo> processes = hostActivityManager().getRunningAppProcesses();
+        return processes != null ? processes : new ArrayList<>();
     }
 
     private static OutputStream compressing(OutputStream raw, String type, int level) throws IOException {

@@ -103,6 +103,9 @@ val KeyCompressionLevel = intPreferencesKey("compression_level")
 /** The name of the CompressionType that app backups are packed with. */
 val KeyCompressionType = stringPreferencesKey("compression_type")
 
+/** Which KillAppOption stops an app before it is restored (its index, in the order of the kill_app_options). */
+val KeyKillAppOption = intPreferencesKey("kill_app_option")
+
 /** Set when the first-run setup is finished; until then the app opens the setup. */
 val KeySetupDone = booleanPreferencesKey("setup_done")
 

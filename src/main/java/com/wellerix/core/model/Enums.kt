@@ -57,6 +57,13 @@ enum class OperationState {
     ERROR,
 }
 
+/** How an app is stopped before it is restored, in the order of the kill_app_options; stored by index. */
+enum class KillAppOption {
+    DISABLED,
+    FORCE_STOP,
+    KILL_PROCESS,
+}
+
 /** What a task works on; stored by name in TaskEntity.taskType. */
 enum class TaskType {
     PACKAGE,

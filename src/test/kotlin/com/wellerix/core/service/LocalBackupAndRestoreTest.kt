@@ -1,16 +1,20 @@
 package com.wellerix.core.service
 
 import android.Manifest.permission.CAMERA
+import android.app.ActivityManager
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.wellerix.core.datastore.KeyCompressionLevel
 import com.wellerix.core.datastore.KeyCompressionType
+import com.wellerix.core.datastore.KeyKillAppOption
 import com.wellerix.core.datastore.KeyRestoreSsaid
 import com.wellerix.core.datastore.saveStoreValue
 import com.wellerix.core.model.CompressionType
+import com.wellerix.core.model.KillAppOption
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.OperationState
 import com.wellerix.core.model.ProcessingType
+import com.wellerix.core.service.packages.restore.AbstractRestoreService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import rootshell.RootShell
 import java.io.File
 
@@ -113,5 +118,25 @@ class LocalBackupAndRestoreTest {
         assertEquals("first", Devices.read(root, "data/user/0/com.example.one/files/notes.txt"))
         assertEquals(PackageManager.PERMISSION_GRANTED, context.packageManager.checkPermission(CAMERA, "com.example.one"))
         assertEquals("1a2b3c", graph.packageRepository().readSsaid(0, "com.example.one"))
+    }
+
+    @Test
+    fun aRestoreKillsTheRunningAppFirst() = runBlocking {
+        context.saveStoreValue(KeyKillAppOption, KillAppOption.KILL_PROCESS.ordinal)
+        selectApps()
+        val dir = "/storage/emulated/0/DataBackup"
+        run(graph.packagesBackupLocal(), dir)
+        val manager = context.getSystemService(ActivityManager::class.java)!!
+        shadowOf(manager).setProcesses(listOf("com.example.one", "com.example.two").mapIndexed { i, name ->
+            ActivityManager.RunningAppProcessInfo(name, 1000 + i, arrayOf(name))
+        })
+
+        graph.packageRepository().queryPackages(OpType.RESTORE).filter { it.packageName == "com.example.one" }
+            .forEach { graph.packageDao.activateById(it.id, true) }
+        run(graph.packagesRestoreLocal(), dir)
+
+        assertEquals(listOf("com.example.two"), manager.runningAppProcesses!!.map { it.processName })
+        val message = AbstractRestoreService.killAppOptionMessage(KillAppOption.KILL_PROCESS)
+        assertTrue(ShadowLog.getLogsForTag("PackagesRestoreService").any { it.msg == message })
     }
 }

@@ -5,11 +5,13 @@ import com.wellerix.core.data.repository.CloudRepository
 import com.wellerix.core.data.repository.PackageRepository
 import com.wellerix.core.database.dao.PackageDao
 import com.wellerix.core.datastore.KeyCleanRestoring
+import com.wellerix.core.datastore.KeyKillAppOption
 import com.wellerix.core.datastore.KeyRestorePermissions
 import com.wellerix.core.datastore.KeyRestoreSsaid
 import com.wellerix.core.datastore.readStoreValue
 import com.wellerix.core.model.DataState
 import com.wellerix.core.model.DataType
+import com.wellerix.core.model.KillAppOption
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.OperationState
 import com.wellerix.core.model.ProcessingInfoType
@@ -64,8 +66,11 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
         if (packages.isEmpty()) Log.d(TAG, IndexSupplier(2).invoke().toString())
         updateTask { it.copy(totalCount = packages.size) }
         val clean = readStoreValue(KeyCleanRestoring, false).first()
+        val killOption = KillAppOption.entries.getOrElse(readStoreValue(KeyKillAppOption, 0).first()) { KillAppOption.DISABLED }
+        Log.d(TAG, killAppOptionMessage(killOption))
         restored.clear()
         for (p in packages) {
+            stopApp(p, killOption)
             var detail = TaskDetailPackageEntity(
                 taskId = taskId, packageEntity = p,
                 apkInfo = newInfo("APK"), userInfo = newInfo("User"), userDeInfo = newInfo("User DE"),
@@ -98,6 +103,18 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
             if (success) restored.add(p)
             afterPackage(p)
             countItem(success)
+        }
+    }
+
+    /** Stops [p] through the root shell as [option] says, so that it writes no data while it is restored. */
+    private fun stopApp(p: PackageEntity, option: KillAppOption) {
+        when (option) {
+            KillAppOption.DISABLED -> {}
+            KillAppOption.FORCE_STOP -> N3.i_2().d("am force-stop --user ${p.userId} ${p.packageName}").c()
+            KillAppOption.KILL_PROCESS -> {
+                val pids = N3.i_2().d("pidof ${p.packageName}").c().out
+                if (pids.isNotEmpty()) N3.i_2().d("kill -9 ${pids.joinToString(" ")}").c()
+            }
         }
     }
 
@@ -135,5 +152,9 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
 
     companion object {
         private const val TAG = "PackagesRestoreService"
+
+        /** The log line of the option that stops the apps before they are restored. */
+        @JvmStatic
+        fun killAppOptionMessage(option: KillAppOption): String = "Kill app option: ${option.name}"
     }
 }

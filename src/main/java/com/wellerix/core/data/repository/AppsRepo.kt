@@ -14,6 +14,7 @@ import com.wellerix.core.model.database.PackageEntity
 import com.wellerix.core.model.database.PackageExtraInfo
 import com.wellerix.core.model.database.PackageIndexInfo
 import com.wellerix.core.model.database.PackagePermission
+import com.wellerix.core.rootservice.parcelables.PathParcelable
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
@@ -74,6 +75,22 @@ class AppsRepo(
     suspend fun setBlocked(id: Long, blocked: Boolean) = rowsLock.withLock { packageDao.setBlocked(id, blocked) }
 
     suspend fun updateApp(entity: PackageEntity) = rowsLock.withLock { packageDao.update(entity) }
+
+    /**
+     * Deletes the backup of the RESTORE row [entity]: its folder, local or on its cloud account, then
+     * the row. False, with the row kept, when the folder could not be deleted.
+     */
+    suspend fun deleteBackup(entity: PackageEntity): Boolean = withContext(defaultDispatcher) {
+        val dir = packageRepo.getBackupDir(entity)
+        val cloud = entity.indexInfo.cloud
+        val deleted = if (cloud.isEmpty()) {
+            rootService.deleteRecursively(dir).also { if (it) logDebug(TAG, ObjectDispatchTask(3, PathParcelable(dir, true, 0, 0))) }
+        } else {
+            runCatching { cloudRepo.deleteRecursively(cloud, dir) }.isSuccess
+        }
+        if (deleted) rowsLock.withLock { packageDao.delete(entity) }
+        deleted
+    }
 
     private suspend fun refresh(measure: Boolean, removeGone: Boolean) = withContext(defaultDispatcher) {
         val type = compressionType()

@@ -76,6 +76,11 @@ class CloudRepository(
         withContext(Dispatchers.IO) { client.listFiles(path) }
     }
 
+    /** Deletes the remote file or folder [path] of the account [name], with everything under it. */
+    suspend fun deleteRecursively(name: String, path: String) = withClient(name) { client ->
+        withContext(Dispatchers.IO) { client.deleteRecursively(path) }
+    }
+
     /** The app's own folder where archives wait for an upload or after a download. */
     fun getTmpDir(): File = File(context.cacheDir, "cloud_tmp").apply { mkdirs() }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.wellerix.core.database.dao.MediaDao
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.database.MediaEntity
+import com.wellerix.core.rootservice.parcelables.PathParcelable
 import com.wellerix.core.rootservice.service.RemoteRootService
 import com.wellerix.core.util.PathUtil
 import kotlinx.coroutines.CoroutineDispatcher
@@ -61,6 +62,36 @@ class FilesRepo(
             )
         }
         mediaDao.upsert(updated)
+    }
+
+    /**
+     * Deletes the backup of the RESTORE row [entity]: its folder, local or on its cloud account, then
+     * the row. False, with the row kept, when the folder could not be deleted.
+     */
+    suspend fun deleteBackup(entity: MediaEntity): Boolean = withContext(defaultDispatcher) {
+        val deleted = if (entity.indexInfo.cloud.isEmpty()) {
+            val dir = mediaRepo.getBackupDir(entity)
+            rootService.deleteRecursively(dir).also { if (it) logDebug(TAG, ObjectDispatchTask(3, PathParcelable(dir, true, 0, 0))) }
+        } else {
+            deleteCloudFile(entity)
+        }
+        if (deleted) rowsLock.withLock { mediaDao.delete(entity) }
+        deleted
+    }
+
+    /** Deletes the folder of the media backup [entity] from its cloud account; false when that fails. */
+    suspend fun deleteCloudFile(entity: MediaEntity): Boolean = withContext(defaultDispatcher) {
+        logDebug(TAG, MediaOrStringTask(0, entity))
+        val dir = mediaRepo.getBackupDir(entity)
+        logDebug(TAG, ObjectDispatchTask(0, dir))
+        try {
+            cloudRepo.deleteRecursively(entity.indexInfo.cloud, dir)
+            logDebug(TAG, IndexOnlyTask(0))
+            true
+        } catch (e: Exception) {
+            logDebug(TAG, ObjectCallTask(0, e))
+            false
+        }
     }
 
     /** Reads the media backups under [backupDir] (of the account [cloud], or local) into RESTORE rows. */

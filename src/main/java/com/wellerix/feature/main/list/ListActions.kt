@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.wellerix.core.model.OpType
 import com.wellerix.core.model.Target
 import com.wellerix.core.ui.component.LocalSlotScope
 import kotlinx.coroutines.launch
@@ -19,7 +20,8 @@ import kotlinx.coroutines.launch
 object ListActionsKt {
     /**
      * Sort (opens the sort and filter sheet), select all, none or the others, label the selected
-     * rows, put them on the blacklist after a prompt, and, in the files list, add a folder.
+     * rows, put them on the blacklist after a prompt, in a restore list delete their backups after a
+     * prompt, and, in the files list, add a folder.
      */
     @Composable
     fun ListActions() {
@@ -31,6 +33,7 @@ object ListActionsKt {
         val path = remember { mutableStateOf<String?>(null) }
         val prompt = stringResource(ListResources.string.prompt)
         val confirmBlock = stringResource(ListResources.string.confirm_add_to_blacklist)
+        val confirmDelete = stringResource(ListResources.string.confirm_delete)
         Row {
             TextButton(onClick = { sheetViewModel.sheetOpen.value = !sheetViewModel.sheetOpen.value }) { Text(stringResource(ListResources.string.sort)) }
             TextButton(onClick = { scope.launch { viewModel.select(true) } }) { Text(stringResource(ListResources.string.select_all)) }
@@ -45,6 +48,16 @@ object ListActionsKt {
                 }
                 if (dialogState == null) block.invoke() else ListPopupAction(noAction, dialogState, prompt, confirmBlock, block, 0).invoke()
             }) { Text(stringResource(ListResources.string.block)) }
+            if (viewModel.opType == OpType.RESTORE) {
+                TextButton(onClick = {
+                    val delete = object : s4.Function0<Unit> {
+                        override fun invoke() {
+                            scope.launch { viewModel.deleteSelected() }
+                        }
+                    }
+                    if (dialogState == null) delete.invoke() else ListPopupAction(noAction, dialogState, prompt, confirmDelete, delete, 0).invoke()
+                }) { Text(stringResource(ListResources.string.delete)) }
+            }
             if (viewModel.target == Target.Files) {
                 TextButton(onClick = { path.value = "" }) { Text(stringResource(ListResources.string.add)) }
             }
@@ -84,7 +97,7 @@ object ListActionsKt {
     @JvmStatic
     fun thresholdFunctionLambda(progress: s4.a_2<*>): Boolean = (progress.invoke() as Number).toFloat() < 0.5f
 
-    /** What opening the block prompt does first: the actions have no menu to close. */
+    /** What opening the block or delete prompt does first: the actions have no menu to close. */
     private val noAction = object : s4.Function0<Unit> {
         override fun invoke() = Unit
     }

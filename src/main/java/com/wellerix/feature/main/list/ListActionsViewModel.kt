@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * What can be done with the rows the list shows: select them all, none or the others, label or
- * block the selected ones, and add a media folder to the files list.
+ * block the selected ones, delete the backups of the selected ones in a restore list, and add a
+ * media folder to the files list.
  */
 class ListActionsViewModel(
     private val context: Context,
@@ -61,6 +62,14 @@ class ListActionsViewModel(
                 filesRepo.setBlocked(it.id, true)
                 filesRepo.selectFile(it.id, false)
             }
+        }
+    }
+
+    /** Deletes the backups of the selected rows shown (their folders, local or on their cloud account) and their rows. */
+    suspend fun deleteSelected() {
+        when (target) {
+            Target.Apps -> shownApps().filter { it.extraInfo.activated }.forEach { appsRepo.deleteBackup(it) }
+            Target.Files -> shownFiles().filter { it.extraInfo.activated }.forEach { filesRepo.deleteBackup(it) }
         }
     }
 

@@ -1,18 +1,24 @@
 package com.wellerix.feature.main.list
 
 import android.content.pm.ApplicationInfo
+import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.OpType
 import com.wellerix.core.model.Target
+import com.wellerix.core.model.database.CloudEntity
+import com.wellerix.core.network.client.LoopbackServers
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
 import com.wellerix.core.ui.route.MainRoutes
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +32,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListScreenTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     private val context = RuntimeEnvironment.getApplication()
     private lateinit var screens: MainScreens
     private lateinit var root: File
@@ -51,10 +60,10 @@ class ListScreenTest {
         RootShell.setRoot(null)
     }
 
-    private fun listScreen(target: Target): Screen {
+    private fun listScreen(target: Target, opType: OpType = OpType.BACKUP): Screen {
         val graph = screens.graph
         val repo = screens.listDataRepo
-        fun handle() = screens.provider(SavedStateStore(mapOf<String, Any>("target" to target.name, "opType" to OpType.BACKUP.name)))
+        fun handle() = screens.provider(SavedStateStore(mapOf<String, Any>("target" to target.name, "opType" to opType.name)))
         screens.add(
             ListViewModel_Factory.create(screens.provider(context), handle(), screens.provider(repo)).get(),
             ListTopBarViewModel_Factory.create(handle(), screens.provider(repo)).get(),
@@ -148,6 +157,35 @@ class ListScreenTest {
         service.processing()
         service.postProcessing()
         assertEquals(listOf("com.example.alpha"), File(root, "storage/emulated/0/DataBackup/apps").list()!!.toList())
+    }
+
+    @Test
+    fun deleteAsksFirstAndTakesTheSelectedBackupsOffTheDeviceAndTheirCloudAccount() = runBlocking {
+        val server = tmp.newFolder("ftp")
+        LoopbackServers.ftp(server).use { ftp ->
+            val graph = screens.graph
+            graph.cloudDao.upsert(CloudEntity("ftp", CloudType.FTP, "127.0.0.1:${ftp.port}", LoopbackServers.USER, LoopbackServers.PASS, "/backups", "{}"))
+            graph.appsRepo().initialize()
+            graph.packageDao.query(OpType.BACKUP, false).filter { it.packageName == "com.example.alpha" }.forEach { graph.packageDao.activateById(it.id, true) }
+            val local = graph.packagesBackupLocal().apply { initialize("", "/storage/emulated/0/DataBackup") }
+            val cloud = graph.packagesBackupCloud().apply { initialize("ftp", "/backups") }
+            for (service in listOf(local, cloud)) {
+                assertTrue(service.preprocessing())
+                service.processing()
+                service.postProcessing()
+            }
+            assertTrue(File(server, "backups/apps/com.example.alpha/user_0@0").isDirectory)
+
+            val screen = listScreen(Target.Apps, OpType.RESTORE)
+            screens.await(screen, "the local and the cloud backup") { s -> s.texts().count { it == "Alpha" } == 2 }
+            screen.click("Select all")
+            screen.click("Delete")
+            screen.click("Confirm")
+            screens.await(screen, "the backups gone") { it.find("Alpha") == null }
+            assertEquals(0, graph.packageDao.query(OpType.RESTORE, false).size)
+            assertFalse(File(root, "storage/emulated/0/DataBackup/apps/com.example.alpha/user_0@0").exists())
+            assertFalse(File(server, "backups/apps/com.example.alpha/user_0@0").exists())
+        }
     }
 
     @Test

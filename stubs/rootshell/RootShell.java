@@ -358,14 +358,36 @@ public final class RootShell {
         return ((android.content.Context) app).getPackageManager();
     }
 
-    /** Adds an installed package to the host's package manager (Robolectric's, looked up at run time). */
+    /**
+     * Adds an installed package to the host's package manager (Robolectric's, looked up at run time),
+     * with the uid it had, else the first free app uid (10000 and up) no other package holds.
+     */
     private static void register(String name, String sourceDir) throws ReflectiveOperationException {
+        android.content.pm.PackageManager manager = hostPackageManager();
+        int uid = -1;
+        java.util.Set<Integer> taken = new java.util.HashSet<>();
+        for (android.content.pm.PackageInfo other : manager.getInstalledPackages(0)) {
+            if (other.applicationInfo == null) {
+                continue;
+            }
+            if (other.packageName.equals(name)) {
+                uid = other.applicationInfo.uid;
+            }
+            taken.add(other.applicationInfo.uid);
+        }
+        if (uid < android.os.Process.FIRST_APPLICATION_UID) {
+            uid = android.os.Process.FIRST_APPLICATION_UID;
+            while (taken.contains(uid)) {
+                uid++;
+            }
+        }
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = name;
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = name;
         info.applicationInfo.sourceDir = sourceDir;
         info.applicationInfo.publicSourceDir = sourceDir;
+        info.applicationInfo.uid = uid;
         Object shadow = hostShadow();
         shadow.getClass().getMethod("installPackage", android.content.pm.PackageInfo.class).invoke(shadow, info);
     }

@@ -113,5 +113,8 @@ class LocalBackupAndRestoreTest {
         assertEquals("first", Devices.read(root, "data/user/0/com.example.one/files/notes.txt"))
         assertEquals(PackageManager.PERMISSION_GRANTED, context.packageManager.checkPermission(CAMERA, "com.example.one"))
         assertEquals("1a2b3c", graph.packageRepository().readSsaid(0, "com.example.one"))
+        // The new install takes the first app uid no other app holds, and its SSAID entry that uid.
+        assertEquals(10000, app.uid)
+        assertTrue(Devices.read(root, "data/system/users/0/settings_ssaid.xml")!!.contains("name=\"10000\""))
     }
 }

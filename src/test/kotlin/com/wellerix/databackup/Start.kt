@@ -56,8 +56,7 @@ class Start {
 
         init {
             // The device's folders lie under the app's data folder, new for each run.
-            val root = app.filesDir.parentFile!!
-            rootshell.RootShell.setRoot(root)
+            val root = com.wellerix.core.service.Devices.useAppFolderAsDevice(app)
             // A few apps installed, with their data, and a media folder, as on a phone in use.
             com.wellerix.core.service.Devices.installApp(app, root, "com.example.notes", "my notes")
             com.wellerix.core.service.Devices.installApp(app, root, "com.example.camera", "camera settings")

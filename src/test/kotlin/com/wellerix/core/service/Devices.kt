@@ -9,10 +9,19 @@ import java.io.File
 
 /** A device laid out under the app's data folder: installed apps with their data, and media folders. */
 object Devices {
-    /** Lays the device's folders (/data, /storage) under the app's data folder, a new one for each test. */
+    /**
+     * Lays the device's folders (/data, /storage) under the app's data folder, a new one for each test,
+     * with the app's own apk in the device's /data/app, as the other apps have theirs.
+     */
     fun useAppFolderAsDevice(context: Context): File {
         val root = context.filesDir.parentFile!!
         RootShell.setRoot(root)
+        val apk = File(root, "data/app/${context.packageName}/base.apk")
+        write(root, "data/app/${context.packageName}/base.apk", "apk of ${context.packageName}")
+        for (info in listOf(context.applicationInfo, shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!)) {
+            info.sourceDir = apk.path
+            info.publicSourceDir = apk.path
+        }
         return root
     }
 

@@ -88,6 +88,18 @@ class LocalBackupAndRestoreTest {
     }
 
     @Test
+    fun backsUpTheAppItselfFromItsApkOnTheDevice() = runBlocking {
+        graph.appsRepo().initialize()
+        val self = graph.packageRepository().queryPackages(OpType.BACKUP).first { it.packageName == context.packageName }
+        graph.packageDao.activateById(self.id, true)
+
+        val task = run(graph.packagesBackupLocal(), "/storage/emulated/0/DataBackup")
+
+        assertEquals(OperationState.DONE, graph.taskDao.queryPackageDetails(task).single().apkInfo.state)
+        assertEquals(1, graph.taskDao.queryById(task)!!.successCount)
+    }
+
+    @Test
     fun aRestoreInstallsAnUninstalledAppWithItsPermissionsAndSsaid() = runBlocking {
         shadowOf(context.packageManager).getInternalMutablePackageInfo("com.example.one").apply {
             requestedPermissions = arrayOf(CAMERA)

@@ -61,6 +61,18 @@ class Screen(
         return true
     }
 
+    /**
+     * Back as the topmost open dialog or menu hears it: runs its dismiss request (its dismiss entry's,
+     * else its own click) and settles. False when none is open, so back goes on to the activity.
+     */
+    fun back(): Boolean {
+        val top = entries.lastOrNull { it.role == "dialog" || it.role == "menu" } ?: return false
+        val dismiss = entries.lastOrNull { it.role == "dismiss" && it.parent === top }?.onClick ?: top.onClick ?: return false
+        dismiss()
+        settle()
+        return true
+    }
+
     fun print(): String = entries.joinToString("\n")
 
     override fun toString(): String = print()

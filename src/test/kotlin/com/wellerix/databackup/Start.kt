@@ -26,7 +26,7 @@ import renderer.Screen
  * - `click:TEXT` clicks what shows TEXT (or the checkbox or switch of the row it sits in, else the row);
  *   `toggle:TEXT` does the same for a switch
  * - `type:LABEL=VALUE` types VALUE into the field labelled or showing LABEL
- * - `back` presses back; `route:ROUTE` opens a route of the activity's nav host (e.g. main_settings)
+ * - `back` presses back (an open dialog hears it first); `route:ROUTE` opens a route of the activity's nav host (e.g. main_settings)
  * - `wait` waits for background work a little longer
  * - `crash` crashes a thread (the crash handler saves it); `restart` starts the app again
  * - `plug:NAME` plugs in the USB drive NAME (empty at first; `plug:NAME=FOLDER` gives it a copy of the
@@ -128,7 +128,7 @@ class Start {
                 "type" -> screen?.let { s ->
                     entry(s, arg.substringBefore('=')) { it.valueHandler() != null }?.valueHandler()?.invoke(arg.substringAfter('=', ""))
                 } != null
-                "back" -> (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() != null
+                "back" -> screen?.back() == true || (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() != null
                 "route" -> navigate(arg)
                 "wait" -> true.also { settle(quietMs = 3_000) }
                 "crash" -> true.also { crash() }

@@ -93,6 +93,18 @@ class LocalBackupAndRestoreTest {
     }
 
     @Test
+    fun backsUpTheAppItselfFromItsApkOnTheDevice() = runBlocking {
+        graph.appsRepo().initialize()
+        val self = graph.packageRepository().queryPackages(OpType.BACKUP).first { it.packageName == context.packageName }
+        graph.packageDao.activateById(self.id, true)
+
+        val task = run(graph.packagesBackupLocal(), "/storage/emulated/0/DataBackup")
+
+        assertEquals(OperationState.DONE, graph.taskDao.queryPackageDetails(task).single().apkInfo.state)
+        assertEquals(1, graph.taskDao.queryById(task)!!.successCount)
+    }
+
+    @Test
     fun aRestoreInstallsAnUninstalledAppWithItsPermissionsAndSsaid() = runBlocking {
         shadowOf(context.packageManager).getInternalMutablePackageInfo("com.example.one").apply {
             requestedPermissions = arrayOf(CAMERA)
@@ -118,6 +130,9 @@ class LocalBackupAndRestoreTest {
         assertEquals("first", Devices.read(root, "data/user/0/com.example.one/files/notes.txt"))
         assertEquals(PackageManager.PERMISSION_GRANTED, context.packageManager.checkPermission(CAMERA, "com.example.one"))
         assertEquals("1a2b3c", graph.packageRepository().readSsaid(0, "com.example.one"))
+        // The new install takes the first app uid no other app holds, and its SSAID entry that uid.
+        assertEquals(10000, app.uid)
+        assertTrue(Devices.read(root, "data/system/users/0/settings_ssaid.xml")!!.contains("name=\"10000\""))
     }
 
     @Test

@@ -88,6 +88,20 @@ abstract class CloudResticBackend(protected val shared: ResticShared, private va
         }
     }
 
+    /** Forgets the snapshots in the working copy and deletes their files from the remote folder; false when one is left. */
+    suspend fun forgetSnapshots(cloud: CloudEntity, password: String, snapshotIds: List<String>): Boolean {
+        check(cloud)
+        return shared.withClient(cloud) { client ->
+            val work = shared.pull(client, cloud)
+            snapshotIds.map { id ->
+                runCatching {
+                    shared.resticNative.forget(work.path, password, id)
+                    shared.dropRemote(client, cloud, id)
+                }.onFailure { shared.logger.e("forget failed", it) }.isSuccess
+            }.all { it }
+        }
+    }
+
     /** The engine's progress during a backup. */
     protected open fun backupCallback(progress: ResticRepository.ResticProgressCallback?): ICallback? =
         progress?.let { ResticRepository.BackupCallback(it) }

@@ -64,6 +64,12 @@ class ResticShared(
     fun push(client: CloudClient, cloud: CloudEntity): Int =
         RcloneNative.copyUp(workDir(cloud), remoteOf(client), cloud.remote)
 
+    /** Deletes a forgotten snapshot's files from the remote folder: its entry, then its data. */
+    fun dropRemote(client: CloudClient, cloud: CloudEntity, snapshotId: String) {
+        client.deleteFile(CloudClient.join(cloud.remote, "snapshots", snapshotId))
+        client.deleteRecursively(CloudClient.join(cloud.remote, "data", snapshotId))
+    }
+
     companion object {
         /** Settings of the JSON reader for the engine's output: fields it adds later are skipped. */
         @JvmStatic

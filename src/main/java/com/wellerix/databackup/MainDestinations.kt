@@ -77,7 +77,7 @@ fun NavGraphBuilder.mainDestinations() {
     destination(ROUTE_RESTIC_FILES_RESTORE) { ResticFilesRestorePage(navController) }
     destination(ROUTE_CLOUD_RESTORE) { CloudRestorePage(navController, argument("accountName").orEmpty()) }
     destination(ROUTE_CLOUD_FILES_RESTORE) { CloudFilesRestorePage(navController, argument("accountName").orEmpty()) }
-    destination(ROUTE_RESTIC_BACKUP_DETAIL) { ResticBackupDetailPage(argument("userId")?.toIntOrNull() ?: 0, argument("packageName").orEmpty()) }
+    destination(ROUTE_RESTIC_BACKUP_DETAIL) { ResticBackupDetailPage(argument("userId")?.toIntOrNull() ?: 0, argument("packageName").orEmpty(), navController) }
     destination(ROUTE_CLOUD_BACKUP_DETAIL) {
         CloudBackupDetailPage(argument("accountName").orEmpty(), argument("userId")?.toIntOrNull() ?: 0, argument("packageName").orEmpty())
     }

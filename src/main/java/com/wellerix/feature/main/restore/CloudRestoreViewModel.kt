@@ -61,6 +61,14 @@ class CloudRestoreViewModel(
         return ok
     }
 
+    /** Forgets every part of [group] in the account [name]'s repository, then lists it again. False when a part is left. */
+    suspend fun deleteGroup(name: String, group: ResticBackupGroup): Boolean {
+        val (cloud, backend, password) = open(context, cloudRepo, resticBackends, name)
+        val ok = backend.forgetSnapshots(cloud, password, group.backups.map { it.snapshotId })
+        setCloudEntity(name)
+        return ok
+    }
+
     companion object {
         /** A file of a repository's working copy that counts as part of a backup: not hidden. */
         @JvmStatic

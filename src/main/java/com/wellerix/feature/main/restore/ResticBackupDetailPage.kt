@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.NavHostController
 import com.wellerix.core.ui.component.BodyMediumText
 import com.wellerix.core.ui.component.TitleLargeText
 import com.wellerix.core.util.DateUtil
@@ -40,9 +41,12 @@ fun detailPageContent(scope: nav.ScopeHolder, group: ResticBackupGroup, viewMode
 /** The route of the page itself, for the group [group] of the restic restore page. */
 internal fun resticBackupDetailRoute(group: ResticBackupGroup) = "restic_restore_detail/${group.userId}/${group.packageName}"
 
-/** The backup detail page of the app [packageName] of user [userId] in the local restic repository. */
+/**
+ * The backup detail page of the app [packageName] of user [userId] in the local restic repository;
+ * a delete has the restic restore page under it ([navController]'s previous entry) list again.
+ */
 @Composable
-fun ResticBackupDetailPage(userId: Int, packageName: String, viewModel: ResticRestoreViewModel = hiltViewModel()) {
+fun ResticBackupDetailPage(userId: Int, packageName: String, navController: NavHostController, viewModel: ResticRestoreViewModel = hiltViewModel()) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     LaunchedEffect(Unit) { viewModel.loadBackedUpApps() }
     BackupDetailContent(
@@ -50,6 +54,16 @@ fun ResticBackupDetailPage(userId: Int, packageName: String, viewModel: ResticRe
         groups = (uiState as? ResticRestoreUiState.Success)?.groups?.filter { it.userId == userId && it.packageName == packageName },
         cloneLabel = `ComposableSingletons$ResticBackupDetailPageKt`.lambda_1,
         restore = { viewModel.restoreGroups(listOf(it), false) },
+        deleteButton = { group ->
+            SnapshotDeleteButton(
+                label = stringResource(RestoreResources.string.restore_delete_local_snapshot),
+                prompt = stringResource(RestoreResources.string.restore_confirm_delete_local_app),
+                cloud = false,
+                delete = {
+                    viewModel.deleteGroup(group).also { navController.previousBackStackEntry?.savedStateHandle?.set("restic_needs_refresh", true) }
+                },
+            )
+        },
     )
 }
 
@@ -63,13 +77,21 @@ fun CloudBackupDetailPage(accountName: String, userId: Int, packageName: String,
         groups = (uiState as? CloudRestoreUiState.Success)?.groups?.filter { it.userId == userId && it.packageName == packageName },
         cloneLabel = `ComposableSingletons$CloudBackupDetailPageKt`.lambda_1,
         restore = { viewModel.restoreGroups(accountName, listOf(it)) },
+        deleteButton = { group ->
+            SnapshotDeleteButton(
+                label = stringResource(RestoreResources.string.restore_delete_cloud_snapshot),
+                prompt = stringResource(RestoreResources.string.restore_confirm_delete_cloud_app),
+                cloud = true,
+                delete = { viewModel.deleteGroup(accountName, group) },
+            )
+        },
     )
 }
 
 /**
  * An app's backups ([groups], null while they load), newest first, each with its snapshots, one
  * for each part of the app. The snapshots chosen are restored by [restore], one backup at a time,
- * and a dialog tells whether all went back.
+ * and a dialog tells whether all went back; each backup has its [deleteButton].
  */
 @Composable
 internal fun BackupDetailContent(
@@ -77,6 +99,7 @@ internal fun BackupDetailContent(
     groups: List<ResticBackupGroup>?,
     cloneLabel: @Composable () -> Unit,
     restore: suspend (ResticBackupGroup) -> Boolean,
+    deleteButton: @Composable (ResticBackupGroup) -> Unit,
 ) {
     val chosen = remember { mutableStateListOf<String>() }
     var restoring by remember { mutableStateOf(false) }
@@ -120,6 +143,7 @@ internal fun BackupDetailContent(
                     LazyColumn {
                         items(items = groups.sortedByDescending { it.timestamp }, key = { it.timestamp }) { group ->
                             Text(text = DateUtil.formatTimestamp(group.timestamp, "yyyy-MM-dd HH:mm:ss"))
+                            deleteButton(group)
                             for (backup in group.backups.sortedBy { restoreOrder(it.dataType) }) {
                                 val onChosenChange: (Boolean) -> Unit = { if (it) chosen.add(backup.snapshotId) else chosen.remove(backup.snapshotId) }
                                 Row(modifier = Modifier.clickable { onChosenChange(backup.snapshotId !in chosen) }) {
@@ -143,6 +167,43 @@ internal fun BackupDetailContent(
             onDismissRequest = { restored = null },
             confirmButton = { TextButton(onClick = { restored = null }) { Text(text = stringResource(android.R.string.ok)) } },
             text = { Text(text = stringResource(if (ok) RestoreResources.string.restore_snapshot_restore_completed else R.string.failed)) },
+        )
+    }
+}
+
+/**
+ * A backup's delete button reading [label]. It asks [prompt] first (a cancel deletes nothing), then
+ * runs [delete], telling that the snapshot is being deleted while it runs and when it failed. The
+ * prompt's buttons are the cloud restore's when [cloud], else the restic restore's.
+ */
+@Composable
+internal fun SnapshotDeleteButton(label: String, prompt: String, cloud: Boolean, delete: suspend () -> Boolean) {
+    val pending = remember { mutableStateOf<(() -> Unit)?>(null) }
+    var deleting by remember { mutableStateOf(false) }
+    var failed by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    if (deleting) {
+        Text(text = stringResource(RestoreResources.string.restore_deleting_snapshot))
+    } else {
+        TextButton(onClick = {
+            pending.value = {
+                deleting = true
+                scope.launch {
+                    failed = !runCatching { delete() }.getOrDefault(false)
+                    deleting = false
+                }
+            }
+        }) { Text(text = label) }
+    }
+    if (failed) Text(text = stringResource(R.string.failed))
+
+    val action = pending.value
+    if (action != null) {
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            confirmButton = { if (cloud) CloudRestoreBulkActionContent(action, pending) else ResticRestoreDismissButton(action, pending) },
+            dismissButton = { if (cloud) CloudRestoreBulkDismissContent(pending) else ResticRestoreClearButton(pending) },
+            text = { Text(text = prompt) },
         )
     }
 }

@@ -86,6 +86,15 @@ class ResticRestoreViewModel(
         return ok
     }
 
+    /** Forgets every part of [group] in the repository, then lists it again. False when a part is left. */
+    suspend fun deleteGroup(group: ResticBackupGroup): Boolean {
+        val path = repoPath()
+        val password = password(path)
+        val ok = group.backups.map { resticRepository.forgetSnapshot(path, password, it.snapshotId) }.all { it }
+        forceReload()
+        return ok
+    }
+
     companion object {
         const val KEY_REPO_PATH = "repoPath"
 

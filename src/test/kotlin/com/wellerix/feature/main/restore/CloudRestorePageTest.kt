@@ -1,9 +1,11 @@
 package com.wellerix.feature.main.restore
 
 import androidx.navigation.NavHostController
+import com.wellerix.core.model.DataType
 import com.wellerix.core.model.OpType
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
+import com.wellerix.feature.main.restore.RestoreScreens.await
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
 import com.wellerix.feature.main.restore.RestoreScreens.checkboxes
 import com.wellerix.feature.main.restore.RestoreScreens.tick
@@ -53,9 +55,11 @@ class CloudRestorePageTest {
         Dispatchers.resetMain()
     }
 
+    private fun viewModel(account: FtpAccount) = CloudRestoreViewModel_Factory.newInstance(context, account.backends, graph.packageDao,
+        graph.appsRepo(), graph.rootService, graph.cloudRepository())
+
     private fun page(account: FtpAccount, name: String): Screen {
-        val vm = CloudRestoreViewModel_Factory.newInstance(context, account.backends, graph.packageDao, graph.appsRepo(),
-            graph.rootService, graph.cloudRepository())
+        val vm = viewModel(account)
         return Screen(context) { _, _ -> CloudRestorePage(NavHostController(), name, viewModel = vm) }
     }
 
@@ -92,6 +96,33 @@ class CloudRestorePageTest {
             graph.cloudDao.upsert(account.cloud.copy(host = "127.0.0.1:1"))
             val screen = page(account, "ftp").compose().awaitText("Failed to load")
             assertTrue(screen.find("Retry") != null)
+        }
+    }
+
+    @Test
+    fun theDetailPageDeletesABackupFromTheAccountOnceConfirmed() = runBlocking<Unit> {
+        val serverDir = tmp.newFolder("server")
+        FtpAccount(context, graph.rootService, serverDir).use { account ->
+            graph.cloudDao.upsert(account.cloud)
+            account.init()
+            Devices.write(root, "data/user/0/com.example/files/notes.txt", "x")
+            for (ts in listOf(1000L, 2000L)) {
+                account.backend.backup(account.cloud, "pw", listOf("/data/user/0/com.example"),
+                    ResticTags.app("com.example", 0, DataType.User, "Example", ts), ts, null)
+            }
+            val vm = viewModel(account)
+            val screen = Screen(context) { _, _ -> CloudBackupDetailPage("ftp", 0, "com.example", vm) }.compose().awaitText("Example")
+
+            // The newest backup's delete: cancelled, then confirmed.
+            assertTrue(screen.click("Delete cloud snapshot"))
+            assertTrue(screen.click("Cancel"))
+            assertTrue(screen.click("Delete cloud snapshot"))
+            assertTrue(screen.texts().contains("Delete this cloud app backup?"))
+            assertTrue(screen.click("Confirm"))
+            screen.await("one backup left") { find("Deleting snapshot") == null && texts().count { it == "Delete cloud snapshot" } == 1 }
+            assertEquals(listOf(1000L), account.backend.listSnapshots(account.cloud, "pw").map { it.timestampMillis() })
+            assertEquals(1, File(serverDir, "repo/snapshots").list()!!.size)
+            assertEquals(1, File(serverDir, "repo/data").list()!!.size)
         }
     }
 }

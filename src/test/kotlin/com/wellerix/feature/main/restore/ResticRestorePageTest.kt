@@ -115,7 +115,7 @@ class ResticRestorePageTest {
 
         Devices.write(root, "data/user/0/com.example/files/notes.txt", "changed")
         val vm = viewModel()
-        val screen = Screen(context) { _, _ -> ResticBackupDetailPage(0, "com.example", vm) }.compose().awaitText("PACKAGE_CONFIG")
+        val screen = Screen(context) { _, _ -> ResticBackupDetailPage(0, "com.example", nav, vm) }.compose().awaitText("PACKAGE_CONFIG")
         assertTrue(screen.click("User"))
         assertTrue(screen.click("Restore snapshot backup"))
         screen.awaitText("Snapshot restore completed")

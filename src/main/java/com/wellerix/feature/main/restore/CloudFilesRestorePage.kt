@@ -22,7 +22,7 @@ import com.wellerix.core.ui.component.BodyMediumText
 import com.wellerix.core.ui.component.TitleLargeText
 import kotlinx.coroutines.launch
 
-/** The media folders in the restic repository of the cloud account [accountName], chosen and restored. */
+/** The media folders in the restic repository of the cloud account [accountName], chosen and restored, each with its delete. */
 fun CloudFilesRestorePage(
     navController: NavHostController,
     accountName: String,
@@ -75,6 +75,12 @@ fun CloudFilesRestorePage(
                         items(items = state.groups) { group ->
                             val key = CloudFilesGroupLambda().invoke(state.groups.indexOf(group), group) as String
                             FileGroupRow(group, selected = key in selected) { if (key in selected) selected.remove(key) else selected.add(key) }
+                            SnapshotDeleteButton(
+                                label = stringResource(RestoreResources.string.restore_delete_cloud_file_snapshot),
+                                prompt = stringResource(RestoreResources.string.restore_confirm_delete_cloud_file),
+                                cloud = true,
+                                delete = { viewModel.deleteGroup(accountName, group) },
+                            )
                         }
                     }
                 }

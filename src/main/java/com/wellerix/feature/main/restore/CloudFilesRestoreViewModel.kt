@@ -45,6 +45,14 @@ class CloudFilesRestoreViewModel(
         }.all { it }
     }
 
+    /** Forgets the snapshots of [group] in the account [name]'s repository, then lists it again. False when one is left. */
+    suspend fun deleteGroup(name: String, group: ResticFileBackupGroup): Boolean {
+        val (cloud, backend, password) = open(context, cloudRepo, resticBackends, name)
+        val ok = backend.forgetSnapshots(cloud, password, group.backups.map { it.snapshotId })
+        setCloudEntity(name)
+        return ok
+    }
+
     companion object {
         @JvmStatic
         fun acceptFile(file: File): Boolean = !file.name.startsWith(".")

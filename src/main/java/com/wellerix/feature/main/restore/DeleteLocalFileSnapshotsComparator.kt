@@ -21,3 +21,5 @@ private class DeleteLocalFileSnapshotsComparator : Comparator<ResticBackupFiles>
         return compareValues(order(o1.dataType), order(o2.dataType))
     }
 }
+
+internal val deleteLocalFileSnapshotsComparator: Comparator<ResticBackupFiles> = DeleteLocalFileSnapshotsComparator()

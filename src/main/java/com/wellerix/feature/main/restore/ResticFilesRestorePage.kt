@@ -23,7 +23,7 @@ import com.wellerix.core.ui.component.BodyMediumText
 import com.wellerix.core.ui.component.TitleLargeText
 import kotlinx.coroutines.launch
 
-/** The media folders in the local restic repository, chosen and restored with their progress. */
+/** The media folders in the local restic repository, chosen and restored with their progress, each with its delete. */
 fun ResticFilesRestorePage(
     navController: NavHostController,
     viewModel: ResticFilesRestoreViewModel = hiltViewModel(),
@@ -81,6 +81,12 @@ fun ResticFilesRestorePage(
                         items(items = state.groups) { group ->
                             val key = ResticFilesRestoreItemLambda().invoke(state.groups.indexOf(group), group) as String
                             FileGroupRow(group, selected = key in selected) { if (key in selected) selected.remove(key) else selected.add(key) }
+                            SnapshotDeleteButton(
+                                label = stringResource(RestoreResources.string.restore_delete_local_file_snapshot),
+                                prompt = stringResource(RestoreResources.string.restore_confirm_delete_local_file),
+                                cloud = false,
+                                delete = { viewModel.deleteGroup(group) },
+                            )
                         }
                     }
                 }

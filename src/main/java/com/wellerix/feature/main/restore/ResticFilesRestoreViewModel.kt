@@ -75,6 +75,16 @@ class ResticFilesRestoreViewModel(
         return ok
     }
 
+    /** Forgets the snapshots of [group] in the repository, then lists it again. False when one is left. */
+    suspend fun deleteGroup(group: ResticFileBackupGroup): Boolean {
+        val path = repoPath()
+        val password = password(path)
+        val ok = group.backups.sortedWith(deleteLocalFileSnapshotsComparator)
+            .map { resticRepository.forgetSnapshot(path, password, it.snapshotId) }.all { it }
+        loadBackedUpFiles(force = true)
+        return ok
+    }
+
     fun formatSpeed(bytesPerSecond: Long): String = formatBytesPerSecond(bytesPerSecond)
 
     companion object {

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import com.wellerix.core.network.client.LoopbackServers
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,8 @@ import renderer.Screen
  * - `plug:NAME` plugs in the USB drive NAME (empty at first; `plug:NAME=FOLDER` gives it a copy of the
  *   device's FOLDER); `unplug:NAME` takes it out, keeping what it holds
  * - `nobrowser`: from then on no app on the device opens web pages
+ * - `ftp:PORT` starts an FTP server on 127.0.0.1:PORT (user `user`, password `pass`, its files in the
+ *   run's folder `ftp`); `ftp:stop` stops it
  *
  * Not a test: it runs only when asked for (`-Dtest=Start`), see README.md.
  */
@@ -47,6 +50,7 @@ class Start {
             host.show(action)
         }
         host.closeAll()
+        host.ftp("stop")
     }
 
     /** The device's part: a stack of activities, started as the app asks, and the screen on top. */
@@ -136,6 +140,7 @@ class Start {
                 "plug" -> true.also { plug(arg.substringBefore('='), arg.substringAfter('=', "")) }
                 "unplug" -> true.also { unplug(arg) }
                 "nobrowser" -> true.also { shadowOf(app).checkActivities(true) }
+                "ftp" -> true.also { ftp(arg) }
                 else -> false
             }
             if (!ok) println("(could not $action)")
@@ -186,6 +191,14 @@ class Start {
 
         private fun unplug(name: String) {
             for (mount in listOf("storage/$name", "mnt/media_rw/$name")) java.nio.file.Files.deleteIfExists(java.io.File(root, mount).toPath())
+        }
+
+        private var ftpServer: LoopbackServers.Running? = null
+
+        /** An FTP server on loopback at the port [arg], or, for `stop`, none. */
+        fun ftp(arg: String) {
+            ftpServer?.close()
+            ftpServer = if (arg == "stop") null else LoopbackServers.ftp(java.io.File(root, "ftp").apply { mkdirs() }, arg.toInt())
         }
 
         /** An exception no one catches, on a thread of the app's own: the crash handler gets it. */

@@ -33,11 +33,11 @@ object LoopbackServers {
         override fun close() = stop()
     }
 
-    fun ftp(root: File): Running {
+    fun ftp(root: File, port: Int = 0): Running {
         val factory = FtpServerFactory()
         val listener = ListenerFactory().apply {
             serverAddress = "127.0.0.1"
-            port = 0
+            this.port = port
         }.createListener()
         factory.addListener("default", listener)
         val users = PropertiesUserManagerFactory().createUserManager()

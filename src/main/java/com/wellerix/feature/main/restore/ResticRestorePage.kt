@@ -55,6 +55,7 @@ fun ResticRestorePage(
     val scope = rememberCoroutineScope()
     val selectedKeys = viewModel.selectedKeys
     var pendingRestore by remember { mutableStateOf(false) }
+    var restored by remember { mutableStateOf<Boolean?>(null) }
     val searchText = remember { mutableStateOf("") }
     // The raw state holder is kept so runBulk can set the pending action. The delegated var below
     // reads and clears it here.
@@ -114,14 +115,13 @@ fun ResticRestorePage(
                     onClick = {
                         pendingRestore = true
                         scope.launch {
-                            viewModel.restoreGroups(
+                            restored = runCatching { viewModel.restoreGroups(
                                 selectableGroups(uiState).filter { selectedKeys.contains(groupKey(it)) },
                                 isActive,
-                            )
-                            // After the restore the selection is cleared and the page is left.
+                            ) }.getOrDefault(false)
+                            // After the restore the selection is cleared; the page is left once its result is read.
                             pendingRestore = false
                             exitSelection(selectedKeys)
-                            navController.popBackStack()
                         }
                     },
                     icon = { Icon(imageVector = Icons.Rounded.Restore, contentDescription = null) },
@@ -150,6 +150,15 @@ fun ResticRestorePage(
             dismissButton = { ResticRestoreClearButton(pendingBulkState) },
             title = { Text(text = stringResource(R.string.restore_multiple_snapshots_title)) },
             text = { Text(text = stringResource(R.string.restore_multiple_snapshots_desc)) },
+        )
+    }
+    val ok = restored
+    if (ok != null) {
+        val leave = { restored = null; navController.popBackStack() }
+        AlertDialog(
+            onDismissRequest = { leave() },
+            confirmButton = { TextButton(onClick = { leave() }) { Text(text = stringResource(android.R.string.ok)) } },
+            text = { Text(text = stringResource(if (ok) RestoreResources.string.restore_snapshot_restore_completed else R.string.failed)) },
         )
     }
 }

@@ -98,9 +98,25 @@ class ResticRestorePageTest {
         assertEquals(listOf(false, true, false), screen.checkboxes().map { it.checked })
         Devices.write(root, "data/user/0/com.example/files/notes.txt", "changed")
         assertTrue(screen.click("Restore"))
+        screen.awaitText("Snapshot restore completed")
+        assertTrue(screen.click("OK"))
         screen.await("the page left") { nav.currentBackStackEntry?.route == "main_restore" }
         assertEquals("old", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
         assertEquals("other", Devices.read(root, "data/user/0/com.other/files/notes.txt"))
+    }
+
+    @Test
+    fun aGroupRestoreThatFailsSaysSo() = runBlocking<Unit> {
+        Devices.write(root, "data/system/users/0/com.example/config.json", "{}")
+        assertTrue(restic.initRepository(repoPath, "pw"))
+        context.saveResticPassword(repoPath, "pw")
+        backup("com.example", "Example", 1000L, listOf(DataType.PACKAGE_CONFIG))
+        val screen = page(NavHostController()).compose().awaitText("Example")
+        screen.tick(screen.checkboxes().single())
+        // The repository was made again with another password: its snapshots no longer open.
+        context.saveResticPassword(repoPath, "other")
+        assertTrue(screen.click("Restore"))
+        screen.await("the failure") { texts().contains("Failed") }
     }
 
     @Test

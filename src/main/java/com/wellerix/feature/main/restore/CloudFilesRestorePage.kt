@@ -31,7 +31,7 @@ fun CloudFilesRestorePage(
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     val selected = remember { mutableStateListOf<String>() }
     val restoring = remember { mutableStateOf(false) }
-    val completed = remember { mutableStateOf(false) }
+    val completed = remember { mutableStateOf<Boolean?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(accountName) { viewModel.setCloudEntity(accountName) }
 
@@ -48,10 +48,10 @@ fun CloudFilesRestorePage(
                         restoring.value = true
                         val groups = state.groups.filterIndexed { i, g -> CloudFilesGroupLambda().invoke(i, g) in selected }
                         scope.launch {
-                            groups.forEach { viewModel.restoreGroup(accountName, it) }
+                            val ok = groups.map { runCatching { viewModel.restoreGroup(accountName, it) }.getOrDefault(false) }.all { it }
                             restoring.value = false
                             selected.clear()
-                            completed.value = true
+                            completed.value = ok
                         }
                     },
                 )
@@ -82,11 +82,12 @@ fun CloudFilesRestorePage(
         }
     }
 
-    if (completed.value) {
+    val ok = completed.value
+    if (ok != null) {
         AlertDialog(
-            onDismissRequest = { completed.value = false },
-            confirmButton = { TextButton(onClick = { completed.value = false }) { Text(text = stringResource(android.R.string.ok)) } },
-            text = { Text(text = stringResource(R.string.restore_cloud_file_restore_completed)) },
+            onDismissRequest = { completed.value = null },
+            confirmButton = { TextButton(onClick = { completed.value = null }) { Text(text = stringResource(android.R.string.ok)) } },
+            text = { Text(text = stringResource(if (ok) R.string.restore_cloud_file_restore_completed else R.string.failed)) },
         )
     }
 }

@@ -30,7 +30,7 @@ fun CloudRestorePage(
     val selectedKeys = viewModel.selectedKeys
     val searchText = remember { mutableStateOf("") }
     val restoring = remember { mutableStateOf(false) }
-    val completed: MutableState<(() -> Unit)?> = remember { mutableStateOf(null) }
+    val completed: MutableState<Boolean?> = remember { mutableStateOf(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(accountName) { viewModel.setCloudEntity(accountName) }
 
@@ -48,10 +48,10 @@ fun CloudRestorePage(
                         val groups = (uiState.value as? CloudRestoreUiState.Success)?.groups.orEmpty()
                             .filter { CloudRestoreGroupLambda().invoke(it) in selectedKeys }
                         scope.launch {
-                            viewModel.restoreGroups(accountName, groups)
+                            val ok = runCatching { viewModel.restoreGroups(accountName, groups) }.getOrDefault(false)
                             restoring.value = false
                             selectedKeys.clear()
-                            completed.value = {}
+                            completed.value = ok
                         }
                     },
                 )
@@ -70,7 +70,8 @@ fun CloudRestorePage(
         )
     }
 
-    if (completed.value != null) {
+    val ok = completed.value
+    if (ok != null) {
         AlertDialog(
             onDismissRequest = { clearPendingAction(completed) },
             confirmButton = {
@@ -79,7 +80,7 @@ fun CloudRestorePage(
                 }
             },
             title = `ComposableSingletons$CloudRestorePageKt`.lambda_5,
-            text = { Text(text = stringResource(R.string.restore_cloud_restore_completed)) },
+            text = { Text(text = stringResource(if (ok) R.string.restore_cloud_restore_completed else R.string.failed)) },
         )
     }
 }

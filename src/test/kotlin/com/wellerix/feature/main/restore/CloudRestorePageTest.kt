@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController
 import com.wellerix.core.model.OpType
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
+import com.wellerix.feature.main.restore.RestoreScreens.await
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
 import com.wellerix.feature.main.restore.RestoreScreens.checkboxes
 import com.wellerix.feature.main.restore.RestoreScreens.tick
@@ -59,22 +60,27 @@ class CloudRestorePageTest {
         return Screen(context) { _, _ -> CloudRestorePage(NavHostController(), name, viewModel = vm) }
     }
 
+    /** com.example backed up to [account], then its data deleted from the device. */
+    private suspend fun backUpExample(account: FtpAccount) {
+        graph.cloudDao.upsert(account.cloud)
+        account.init()
+        Devices.installApp(context, root, "com.example", "kept")
+        graph.appsRepo().initialize()
+        graph.packageRepository().queryPackages(OpType.BACKUP).filter { it.packageName == "com.example" }
+            .forEach { graph.packageDao.activateById(it.id, true) }
+        graph.packagesBackupCloud().run {
+            initialize("ftp", account.cloud.remote)
+            assertTrue(preprocessing())
+            processing()
+            postProcessing()
+        }
+        File(root, "data/user/0/com.example").deleteRecursively()
+    }
+
     @Test
     fun listsTheAccountsBackupsAndRestoresTheChosenApp() = runBlocking<Unit> {
         FtpAccount(context, graph.rootService, tmp.newFolder("server")).use { account ->
-            graph.cloudDao.upsert(account.cloud)
-            account.init()
-            Devices.installApp(context, root, "com.example", "kept")
-            graph.appsRepo().initialize()
-            graph.packageRepository().queryPackages(OpType.BACKUP).filter { it.packageName == "com.example" }
-                .forEach { graph.packageDao.activateById(it.id, true) }
-            graph.packagesBackupCloud().run {
-                initialize("ftp", account.cloud.remote)
-                assertTrue(preprocessing())
-                processing()
-                postProcessing()
-            }
-            File(root, "data/user/0/com.example").deleteRecursively()
+            backUpExample(account)
 
             val screen = page(account, "ftp").compose().awaitText("com.example")
             assertTrue(screen.texts().contains("4 snapshots"))
@@ -83,6 +89,19 @@ class CloudRestorePageTest {
             assertTrue(screen.click("Restore"))
             screen.awaitText("Cloud restore completed")
             assertEquals("kept", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
+        }
+    }
+
+    @Test
+    fun aRestoreFromAStoppedServerSaysItFailed() = runBlocking<Unit> {
+        FtpAccount(context, graph.rootService, tmp.newFolder("server")).use { account ->
+            backUpExample(account)
+            val screen = page(account, "ftp").compose().awaitText("com.example")
+            screen.tick(screen.checkboxes().single())
+            account.close()
+            assertTrue(screen.click("Restore"))
+            screen.await("the failure") { texts().contains("Failed") }
+            assertEquals(null, screen.find("Cloud restore completed"))
         }
     }
 

@@ -92,6 +92,9 @@ class ResticViewModel(
     internal val _isReinitializing = MutableStateFlow(false)
     val isReinitializing: StateFlow<Boolean> = _isReinitializing.asStateFlow()
 
+    /** Whether the initialization page works on the USB (OTG) repository. */
+    private var otgMode = false
+
     private val _pickerBusy = MutableStateFlow(false)
     val pickerBusy: StateFlow<Boolean> = _pickerBusy.asStateFlow()
 
@@ -224,6 +227,7 @@ class ResticViewModel(
     suspend fun initializeRepository(selectedPath: String, isOtg: Boolean): Boolean {
         val repoPath = _resolvedRepoPathState.value.ifEmpty { selectedPath }
         val password = passwordState.value
+        otgMode = isOtg
         if (password.isEmpty()) {
             _initializationState.value = InitializationState.Error(context.getString(com.wellerix.feature.main.settings.R.string.restic_password_desc))
             return false
@@ -242,7 +246,7 @@ class ResticViewModel(
         initializeRepository(repoPathToDelete, false)
     }
 
-    internal suspend fun persistRepoPath(repoPath: String) = persistRepoPath(repoPath, false)
+    internal suspend fun persistRepoPath(repoPath: String) = persistRepoPath(repoPath, otgMode)
 
     private suspend fun persistRepoPath(repoPath: String, isOtg: Boolean) {
         if (isOtg) context.saveResticOtgRepoPath(repoPath) else context.saveResticRepoPath(repoPath)

@@ -121,4 +121,26 @@ class ResticInitializationScreenTest {
         screens.await(screen, "the registered repository") { s -> s.texts().contains("Initialized at $path") }
         assertEquals(path, context.readResticOtgRepoPath())
     }
+
+    @Test
+    fun openingARepositoryOnTheUsbStorageLeavesTheBackupRepositoryAsItWas() = runBlocking {
+        context.saveResticOtgEnabled(true)
+        val path = "/mnt/media_rw/USB/DataBackupRustic/restic_repo"
+        rustic.RusticNative.init(File(root, path).absolutePath, "usb")
+        val screen = screens.screen { PageResticInitialization(openOtg = true) }
+        screens.await(screen, "the partition") { it.find("/mnt/media_rw/USB") != null }
+        screen.type("Restic password", "usb")
+        screen.click("/mnt/media_rw/USB")
+        val picker = Robolectric.buildActivity(PickYouActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        val pickerScreen = renderer.Hosts.get(picker.get())!!
+        screens.await(pickerScreen, "the partition opened") { it.find("Confirm") != null }
+        pickerScreen.click("Confirm")
+        picker.pause().stop().destroy()
+        screens.await(screen, "the repository's path") { it.find("The repository will be created at $path") != null }
+        screen.click("Initialize")
+
+        screens.await(screen, "the opened repository") { it.find("Initialized at $path") != null }
+        screens.await(screen, "the saved USB path") { runBlocking { context.readResticOtgRepoPath() } == path }
+        assertEquals(null, context.readResticRepoPath().first())
+    }
 }

@@ -361,11 +361,12 @@ public final class RootShell {
 
     /**
      * Adds an installed package to the host's package manager (Robolectric's, looked up at run time),
-     * with the uid it had, else the first free app uid (10000 and up) no other package holds.
+     * with the uid and version it had, else the first free app uid (10000 and up) no other package holds.
      */
     private static void register(String name, String sourceDir) throws ReflectiveOperationException {
         android.content.pm.PackageManager manager = hostPackageManager();
         int uid = -1;
+        String versionName = null;
         java.util.Set<Integer> taken = new java.util.HashSet<>();
         for (android.content.pm.PackageInfo other : manager.getInstalledPackages(0)) {
             if (other.applicationInfo == null) {
@@ -373,6 +374,7 @@ public final class RootShell {
             }
             if (other.packageName.equals(name)) {
                 uid = other.applicationInfo.uid;
+                versionName = other.versionName;
             }
             taken.add(other.applicationInfo.uid);
         }
@@ -384,6 +386,7 @@ public final class RootShell {
         }
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
         info.packageName = name;
+        info.versionName = versionName;
         info.applicationInfo = new android.content.pm.ApplicationInfo();
         info.applicationInfo.packageName = name;
         info.applicationInfo.sourceDir = sourceDir;

@@ -40,23 +40,18 @@ object ListActionsKt {
             TextButton(onClick = { scope.launch { viewModel.select(false) } }) { Text(stringResource(ListResources.string.unselect_all)) }
             TextButton(onClick = { scope.launch { viewModel.select(null) } }) { Text(stringResource(ListResources.string.reverse_selection)) }
             TextButton(onClick = { label.value = "" }) { Text(stringResource(ListResources.string.labels)) }
-            TextButton(onClick = {
-                val block = object : s4.Function0<Unit> {
+            // The step runs on Confirm of its prompt (at once where no dialog can ask).
+            fun confirmThen(confirm: String, step: suspend () -> Unit) {
+                val run = object : s4.Function0<Unit> {
                     override fun invoke() {
-                        scope.launch { viewModel.blockSelected() }
+                        scope.launch { step() }
                     }
                 }
-                if (dialogState == null) block.invoke() else ListPopupAction(noAction, dialogState, prompt, confirmBlock, block, 0).invoke()
-            }) { Text(stringResource(ListResources.string.block)) }
+                if (dialogState == null) run.invoke() else ListPopupAction(noAction, dialogState, prompt, confirm, run, 0).invoke()
+            }
+            TextButton(onClick = { confirmThen(confirmBlock) { viewModel.blockSelected() } }) { Text(stringResource(ListResources.string.block)) }
             if (viewModel.opType == OpType.RESTORE) {
-                TextButton(onClick = {
-                    val delete = object : s4.Function0<Unit> {
-                        override fun invoke() {
-                            scope.launch { viewModel.deleteSelected() }
-                        }
-                    }
-                    if (dialogState == null) delete.invoke() else ListPopupAction(noAction, dialogState, prompt, confirmDelete, delete, 0).invoke()
-                }) { Text(stringResource(ListResources.string.delete)) }
+                TextButton(onClick = { confirmThen(confirmDelete) { viewModel.deleteSelected() } }) { Text(stringResource(ListResources.string.delete)) }
             }
             if (viewModel.target == Target.Files) {
                 TextButton(onClick = { path.value = "" }) { Text(stringResource(ListResources.string.add)) }

@@ -299,8 +299,8 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
                             }
                             // Reuse the cached bitmap only when it is large enough and has a fitting config.
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.owner.size() shr 32).toInt()) > image.bitmap.width.toFloat() ||
-                                Float.fromBits((scope.owner.size() and 0xffffffffL).toInt()) > image.bitmap.height.toFloat() ||
+                                (bufferSize shr 32).toInt() > image.bitmap.width ||
+                                (bufferSize and 0xffffffffL).toInt() > image.bitmap.height ||
                                 configMatches == 0
                             ) {
                                 image = UnitFactories.createBuffer(

@@ -52,8 +52,8 @@ class CaseCallable(@JvmField val caseId: Int, @JvmField val captured: Any?) : Fu
                 val intent = pc.actionIntent
 
                 // From API 34 the intent is sent with options from T2.a_2.b, and a cancelled
-                // intent is only logged. Below 34, send() is called without a catch, so
-                // PendingIntent.CanceledException propagates.
+                // intent is only logged. Below 34, send() is called without options, and a
+                // cancelled intent is likewise only logged.
                 if(Build.VERSION.SDK_INT >= 34) {
                     try {
                         val basic = ActivityOptions.makeBasic()
@@ -64,7 +64,11 @@ class CaseCallable(@JvmField val caseId: Int, @JvmField val captured: Any?) : Fu
                         Log.e("TextClassification", String.format("error sending pendingIntent: %s error: %s", intent, t))
                     }
                 } else {
-                    intent.send()
+                    try {
+                        intent.send()
+                    } catch (t: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", String.format("error sending pendingIntent: %s error: %s", intent, t))
+                    }
                 }
 
                 return Unit

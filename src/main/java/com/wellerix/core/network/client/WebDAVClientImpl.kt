@@ -95,8 +95,8 @@ class WebDAVClientImpl(
         val out = mutableListOf<PathParcelable>()
         for (i in 0 until responses.length) {
             val response = responses.item(i) as Element
-            val href = URLDecoder.decode(text(response, "href") ?: continue, "UTF-8")
-            val hrefPath = href.toHttpUrlOrPath().removePrefix(basePath)
+            val href = text(response, "href") ?: continue
+            val hrefPath = URLDecoder.decode(href.toHttpUrlOrPath().removePrefix(basePath).replace("+", "%2B"), "UTF-8")
             val entryPath = CloudClient.join(hrefPath)
             if (entryPath == dir) continue
             val isDir = response.getElementsByTagNameNS(DAV, "collection").length > 0
@@ -131,7 +131,7 @@ class WebDAVClientImpl(
     }
 
     private fun String.toHttpUrlOrPath(): String =
-        if (startsWith("http://") || startsWith("https://")) toHttpUrl().encodedPath.let { URLDecoder.decode(it, "UTF-8") } else this
+        if (startsWith("http://") || startsWith("https://")) toHttpUrl().encodedPath else this
 
     private fun text(parent: Element, name: String): String? {
         val nodes = parent.getElementsByTagNameNS(DAV, name)

@@ -16,6 +16,7 @@ import org.apache.sshd.sftp.server.SftpSubsystemFactory
 import java.io.Closeable
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URI
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -96,8 +97,7 @@ object LoopbackServers {
     fun webdav(root: File): Running = http { ex ->
         val expected = "Basic " + Base64.getEncoder().encodeToString("$USER:$PASS".toByteArray())
         if (ex.requestHeaders.getFirst("Authorization") != expected) return@http reply(ex, 401)
-        val path = URLDecoder.decode(ex.requestURI.rawPath, "UTF-8")
-        val file = File(root, path)
+        val file = File(root, ex.requestURI.path)
         when (ex.requestMethod) {
             "PROPFIND" -> {
                 ex.requestBody.readBytes()
@@ -106,7 +106,7 @@ object LoopbackServers {
                 val date = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).apply { timeZone = TimeZone.getTimeZone("GMT") }
                 val body = entries.joinToString("", "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">", "</d:multistatus>") { f ->
                     val href = "/" + f.relativeTo(root).path + if (f.isDirectory) "/" else ""
-                    "<d:response><d:href>${xml(href.replace("//", "/"))}</d:href><d:propstat><d:prop>" +
+                    "<d:response><d:href>${xml(URI(null, null, href.replace("//", "/"), null).rawPath)}</d:href><d:propstat><d:prop>" +
                         (if (f.isDirectory) "<d:resourcetype><d:collection/></d:resourcetype>" else "<d:resourcetype/><d:getcontentlength>${f.length()}</d:getcontentlength>") +
                         "<d:getlastmodified>${date.format(Date(f.lastModified()))}</d:getlastmodified>" +
                         "</d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response>"

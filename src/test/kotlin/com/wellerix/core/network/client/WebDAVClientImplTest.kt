@@ -2,12 +2,14 @@ package com.wellerix.core.network.client
 
 import com.wellerix.core.model.CloudType
 import com.wellerix.core.model.database.CloudEntity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,17 @@ class WebDAVClientImplTest {
             WebDAVClientImpl("http://127.0.0.1:${server.port}", LoopbackServers.USER, "nope").use {
                 it.connect()
                 assertTrue(runCatching { it.listFiles("/") }.exceptionOrNull() is IOException)
+            }
+        }
+    }
+
+    @Test
+    fun aNameWithPlusSignsIsListedAsItIs() {
+        LoopbackServers.webdav(tmp.newFolder("server")).use { server ->
+            WebDAVClientImpl("http://127.0.0.1:${server.port}", LoopbackServers.USER, LoopbackServers.PASS).use {
+                it.connect()
+                it.upload(File(tmp.newFolder("work"), "notes.txt").apply { writeText("notes") }, "/C++ notes.txt")
+                assertEquals(listOf("/C++ notes.txt"), it.listFiles("/").map { e -> e.pathString })
             }
         }
     }

@@ -30,7 +30,7 @@ internal class SftpRestoreCallback(
         // A non-positive bytesTotal falls back to the plan: 0 with a plan of 500 reports 500.
         val planBytes = if (bytesTotal > 0L) bytesTotal else planBytesTotal
         progressCallback.onRestoreProgress(
-            0L,
+            filesDone,
             planFilesTotal,
             bytesDone,
             planBytes,

@@ -78,7 +78,7 @@ class ResticRepositoryFtpTest {
                 }
             }
             assertTrue(ftp.restore(cloud, "pw", first, "/storage/emulated/0/restore", progress))
-            assertEquals(listOf(listOf(0L, 1L, 5L, 5L, 0L, 0L)), reports)
+            assertEquals(listOf(listOf(1L, 1L, 5L, 5L, 0L, 0L)), reports)
             assertEquals("first",
                 File(device, "storage/emulated/0/restore/data/user/0/com.example/files/a.txt").readText())
         }

@@ -221,7 +221,8 @@ abstract class AbstractBackupService : Hilt_AbstractBackupService() {
      */
     override suspend fun onPostProcessing() {
         postStep(ProcessingInfoType.SAVE_ICONS, ServiceResources.string.save_icons, ICONS_DIR) { dir ->
-            backedUp.all { saveIcon(it, dir) }
+            backedUp.forEach { saveIcon(it, dir) }
+            true
         }
         if (readStoreValue(KeyBackupItself, true).first()) {
             postStep(ProcessingInfoType.BACKUP_ITSELF, ServiceResources.string.backup_itself, "") { dir ->

@@ -52,13 +52,16 @@ class PackagesRestoreUtil(
             return BackupResult(false, log = StringArgProvider(archive, 3).invoke().toString())
         }
         val apks = rootService.listFilesInfo(dir).map { it.pathString }.filter { it.endsWith(".apk") }
-        val result = N3.i_2().d("pm install -r -t --user ${p.userId} --pkg ${p.packageName} ${apks.joinToString(" ") { "'$it'" }}").c()
+        val result = N3.i_2().d("pm install -r -t --user ${p.userId} --pkg ${shellQuote(p.packageName)} ${apks.joinToString(" ") { shellQuote(it) }}").c()
         val bytes = rootService.calculateSize(dir)
         rootService.deleteRecursively(dir)
         return if (result.isSuccess) BackupResult(true, bytes) else BackupResult(false, log = result.err.joinToString("\n"))
     }
 
     companion object {
+        /** Wraps [s] in single quotes for the shell, keeping any single quote inside it literal. */
+        fun shellQuote(s: String): String = "'" + s.replace("'", "'\\''") + "'"
+
         private const val TAG = "PackagesRestoreUtil"
 
         /** Where the apks of a package wait for pm install. */

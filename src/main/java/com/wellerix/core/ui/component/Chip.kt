@@ -4,6 +4,7 @@ package com.wellerix.core.ui.component
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import m0.m_2
@@ -12,6 +13,7 @@ import m0.m_2
  * A small chip that labels an item (missing, protected, ...): shows [label] with its icon, and
  * runs [onClick] when one is given.
  */
+@Composable
 fun AssistChip(
     enabled: Boolean,
     label: String,

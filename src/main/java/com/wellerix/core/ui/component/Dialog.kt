@@ -47,6 +47,7 @@ class DialogState {
 
     private suspend fun show(title: String, text: String?, items: List<DialogRadioItem<*>>?, defIndex: Int, confirmText: String? = null): Pair<DialogResult, Int> {
         val dialog = Shown(title, text, items, mutableStateOf(defIndex), CompletableDeferred(), confirmText)
+        shown.value?.result?.complete(DialogResult.Dismiss)
         shown.value = dialog
         try {
             return dialog.result.await() to dialog.selected.value

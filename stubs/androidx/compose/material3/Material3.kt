@@ -258,8 +258,10 @@ fun HorizontalDivider(modifier: Modifier = Modifier) {}
 
 fun VerticalDivider(modifier: Modifier = Modifier) {}
 
+class CardColors(val containerColor: Color, val contentColor: Color)
+
 object CardDefaults {
-    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any? = null
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): CardColors = CardColors(containerColor, contentColor)
 }
 
 object ButtonDefaults {

@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Slider
@@ -112,4 +114,8 @@ fun Slideable(
 /** A card: its content in a surface of [colors]. */
 @Composable
 fun Card(modifier: Modifier = Modifier, colors: Any? = null, content: @Composable ColumnScope.() -> Unit) =
-    androidx.compose.material3.Card(modifier = modifier, colors = colors, content = content)
+    androidx.compose.material3.Card(
+        modifier = modifier,
+        colors = colors as? CardColors ?: CardDefaults.cardColors(),
+        content = content,
+    )

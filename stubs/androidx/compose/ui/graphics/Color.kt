@@ -18,3 +18,6 @@ value class Color(val value: Long) {
 }
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
+
+/** A colour from its packed value, as compiled code passes it. */
+fun Color(value: ULong): Color = Color(value.toLong())

@@ -48,5 +48,5 @@ fun BodyMediumText(
     changed: Int,
     mask: Int,
 ) {
-    Text(text = text, modifier = modifier ?: Modifier, maxLines = maxLines, softWrap = softWrap)
+    Text(text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), maxLines = maxLines, softWrap = softWrap, style = MaterialTheme.typography.bodyMedium)
 }

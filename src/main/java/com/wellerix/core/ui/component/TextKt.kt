@@ -1,7 +1,9 @@
 package com.wellerix.core.ui.component
 
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import m0.m_2
 
 /** The text styles by JVM name, with the composer, changed bits and defaults mask. */
@@ -21,7 +23,14 @@ object TextKt {
         changed: Int,
         mask: Int,
     ) {
-        Text(text = text, modifier = modifier ?: Modifier, maxLines = maxLines, softWrap = softWrap)
+        Text(
+            text = text,
+            modifier = modifier ?: Modifier,
+            color = Color(color.toULong()),
+            maxLines = maxLines,
+            softWrap = softWrap,
+            style = MaterialTheme.typography.labelMedium,
+        )
     }
 
     /** The restart of a text style: shows [text] again with the arguments it was first called with. */

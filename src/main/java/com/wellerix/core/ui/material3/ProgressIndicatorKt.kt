@@ -23,7 +23,7 @@ object ProgressIndicatorKt {
     @JvmStatic
     fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
         composer.q(-1472309699)
-        show(composer, modifier)
+        androidx.compose.material3.CircularProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
         composer.x()?.d = ProgressLambdaY(strokeWidth, flags, flagsExtra, index, color, trackColor, modifier)
         return f4.y_2.a
     }

@@ -240,7 +240,7 @@ fun Surface(modifier: Modifier = Modifier, shape: Any?, color: Color = Color.Uns
     Show.box(currentComposer, modifier) { content() }
 }
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import m0.m_2
 
 /** The pull-to-refresh indicator, with its colour as a packed long, the composer and changed bits. */
@@ -12,7 +13,7 @@ object PullRefreshIndicatorKt {
     @JvmStatic
     fun a(state: PullRefreshState, color: Long, modifier: C0.j_2?, flags: Int, composer: m_2, changed: Int): f4.y_2 {
         Box((modifier ?: Modifier).clickable { state.refresh() }) {
-            if (state.refreshing) CircularProgressIndicator()
+            if (state.refreshing) CircularProgressIndicator(color = Color(color.toULong()))
         }
         return f4.y_2.a
     }

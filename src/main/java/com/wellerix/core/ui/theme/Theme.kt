@@ -15,7 +15,7 @@ val ThemedColorSchemeKeyTokens.value: Color
     @Composable get() = Color.Unspecified
 
 /** The colour of this role as a packed long. */
-fun ThemedColorSchemeKeyTokens.getValue(composer: m_2, changed: Int): Long = Color.Unspecified.value
+fun ThemedColorSchemeKeyTokens.getValue(composer: m_2, changed: Int): Long = Color.Unspecified.value.toLong()
 
 @Composable
 fun DataBackupTheme(content: @Composable () -> Unit) {

@@ -30,7 +30,8 @@ class MainActivity : Hilt_MainActivity() {
         ViewModelHost.install()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (navController?.popBackStack() != true) finish()
+                val controller = navController
+                if (controller?.previousBackStackEntry == null || !controller.popBackStack()) finish()
             }
         })
         setContent {

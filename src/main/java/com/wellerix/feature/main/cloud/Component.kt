@@ -1,5 +1,6 @@
 package com.wellerix.feature.main.cloud
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -31,6 +32,7 @@ fun Component(
  * also the padding).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun restartComponent(
     stateHolder: app.ui2.y6_2,
     snackbarHostState: SnackbarHostState,
@@ -48,7 +50,7 @@ fun restartComponent(
         stateHolder = stateHolder,
         snackbarHostState = snackbarHostState,
         title = title,
-        navigationIcon = { nav.invoke(RowScope, currentComposer, flags) },
+        navigationIcon = { Row { nav.invoke(this, currentComposer, flags) } },
         actions = { content.invoke(this, padding, currentComposer, flags) },
     )
     return f4.y_2.a

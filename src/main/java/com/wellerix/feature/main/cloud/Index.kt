@@ -48,6 +48,7 @@ fun PageCloud(navController: NavHostController, viewModel: IndexViewModel) {
 }
 
 /** Composes the cloud accounts page again (a restart of its group). */
+@Composable
 fun restartIndex(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageCloud(LocalNavController.current ?: error("no nav controller is provided"), hiltViewModel())
     return f4.y_2.a

@@ -23,6 +23,7 @@ fun PageCloudAddAccount(navController: NavHostController) {
 }
 
 /** Composes the add-account page again (a restart of its group). */
+@Composable
 fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
     PageCloudAddAccount(LocalNavController.current ?: error("no nav controller is provided"))
     return f4.y_2.a

@@ -54,7 +54,7 @@ suspend fun saveAwsS3Setup(
 
     awsS3ViewModel.initializeAwsS3Repository(
         cloud = entity,
-        remote = remote.value,
-        s3Password = s3Password.value,
+        remote = remoteName,
+        s3Password = repoPassword,
     )
 }

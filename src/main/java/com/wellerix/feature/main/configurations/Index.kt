@@ -71,6 +71,7 @@ fun PageConfigurations() {
 }
 
 /** Composes [PageConfigurations] again (a restart of its group). */
+@Composable
 fun renderPageConfigurations(changed: Int, composer: m_2, flags: Int): f4.y_2 {
     PageConfigurations()
     return f4.y_2.a

@@ -2,6 +2,7 @@ package com.wellerix.feature.main.dashboard
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.wellerix.core.ui.component.Clickable
 
@@ -11,12 +12,14 @@ import com.wellerix.core.ui.component.Clickable
 fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
 /** The update card's Download button: runs [onClick]. */
+@Composable
 fun recomposeButtonWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
     Button(onClick = { onClick(); Unit }) { Text(stringResource(ResourceIds.string.download)) }
     return f4.y_2.a
 }
 
 /** The update card's Changelog row: runs [onClick]. */
+@Composable
 fun recomposeComponentWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
     Clickable(title = stringResource(ResourceIds.string.changelog), onClick = { onClick(); Unit })
     return f4.y_2.a

@@ -29,6 +29,7 @@ import com.wellerix.databackup.BuildConfig
 import kotlinx.coroutines.launch
 
 /** Composes the dashboard again (the restart of a composition that [page] names). */
+@Composable
 fun recomposeDashboard(page: Int, composer: m0.m_2, changed: Int): f4.y_2 {
     PageDashboard()
     return f4.y_2.a

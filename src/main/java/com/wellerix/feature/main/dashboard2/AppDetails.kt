@@ -159,6 +159,7 @@ fun toggleState(state: m0.o0_2<Boolean>): f4.y_2 {
  * to [onSelect]), then [content]; leaving the sheet runs [onAction].
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun detailsContent(
     enabled: Boolean,
     sheetState: app.ui2.t4_2,
@@ -177,6 +178,7 @@ fun detailsContent(
     return f4.y_2.a
 }
 
+@Composable
 internal fun labelsSheet(
     composer: m0.m_2,
     title: String,
@@ -200,6 +202,7 @@ internal fun labelsSheet(
  * One app's summary as a list row composes it for [opType]: its name and package, and an item
  * that runs [onClick].
  */
+@Composable
 fun recomposeAppDetails(
     opType: com.wellerix.core.model.OpType,
     app: com.wellerix.core.model.database.PackageEntity,

@@ -42,6 +42,7 @@ private fun FileTitle(file: MediaEntity) {
 }
 
 /** The folder's title composed again on its own (a restart of its group). */
+@Composable
 @JvmName("e")
 fun fileTitleRestart(file: MediaEntity, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
     FileTitle(file)
@@ -104,6 +105,7 @@ fun detailsContent(
 }
 
 /** One folder's summary as a list row composes it: its name and path, and an item that runs [onClick]. */
+@Composable
 fun recomposeFileDetails(
     opType: com.wellerix.core.model.OpType,
     file: com.wellerix.core.model.database.MediaEntity,

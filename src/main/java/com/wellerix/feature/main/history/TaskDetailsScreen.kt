@@ -65,6 +65,7 @@ fun PageTaskDetails() {
 }
 
 /** Composes [TaskDetailsContent] again (a restart of its group). */
+@Composable
 fun taskDetailsContent(uiState: TaskDetailsUiState, changed: Int, composer: m_2, flags: Int): f4.y_2 {
     TaskDetailsContent(uiState)
     return f4.y_2.a

@@ -74,6 +74,7 @@ object ListActionsKt {
     }
 
     /** The actions with a modifier, the composer, changed flags and defaults mask. */
+    @Composable
     @JvmStatic
     fun ListActions(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
         ListActions()

@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,6 +24,7 @@ import com.wellerix.core.ui.component.TitleLargeText
 import kotlinx.coroutines.launch
 
 /** The media folders in the restic repository of the cloud account [accountName], chosen and restored, each with its delete. */
+@Composable
 fun CloudFilesRestorePage(
     navController: NavHostController,
     accountName: String,

@@ -5,6 +5,7 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * The apps in the restic repository of the cloud account [accountName]: chosen by their checkbox
  * and restored with the floating button; a dialog tells when the restore is done.
  */
+@Composable
 fun CloudRestorePage(
     navController: NavHostController,
     accountName: String,

@@ -1,6 +1,7 @@
 package com.wellerix.feature.main.restore
 
 /** A text of the restore pages, composed again: [text], dimmed when not [enabled]. */
+@androidx.compose.runtime.Composable
 fun restoreComponentContent(enabled: Boolean, text: String, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
     androidx.compose.material3.Text(
         text,

@@ -8,6 +8,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -34,6 +35,7 @@ fun cloudFilesRestoreRoute(accountName: String) = "cloud_files_restore/${Uri.enc
  * The restore page (MainRoutes.Restore): the app and file backups of the selected backup folder,
  * which open the restore lists, the restic repository's apps and files, and each cloud account's.
  */
+@Composable
 fun PageRestore(navController: NavHostController, viewModel: IndexViewModel = hiltViewModel()) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val clouds by viewModel.clouds.collectAsStateWithLifecycle()

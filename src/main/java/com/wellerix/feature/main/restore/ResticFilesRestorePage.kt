@@ -10,6 +10,7 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import com.wellerix.core.ui.component.TitleLargeText
 import kotlinx.coroutines.launch
 
 /** The media folders in the local restic repository, chosen and restored with their progress, each with its delete. */
+@Composable
 fun ResticFilesRestorePage(
     navController: NavHostController,
     viewModel: ResticFilesRestoreViewModel = hiltViewModel(),

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,12 +18,13 @@ import androidx.navigation.NavController
 import com.wellerix.core.model.DataType
 
 /** The restore pages' frame: a top bar with [title] and [actions], the content and a floating button. */
+@Composable
 internal fun RestoreScaffold(
     scrollBehavior: TopAppBarScrollBehavior?,
     title: String,
-    actions: RowScope.() -> Unit = {},
-    floatingActionButton: () -> Unit = {},
-    content: (PaddingValues) -> Unit,
+    actions: @Composable RowScope.() -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
         topBar = { TopAppBar(title = { Text(text = title) }, actions = actions, scrollBehavior = scrollBehavior) },
@@ -38,6 +40,7 @@ private fun hasConfig(group: ResticBackupGroup) = group.backups.any { it.dataTyp
  * (only one snapshot of an app at a time; only groups with a config snapshot can be chosen, the
  * others are marked incomplete), and a button below opens the app's backup details.
  */
+@Composable
 internal fun ResticBackupGroupItem(
     group: ResticBackupGroup,
     selectedKeys: SnapshotStateList<String>,
@@ -63,6 +66,7 @@ internal fun ResticBackupGroupItem(
 }
 
 /** A cloud backup group's card: a click opens its details, the checkbox pins it for a restore. */
+@Composable
 internal fun CloudAppRestoreCard(
     group: ResticBackupGroup,
     cloudName: String,

@@ -56,7 +56,7 @@ object `CloudRestorePageKt$CloudRestorePage$5` {
 }
 
 object `CloudRestorePageKt$CloudRestorePage$6$2` {
-    @JvmStatic fun dismissAndRun(action: s4.a_2<*>, pending: m0.o0_2<*>): Any = dismissAndRun(action, pending)
+    @JvmStatic fun dismissAndRun(action: s4.a_2<*>, pending: m0.o0_2<*>): Any = com.wellerix.feature.main.restore.dismissAndRun(action, pending)
 }
 
 object `CloudRestorePageKt$CloudRestorePage$6$3` {
@@ -81,7 +81,7 @@ object `ResticRestorePageKt$ResticRestorePage$5` {
 }
 
 object `ResticRestorePageKt$ResticRestorePage$6$2` {
-    @JvmStatic fun dismissAndRun(action: s4.a_2<*>, pending: m0.o0_2<*>): Any = dismissAndRun(action, pending)
+    @JvmStatic fun dismissAndRun(action: s4.a_2<*>, pending: m0.o0_2<*>): Any = com.wellerix.feature.main.restore.dismissAndRun(action, pending)
 }
 
 object `ResticRestorePageKt$ResticRestorePage$6$3` {
@@ -136,6 +136,7 @@ private fun fileRows(scope: I.B_2, groups: List<ResticFileBackupGroup>, onClick:
 }
 
 /** One media backup group: its name, folder, time and snapshot count; [selected] shows a checkbox. */
+@androidx.compose.runtime.Composable
 internal fun FileGroupRow(group: ResticFileBackupGroup, selected: Boolean?, onClick: () -> Unit) {
     androidx.compose.material3.Card(onClick = onClick) {
         if (selected != null) androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = { onClick() })

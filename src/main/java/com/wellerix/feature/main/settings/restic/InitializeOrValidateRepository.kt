@@ -1,6 +1,7 @@
 package com.wellerix.feature.main.settings.restic
 
 import com.wellerix.feature.main.settings.restic.ResticViewModel.InitializationState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class InitializeOrValidateRepository(
     private val repoPath: String, private val viewModel: ResticViewModel,
@@ -76,8 +77,10 @@ internal class InitializeOrValidateRepository(
                 }
                 success
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes an Error state and false, falling back to a fixed message when
+            // Any other exception becomes an Error state and false, falling back to a fixed message when
             // it has none.
             viewModel._initializationState.value = InitializationState.Error(e.message ?: "Unknown error")
             false

@@ -196,6 +196,7 @@ fun onCheckedChanged(state: o0_2<Boolean>, checked: Boolean): f4.y_2 {
 }
 
 /** Composes [PageResticInitialization] again (a restart of its group). */
+@Composable
 fun restartResticInitialization(openOtg: Boolean, composer: m0.m_2, changed: Int): f4.y_2 {
     PageResticInitialization(openOtg)
     return f4.y_2.a

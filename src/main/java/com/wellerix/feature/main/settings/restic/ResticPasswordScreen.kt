@@ -67,6 +67,7 @@ fun ResticPasswordScreen() {
 }
 
 /** Composes [ResticPasswordScreen] again (a restart of its group). */
+@Composable
 fun ResticPasswordScreenEntry(page: Int, composer: m_2, changed: Int): f4.y_2 {
     ResticPasswordScreen()
     return f4.y_2.a

@@ -150,6 +150,7 @@ class ResticViewModel(
         }
         if (!resticRepo.validateRepository(repoPath, password)) {
             _resticInitializedState.value = false
+            _resticSnapshotCountState.value = 0
             _resticErrorState.value = context.getString(com.wellerix.feature.main.settings.R.string.repo_password_validation_failed)
             return
         }
@@ -243,6 +244,7 @@ class ResticViewModel(
     /** Deletes the repository at [repoPathToDelete] and makes a new one there with the typed password. */
     suspend fun deleteAndReinitializeRepository(repoPathToDelete: String) {
         rootService.deleteRecursively(repoPathToDelete)
+        _resolvedRepoPathState.value = repoPathToDelete
         initializeRepository(repoPathToDelete, false)
     }
 

@@ -24,7 +24,7 @@ class MainActivity : Hilt_MainActivity() {
         com.wellerix.databackup.ViewModelHost.install()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (navController?.popBackStack() != true) finish()
+                if (navController?.previousBackStackEntry == null || navController?.popBackStack() != true) finish()
             }
         })
         setContent {

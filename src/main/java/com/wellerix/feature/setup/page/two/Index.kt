@@ -215,6 +215,7 @@ fun PageTwo() {
 fun createPasswordVisibleState(): androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
 /** Composes the second setup page again (a restart of its group). */
+@Composable
 fun renderPageTwo(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageTwo()
     return f4.y_2.a

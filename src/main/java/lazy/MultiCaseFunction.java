@@ -56,7 +56,7 @@ public final class MultiCaseFunction implements s4.p_2 {
                 // 368.
                 int availableWidth = A1.b.h(constraints.a) - density.n1(horizontalPadding);
                 int[] sizes = columns.a(availableWidth, density.n1(arrangement.a()));
-                int[] positions = new int[2];
+                int[] positions = new int[sizes.length];
                 arrangement.c(density, availableWidth, sizes, layoutDirection, positions);
                 return new C.Q_2(positions, sizes);
             }

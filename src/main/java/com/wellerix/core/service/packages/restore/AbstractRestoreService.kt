@@ -110,9 +110,9 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
     private fun stopApp(p: PackageEntity, option: KillAppOption) {
         when (option) {
             KillAppOption.DISABLED -> {}
-            KillAppOption.FORCE_STOP -> N3.i_2().d("am force-stop --user ${p.userId} ${p.packageName}").c()
+            KillAppOption.FORCE_STOP -> N3.i_2().d("am force-stop --user ${p.userId} ${PackagesRestoreUtil.shellQuote(p.packageName)}").c()
             KillAppOption.KILL_PROCESS -> {
-                val pids = N3.i_2().d("pidof ${p.packageName}").c().out
+                val pids = N3.i_2().d("pidof ${PackagesRestoreUtil.shellQuote(p.packageName)}").c().out
                 if (pids.isNotEmpty()) N3.i_2().d("kill -9 ${pids.joinToString(" ")}").c()
             }
         }
@@ -136,7 +136,7 @@ abstract class AbstractRestoreService : AbstractPackagesService() {
             log.add(getString(ServiceResources.string.args_restore, p.packageInfo.label))
             if (permissions && p.extraInfo.permissions.isNotEmpty()) {
                 val commands = p.extraInfo.permissions.map {
-                    "pm ${if (it.isGranted) "grant" else "revoke"} --user ${p.userId} ${p.packageName} ${it.name}"
+                    "pm ${if (it.isGranted) "grant" else "revoke"} --user ${p.userId} ${PackagesRestoreUtil.shellQuote(p.packageName)} ${PackagesRestoreUtil.shellQuote(it.name)}"
                 }
                 val result = N3.i_2().d(*commands.toTypedArray()).c()
                 log.addAll(result.err)

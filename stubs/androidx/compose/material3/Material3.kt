@@ -240,7 +240,7 @@ fun Surface(modifier: Modifier = Modifier, shape: Any?, color: Color = Color.Uns
     Show.box(currentComposer, modifier) { content() }
 }
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     Show.box(currentComposer, modifier) { currentComposer.emit("progress", null) }
 }
 
@@ -258,8 +258,10 @@ fun HorizontalDivider(modifier: Modifier = Modifier) {}
 
 fun VerticalDivider(modifier: Modifier = Modifier) {}
 
+class CardColors(val containerColor: Color, val contentColor: Color)
+
 object CardDefaults {
-    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any? = null
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): CardColors = CardColors(containerColor, contentColor)
 }
 
 object ButtonDefaults {

@@ -189,7 +189,13 @@ fun PageFTPSetup(navController: NavHostController, viewModel: IndexViewModel, ft
                     ),
                 )
                 Button(
-                    onClick = { scope.launch { ftpViewModel.initializeRepository(save(), resticPassword.value) } },
+                    onClick = {
+                        scope.launch {
+                            // The password as saved: one typed while the save runs waits for the next Initialize.
+                            val repoPassword = resticPassword.value
+                            ftpViewModel.initializeRepository(save(), repoPassword)
+                        }
+                    },
                     enabled = allFilled && remote.value.isNotEmpty() && resticPassword.value.isNotEmpty() && !processing &&
                         state !is FtpResticViewModel.FtpInitializationState.Initializing,
                 ) {

@@ -2,5 +2,5 @@
 package A0
 
 class y_2(@JvmField val placeable: b1.t0_2, @JvmField val inset: Int) : s4.l_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = f4.y_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }

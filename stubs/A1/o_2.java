@@ -1,4 +1,4 @@
-// Stands in for androidx.room.CoroutinesRoom as the shrunk DAO code calls it (delegates); f4.y_2 results go on as kotlin.Unit.
+// Stands in for androidx.room.CoroutinesRoom as the shrunk DAO code calls it (delegates).
 package A1;
 
 import android.os.CancellationSignal;
@@ -30,10 +30,7 @@ public class o_2 {
     }
 
     private static Callable<Object> roomUnit(Callable<?> callable) {
-        return () -> {
-            Object result = callable.call();
-            return result == f4.y_2.a ? kotlin.Unit.INSTANCE : result;
-        };
+        return callable::call;
     }
 
     @SuppressWarnings("unchecked")

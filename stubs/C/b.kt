@@ -2,5 +2,5 @@
 package C
 
 class b(@JvmField val kind: Int) : s4.l_2<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = f4.y_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }

@@ -4,6 +4,6 @@ package C
 class u_2(@JvmField val kind: Int, @JvmField val state: m0.o0_2<Any?>) : s4.a_2<Any?> {
     override fun invoke(): Any? {
         state.value = null
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -2,5 +2,5 @@
 package J
 
 class H_2(vararg @JvmField val arguments: Any?) : s4.p_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = f4.y_2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

@@ -5,6 +5,6 @@ class A0_2(@JvmField val state: m0.o0_2<*>, @JvmField val kind: Int) : s4.l_2<An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         (state as m0.o0_2<Any?>).value = p1
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -1,4 +1,4 @@
-// Invented name for androidx.room.CoroutinesRoom (delegates); results given as basics.UnitValue go on as kotlin.Unit.
+// Invented name for androidx.room.CoroutinesRoom (delegates).
 package dbcoroutines;
 
 import android.os.CancellationSignal;
@@ -30,10 +30,7 @@ public final class RoomCalls {
     }
 
     private static Callable<Object> unitAware(Callable<?> callable) {
-        return () -> {
-            Object result = callable.call();
-            return result instanceof basics.UnitValue ? kotlin.Unit.INSTANCE : result;
-        };
+        return callable::call;
     }
 
     @SuppressWarnings("unchecked")

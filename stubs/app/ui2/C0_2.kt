@@ -6,6 +6,6 @@ class C0_2(@JvmField val start: s4.p_2<*, *, *>?, @JvmField val end: s4.p_2<*, *
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (start as s4.p_2<Any?, Int, Any?>?)?.invoke(composer, 0)
         (end as s4.p_2<Any?, Int, Any?>?)?.invoke(composer, 0)
-        return f4.y_2.a
+        return Unit
     }
 }

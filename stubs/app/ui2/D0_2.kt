@@ -5,6 +5,6 @@ package app.ui2
 class D0_2(@JvmField val spacing: Long, @JvmField val bottom: s4.p_2<*, *, *>?) : s4.q_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (bottom as s4.p_2<Any?, Int, Any?>?)?.invoke(composer, 0)
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class J2_2(
     /** (innerTextField, composer, changed) */
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
         for (slot in listOf(label, leading, trailing, supporting, prefix, suffix)) (slot as s4.p_2<Any?, Int, Any?>?)?.invoke(composer, 0)
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -57,6 +57,6 @@ public final class ActionLambda implements s4.p_2 {
         int b = q0_2.b(this.changed | 1);
         int b2 = q0_2.b(this.defaults);
         u_2.a(this.modifier, this.selected, this.onSelectedChange, this.enabled, this.border, this.isVertical, this.paddingValues, this.colors, this.shape, this.leadingIconColors, this.items, this.value, composer, b, b2, this.defaultsIndex);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

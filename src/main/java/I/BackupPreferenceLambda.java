@@ -39,10 +39,10 @@ public final class BackupPreferenceLambda implements s4.l_2 {
         for (int i = 0; i < secondarySize; i++) {
             ((y_2) ((List) this.secondary).get(i)).m(scope, enabled);
         }
-        f4.y_2 unit = f4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scope.a = false;
         // Runs after scope.a is reset; its result is discarded.
         this.primary.getValue();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ChipLambda implements s4.p_2 {
                 d_2.a(modifier, selected, onSelectedChange, shape, colors, border, enabled, paddingValues,
                         interactionSource, composer, updatedChanged, defaults);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 var id = (String) first;

@@ -44,6 +44,6 @@ public final class ContentLambda implements s4.p_2 {
         // Bit 0 is set before q0_2.b. For example, changed 4 becomes q0_2.b(5).
         int b = q0_2.b(this.changed | 1);
         I.d_2.b(this.modifier, this.selected, this.onSelectedChange, this.items, this.menuColors, this.border, this.enabled, this.paddingValues, this.value, composer, b);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentLambdaWithArgs implements s4.r_2 {
         } else {
             composer.z();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DetailsLambda implements s4.p_2 {
                 } else {
                     composer.z();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 var list = (List) data;

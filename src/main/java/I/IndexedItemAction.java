@@ -30,6 +30,6 @@ public final class IndexedItemAction implements s4.l_2 {
         for (int i = 0; i < count; i++) {
             it.a(this.startIndex + i);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ListTopBarLambda implements s4.p_2 {
                 // The flags are fixed at q0_2.b(1) here rather than derived from changed.
                 viewModel.i(this.changed, this.data, composer, q0_2.b(1));
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 var userSelectionState = (J.L_2) target;
@@ -69,7 +69,7 @@ public final class ListTopBarLambda implements s4.p_2 {
                     composer.z();
                 }
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 var modifier = (C0.j_2) target;
@@ -80,7 +80,7 @@ public final class ListTopBarLambda implements s4.p_2 {
                 var changed = q0_2.b(this.changed | 1);
                 V.A_2.b(modifier, icon, composer, changed);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 var string = (String) target;

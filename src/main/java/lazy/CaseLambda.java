@@ -35,7 +35,7 @@ public final class CaseLambda implements s4.p_2 {
                 ((Integer) p2).intValue();
                 // Case 0 always passes the fixed value 1 as flags, whatever arg2 is.
                 grid.i(this.arg2, this.arg1, composer, q0_2.b(1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0_2 host = (t0_2) this.arg0;
@@ -44,7 +44,7 @@ public final class CaseLambda implements s4.p_2 {
                 ((Integer) p2).intValue();
                 // Bit 0 is ORed into arg2 before q0_2.b, so 4 becomes 5.
                 E4.H_2.e(host, content, composer, q0_2.b(this.arg2 | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return AppDetailsKt.e((PackageEntity) this.arg0, (ResticSnapshot) this.arg1, this.arg2, (m0.m_2) p1, (Integer) p2);

@@ -47,6 +47,6 @@ public final class GridItemsInvoker implements s4.p_2 {
         // non-null Integer.
         int changed = q0_2.b(1572865);
         e_2.a(this.layoutParams, this.itemProvider, this.arrangement, this.measurePolicy, this.spacing, this.itemSize, this.contentPadding, this.reverseLayout, this.overscroll, this.state, composer, changed);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

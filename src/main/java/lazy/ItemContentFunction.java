@@ -21,9 +21,9 @@ public final class ItemContentFunction implements s4.r_2 {
         if (composer.J(intValue & 1, (intValue & 131) != 130)) {
             // Only the bits under mask 14 are passed on to content.
             this.content.invoke(itemScope, composer, Integer.valueOf(intValue & 14));
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.z();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ItemInvoker implements s4.p_2 {
         int intValue = ((Integer) p2).intValue();
         if (!composer.J(intValue & 1, (intValue & 3) != 2)) {
             composer.z();
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Looks up the interval that contains the absolute index.
         x0_2<f_2> intervals = this.state.b.a;
@@ -26,6 +26,6 @@ public final class ItemInvoker implements s4.p_2 {
         // Example: index 12 in an interval starting at 10 gives a localIndex of 2.
         int localIndex = i - interval.a;
         ((f_2) interval.c).d.invoke(r_2.a, Integer.valueOf(localIndex), composer, 6);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class LayoutFunction implements s4.p_2 {
         // Bit 0 is set on changed, while changed2 passes unchanged. Both are fixed at
         // construction, so new flags need a new instance.
         t_2.a(this.layoutParams, this.itemProvider, this.arrangement, this.measurePolicy, this.spacing, this.reverseLayout, this.contentPadding, this.spacingStart, this.spacingEnd, this.state, composer, q0_2.b(this.changed | 1), q0_2.b(this.changed2));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

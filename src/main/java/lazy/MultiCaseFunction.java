@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements s4.p_2 {
                 } else {
                     composer.z();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w2.p_2 target = (w2.p_2) this.first;
@@ -116,7 +116,7 @@ public final class MultiCaseFunction implements s4.p_2 {
                 m0.m_2 composer = (m0.m_2) p1;
                 ((Integer) p2).getClass();
                 A1.a_2.f(target, holder, content, composer, q0_2.b(385));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E4.D_2 scope = (E4.D_2) this.first;
@@ -126,7 +126,7 @@ public final class MultiCaseFunction implements s4.p_2 {
                 float floatValue = (Float) p1;
                 ((Float) p2).getClass();
                 A2.d_2.I(scope, null, null, new x_2$a(floatValue, animatable, target, null), 3);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -93,6 +93,6 @@ public final class PositionUpdater implements s4.l_2 {
             }
             i++;
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

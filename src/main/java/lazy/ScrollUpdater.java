@@ -32,6 +32,6 @@ public final class ScrollUpdater implements s4.l_2 {
         placementScope.a = false;
         // The value is read and its result discarded.
         this.measureResult.a.u.getValue();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

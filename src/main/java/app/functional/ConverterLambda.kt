@@ -1,6 +1,5 @@
 package app.functional
 
-import base.UnitValue
 
 import colors.ColorConversions
 
@@ -54,11 +53,11 @@ class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
         when (code) {
             // The result is true only for a null argument.
             0 -> return arg == null
-            1 -> return UnitValue.INSTANCE
-            2 -> return UnitValue.INSTANCE
+            1 -> return Unit
+            2 -> return Unit
             3 -> return contentTransition(arg as TransitionScope)
-            4 -> { SemanticsSetters.applyType(arg as SemanticsReceiver, 1); return UnitValue.INSTANCE }
-            5 -> { SemanticsSetters.applyFlag(arg as SemanticsReceiver); return UnitValue.INSTANCE }
+            4 -> { SemanticsSetters.applyType(arg as SemanticsReceiver, 1); return Unit }
+            5 -> { SemanticsSetters.applyFlag(arg as SemanticsReceiver); return Unit }
             6 -> {
                 val input = arg as List<*>
                 // The list needs at least three entries. Any Number type is accepted and converted
@@ -157,7 +156,7 @@ class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
                 )
             }
             10 -> return BreakStyle.Strategy(arg as Int)
-            11 -> return UnitValue.INSTANCE
+            11 -> return Unit
             12 -> return FloatVector(arg as Float)
             13 -> {
                 val packed = (arg as IntOffset).packedValue

@@ -3,7 +3,6 @@ package app.functional
 import action.ActionTarget
 import android.app.Dialog
 import animation.AnimatedValue
-import base.UnitValue
 import borders.PathBorderLambda
 import canvases.CanvasFactory
 import collection.ObjectVector
@@ -86,7 +85,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
                 for (i in 0 until size) {
                     (items[i] as ChildNode).update()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val placeable = target as Placeable
@@ -107,7 +106,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
                     Placeable.PlacementScope.markPlaced(placeable, scope)
                     placeable.placeAt(IntOffset.plus(0L, placeable.offsetDelta), 0f, null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val bounds = target as ScrollBounds
@@ -131,15 +130,15 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
             4 -> {
                 val actionTarget = target as ActionTarget
                 (arg as OneArgFunction<Any?, Any?>).invoke(actionTarget)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 (target as MapReceiver).accept(arg as HashMap<Any?, Any?>)
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 (target as ResultHolder).update(arg as LayoutResult)
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> return IndexViewModel.onFailure(target as IndexViewModel, arg as Throwable)
             8 -> {
@@ -150,7 +149,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
                 if (!Color.isSame(color, Color.UNSPECIFIED)) {
                     DrawScope.drawRectDefaults(scope, color, 0L, 0L, 0f, 126)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val node = target as IndicatorNode
@@ -203,7 +202,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
             11 -> {
                 val reader = target as AnimatedValue.Reader
                 (arg as LayerScope).applyValue(reader.invoke())
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val node = target as BorderNode

@@ -24,7 +24,7 @@ class DispatchLambda(
             PARAM_SINGLE -> {
                 (target as s4.l_2<Any?, Any?>).invoke(p)
                 (extra as s4.l_2<Any?, Any?>).invoke(p)
-                f4.y_2.a
+                Unit
             }
             SCROLL_DRAG_LAMBDA -> {
                 val scope = target as j0_2
@@ -39,11 +39,11 @@ class DispatchLambda(
                         (if (orientation == O0_2.Vertical) scaled and 0xFFFFFFFFL else scaled shr 32).toInt()
                     )
                 )
-                f4.y_2.a
+                Unit
             }
             CANCELABLE_RUNNABLE -> {
                 (target as F4.e_2).d.removeCallbacks(extra as F4.d_2)
-                f4.y_2.a
+                Unit
             }
             DRAG_ITEM_MODIFIER -> {
                 val ref = target as kotlin.jvm.internal.x_2
@@ -78,7 +78,7 @@ class DispatchLambda(
                 // Width goes in the high 32 bits and the other converted dimension in the low 32.
                 val packed = (density.n1(A1.j_2.a(size.a)).toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
                 state.value = A1.p_2(packed)
-                f4.y_2.a
+                Unit
             }
             else -> {
                 (target as u0_2).j.add(extra as u0_2)

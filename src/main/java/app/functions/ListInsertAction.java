@@ -5,7 +5,7 @@ import layout.Placeable;
 import java.util.Collection;
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.OneArgFunction;
 
@@ -26,7 +26,7 @@ public final class ListInsertAction implements OneArgFunction {
             default:
                 // places the target shifted up by the stored offset
                 Placeable.Scope.place((Placeable.Scope) it, (Placeable) this.target, 0, -this.offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

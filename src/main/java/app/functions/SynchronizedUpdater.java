@@ -1,6 +1,6 @@
 package app.functions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.OneArgFunction;
 
@@ -25,7 +25,7 @@ public final class SynchronizedUpdater implements OneArgFunction {
                 // records the new snapshot's id in the shared set while holding the lock
                 synchronized (SnapshotRegistry.LOCK) {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.with(newSnapshot.getId());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return newSnapshot;
             default:

@@ -49,6 +49,6 @@ public final class FlingAnimationStep implements s4.l_2 {
 
         onValue.invoke(val);
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FloatStateSetter implements s4.l_2 {
                 // Other kinds store k(0L) of the argument, wrapped in I0.b, and return unit.
                 final long delta = ((b1.y_2) arg).k(0L);
                 state.setValue(new I0.b(delta));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

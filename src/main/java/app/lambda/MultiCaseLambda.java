@@ -53,7 +53,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                 final float mainAxisVelocity = Float.intBitsToFloat((int) (receiver.U1 == O0_2.Vertical ? 0xffffffffL & flingedOffset : flingedOffset >> 32));
 
                 a_2.b(inputState, receiver.T1.d(mainAxisVelocity));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
 
@@ -140,7 +140,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                 if (contentOut == null || ((Boolean) contentOut.invoke()).booleanValue()) {
                     result.close();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
 
@@ -181,7 +181,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                             108
                     );
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
 
@@ -193,7 +193,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                 if (!receiver.f()) {
                     onReject.invoke();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
 
@@ -204,7 +204,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                 transition.r(state);
                 // animatedWrapper may be null, and transition is updated either way.
                 if (animatedWrapper != null) animatedWrapper.d(state);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
 
@@ -222,7 +222,7 @@ public final class MultiCaseLambda implements s4.l_2 {
                         ((r.x_2) cache.b).d(key);
                     }
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
 

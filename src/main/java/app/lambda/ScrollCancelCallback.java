@@ -46,6 +46,6 @@ public final class ScrollCancelCallback implements s4.l_2 {
             cancellationException.initCause(null);
             continuation.a(cancellationException);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class SupplierDispatch implements s4.a_2 {
             case 1 -> {
                 final D2.d_2 supplier = (D2.d_2) target;
                 supplier.getLifecycle().a(new D2.a_2(supplier));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 final N.j_2 callback = (N.j_2) target;
                 // Z1 receives the negation of Y1, and Y1 is not changed here.
                 callback.Z1.invoke(!callback.Y1);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 final b0.e0_2 uiInputState = (b0.e0_2) target;

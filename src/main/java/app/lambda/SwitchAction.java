@@ -57,7 +57,7 @@ public final class SwitchAction implements s4.a_2 {
                         break;
                     }
                     final n0.c_2 vector = requests.a;
-                    ((E_2.a_2) vector.m(vector.d - 1)).b.resumeWith(f4.y_2.a);
+                    ((E_2.a_2) vector.m(vector.d - 1)).b.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // g1 is cleared only when owner.Y yields bounds that E_2.a2 accepts. Otherwise it
                 // stays set for a later call.
@@ -69,7 +69,7 @@ public final class SwitchAction implements s4.a_2 {
                 }
                 // state.e is recomputed on every call, even when no request was resumed.
                 state.e = E_2.Y1(owner, transformer, 0L);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final m0.D_2 state = (m0.D_2) first;
@@ -91,7 +91,7 @@ public final class SwitchAction implements s4.a_2 {
                     A2.d_2.I(scope, null, null, new j0.k(fragment, null), 3);
                     state.setValue(Boolean.FALSE);
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

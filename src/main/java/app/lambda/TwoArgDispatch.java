@@ -28,7 +28,7 @@ public final class TwoArgDispatch implements s4.q_2 {
                 // Only view.c is passed on. The offset comes from the view, not from the container
                 // or point.
                 top.a(placed, app.ui.compose2.F_2.a_2.a);
-                final f4.y_2 unit = f4.y_2.a;
+                final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default -> {
@@ -44,7 +44,7 @@ public final class TwoArgDispatch implements s4.q_2 {
                 } else {
                     composer.z();
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class ActionCallback implements functions.OneArgFunction {
         // so the change is seen.
         itemAnimation.setOffset(units.PackedOffset.plus(((units.PackedOffset) ((animation.AnimationState) arg).getValue()).packed, delta));
         itemAnimation.onInvalidate.invoke();
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 // value is picked up.
                 layer.applyValue(((Number) ((animation.AnimationState) arg).getValue()).floatValue());
                 itemAnimation.onInvalidate.invoke();
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 return ModalPopupKt.popupEffect((ModalPopupLayout) this.first, (popup.PopupSettings) this.second, (runtime.EffectScope) arg);

@@ -31,7 +31,7 @@ public final class ComposeAction implements functions.TwoArgFunction {
                 ((Integer) arg2).intValue();
                 int changed = runtime.ChangedFlags.update(1);
                 itemcontent.ItemContentRenderer.render(provider, state, index, extra, composer, changed);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 is treated as the overlay case.
             default: {
@@ -43,7 +43,7 @@ public final class ComposeAction implements functions.TwoArgFunction {
                 // Here index carries the caller's changed flags, with bit 0 forced on before
                 // update.
                 app.ui.OverlayContent.render(overlayState, properties, onDismissRequest, composer, runtime.ChangedFlags.update(index | 1));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

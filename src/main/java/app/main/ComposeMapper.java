@@ -32,7 +32,7 @@ public final class ComposeMapper implements functions.TwoArgFunction {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) arg1;
@@ -40,7 +40,7 @@ public final class ComposeMapper implements functions.TwoArgFunction {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SliderValues values = (SliderValues) arg2;

@@ -45,7 +45,7 @@ public final class DeferredCall implements functions.NoArgFunction {
                 if (fontState != null) {
                     // The value is read and discarded, and the unit value is returned instead.
                     fontState.getValue();
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 errors.Errors.illegalState("Font resolution state is not set.");
                 throw new KotlinNothingValueException();
@@ -59,7 +59,7 @@ public final class DeferredCall implements functions.NoArgFunction {
                 if (!node.requested) {
                     nodes.Owners.requireOwner(node).requestUpdate(node);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Returns the inverse of enabled.
                 return Boolean.valueOf(!((selection.SelectionNode) this.target).enabled);

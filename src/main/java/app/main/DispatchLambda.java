@@ -64,7 +64,7 @@ public final class DispatchLambda implements functions.TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemContentFactory factory = (ItemContentFactory) owner;
@@ -79,7 +79,7 @@ public final class DispatchLambda implements functions.TwoArgFunction {
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) arg1;
                 ((Integer) arg2).intValue();
                 iconPainter.drawIcon(icon, composer, runtime.ChangedFlags.update(49));
-                unit = lang.UnitValue.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // Every kind other than 0, 1 and 2 lands here, so owner must be a ThreeArgFunction and
@@ -94,7 +94,7 @@ public final class DispatchLambda implements functions.TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return unit;

@@ -41,7 +41,7 @@ public final class RouteLambda implements functions.TwoArgFunction {
                 // is ignored.
                 int changed = runtime.ChangedFlags.update(this.flags | 1);
                 units.UiHelpers.pinnableItem(this.first, this.code, pinState, block, composer, changed);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 modifiers.ModifierChain chain = (modifiers.ModifierChain) this.first;

@@ -23,6 +23,6 @@ public final class ScopedContent implements functions.TwoArgFunction {
         // Bit 0 is forced on in the stored flags; the changed value in arg2 is read but not used.
         int changed = runtime.ChangedFlags.update(this.flags | 1);
         this.holder.provideContent(this.value, this.content, composer, changed);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class ScreenContent implements functions.ThreeArgFunction {
             composer.updateRememberedValue(rememberedContent);
         }
         layout.SubcomposeLayouts.subcomposeLayout(subcomposeState, chain, (functions.TwoArgFunction) rememberedContent, composer, 8);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

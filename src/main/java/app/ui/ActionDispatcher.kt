@@ -64,6 +64,6 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 (first as G4.h_2<Any?>).j(second)
             }
         }
-        return f4.y_2.a
+        return Unit
     }
 }

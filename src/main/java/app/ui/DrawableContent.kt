@@ -15,6 +15,6 @@ class DrawableContent(@JvmField val drawable: Drawable) : s4.q_2<Any?, Any?, Any
     } else {
       current.z()
     }
-    return f4.y_2.a
+    return Unit
   }
 }

@@ -116,6 +116,6 @@ class ExceptionSafeAction : s4.a_2<Any?> {
                 )
             }
         }
-        return f4.y_2.a
+        return Unit
     }
 }

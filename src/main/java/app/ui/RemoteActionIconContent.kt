@@ -18,6 +18,6 @@ class RemoteActionIconContent(
     } else {
       current.z()
     }
-    return f4.y_2.a
+    return Unit
   }
 }

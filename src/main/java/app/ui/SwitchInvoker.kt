@@ -25,7 +25,7 @@ import m0.j0_2
 
 /**
  * kind selects one of several small actions, and first and second must have the types that kind
- * casts to. Kinds without their own return produce f4.y_2.a.
+ * casts to. Kinds without their own return produce Unit.
  */
 class SwitchInvoker(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : s4.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -100,6 +100,6 @@ class SwitchInvoker(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             }
         }
         // Shared result for every branch that does not return a value.
-        return f4.y_2.a
+        return Unit
     }
 }

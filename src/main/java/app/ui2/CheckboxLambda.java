@@ -57,6 +57,6 @@ public final class CheckboxLambda implements s4.p_2 {
         // The order must match L0_2.e. enabled and checked are both booleans, and leadingIcon,
         // trailingIcon and label share s4.p_2, so a swap would compile.
         L0_2.e(enabled, onClick, leadingIcon, modifier, checked, trailingIcon, label, shape, colors, border, textStyle, interactionSource, contentPadding, focusSource, composer, changed, changed1, moreFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

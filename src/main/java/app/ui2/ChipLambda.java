@@ -49,6 +49,6 @@ public final class ChipLambda implements s4.p_2 {
         } else {
             composer.z();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

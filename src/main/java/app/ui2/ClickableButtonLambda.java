@@ -57,6 +57,6 @@ public final class ClickableButtonLambda implements s4.p_2 {
         // The order must match L0_2.c. leadingIcon, trailingIcon and label share s4.p_2, and
         // containerColor sits among other values, so a swap could still compile.
         L0_2.c(modifier, onClick, enabled, leadingIcon, colors, containerColor, trailingIcon, label, shape, border, tonalElevation, textStyle, elevation, interactionSource, contentPadding, composer, changed, changed1);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ContainerLambda implements s4.p_2 {
         } else {
             composer.z();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

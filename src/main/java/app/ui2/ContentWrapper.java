@@ -33,6 +33,6 @@ public final class ContentWrapper implements s4.p_2 {
         // argument. Every call to F1_2.a therefore receives the same flags.
         int changedFlags = m0.q0_2.b(55);
         app.ui2.F1_2.a(leadingContent, trailingContent, textStyle, modifier, enabled, shape, elevation, contentPadding, colors, composer, changedFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

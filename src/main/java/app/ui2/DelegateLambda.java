@@ -51,7 +51,7 @@ public final class DelegateLambda implements s4.p_2 {
                     // flags gets bit 0 set before conversion, and extraFlags is passed as stored.
                     // The default branch does the same.
                     K1_2.b(payload, this.modifier, this.enabled, handler, binding, this.content, composer, changed, this.extraFlags);
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class DelegateLambda implements s4.p_2 {
                     ((Integer) changedArg).getClass();
                     int changed = m0.q0_2.b(flags | 1);
                     m6_2.b(payload, handler, binding, this.modifier, this.enabled, this.content, composer, changed, this.extraFlags);
-                    return f4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,6 +47,6 @@ public final class DialogLambda implements s4.p_2 {
         // enabled and visible are both booleans, so their positions must keep tracking L3_2.a's
         // parameters or the meaning flips silently.
         L3_2.a(dialogState, enabled, onDismiss, shape, modifier, visible, properties, textStyle, contentPadding, content, painter, composer, changed, extraFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

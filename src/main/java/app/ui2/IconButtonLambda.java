@@ -45,6 +45,6 @@ public final class IconButtonLambda implements s4.p_2 {
         // The order follows L0_2.f, with onClick first. content and leadingIcon share s4.p_2, so
         // swapping them would compile.
         L0_2.f(onClick, content, modifier, enabled, leadingIcon, shape, colors, indicator, textStyle, interactionSource, contentPadding, composer, changed, extraFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class IndexedStateLambda implements s4.l_2 {
         switch (index) {
             case 0:
                 b1.t0_2.a_2.o(scope, state, 0, 0);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b1.t0_2.a_2.o(scope, state, 0, 0);
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class LauncherLambda implements s4.p_2 {
         // derived from 196609, whatever the caller passed.
         int changed = m0.q0_2.b(196609);
         launcher.a(interactionSource, modifier, textStyle, enabled, color, composer, changed);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

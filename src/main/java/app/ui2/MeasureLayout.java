@@ -42,6 +42,6 @@ public final class MeasureLayout implements s4.l_2 {
             // a negative y.
             scope.m(placeable, endX, (totalHeight - placeable.c_4) / 2, 0.0F);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

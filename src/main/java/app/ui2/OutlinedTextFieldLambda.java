@@ -77,6 +77,6 @@ public final class OutlinedTextFieldLambda implements s4.p_2 {
         // the booleans enabled, readOnly and singleLine, and minLines and maxLines, so a swap
         // would compile silently.
         M2_2.a(text, onValueChange, modifier, enabled, readOnly, typography, leading, trailing, placeholder, label, prefix, suffix, textStyle, colors, shape, singleLine, minLines, maxLines, interactionSource, shapeClip, state, composer, changed, changed1, changed2, lastFlags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

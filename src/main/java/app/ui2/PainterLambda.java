@@ -23,6 +23,6 @@ public final class PainterLambda implements s4.p_2 {
         // L3_2.c always come from the constant 385.
         int changed = m0.q0_2.b(385);
         L3_2.c(modifier, radius, painter, composer, changed, flags);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SliderLambda implements s4.p_2 {
         int changed1 = m0.q0_2.b(extraFlags);
         // width and height are both floats, so swapping them would compile unnoticed.
         host.c(slider, modifier, enabled, track, thumb, range, width, height, composer, changed, changed1);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import canvas.DrawContext;
 import canvas.DrawScope;
 import canvas.Stroke;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.OneArgFunction;
 
@@ -73,6 +73,6 @@ public final class TransformedDrawAction implements OneArgFunction {
         } finally {
             receiver.getDrawContext().transform.translate(-offsetX, -offsetY);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ActionRunner implements s4.a_2 {
             case 0: {
                 Z.G_2 handler = (Z.G_2) target;
 
-                // With enabled false, mode 0 does nothing and returns f4.y_2.a.
+                // With enabled false, mode 0 does nothing and returns kotlin.Unit.INSTANCE.
                 if (this.enabled) {
                     handler.i();
                 }
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s4.l_2 function = (s4.l_2) target;

@@ -46,7 +46,7 @@ public final class CanvasDrawer implements s4.l_2 {
                     B.o_2.h(drawContext, previousSize);
                 }
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.t0_2 measureScope = (b1.t0_2) this.source;
@@ -67,7 +67,7 @@ public final class CanvasDrawer implements s4.l_2 {
 
                 b1.t0_2.a_2.v((b1.t0_2.a_2) event, measureScope, (int) width, 0);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ConfigContent implements s4.p_2 {
         // The caller's $changed is ignored, and m0.q0_2.b(1) is always passed.
         f_2.a(style, modifier, color, $composer, m0.q0_2.b(1));
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class DetailsSection implements s4.p_2 {
             composer.z();
         }
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class HorizontalPlacer implements s4.l_2 {
         // x = -7.
         b1.t0_2.a_2.v(placementScope, this.measureScope, Math.round(-state.a.f()), 0);
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

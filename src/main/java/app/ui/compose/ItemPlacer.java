@@ -43,7 +43,7 @@ public final class ItemPlacer implements s4.l_2 {
                 // Content moves up by the rounded state value. Example: 12.6 places it at y = -13.
                 b1.t0_2.a_2.v(placementScope, this.measureScope, 0, Math.round(-state.a.f()));
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.M0_2 instance = (z.M0_2) source;
@@ -84,11 +84,11 @@ public final class ItemPlacer implements s4.l_2 {
 
                 b1.t0_2.a_2.w(placementScope, this.measureScope, xOffset, yOffset, null, 12);
 
-                f4.y_2 unitValue = f4.y_2.a;
+                kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
                 placementScope.a = false;
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,6 +57,6 @@ public final class PageContent implements s4.p_2 {
                 this.checked, this.maxLines, this.minLines, this.textStyle, this.onValueChange, this.interactionSource,
                 this.textLayout, this.keyboard, $composer, $changed2);
 
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

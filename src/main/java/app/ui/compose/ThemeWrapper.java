@@ -32,7 +32,7 @@ public final class ThemeWrapper implements s4.p_2 {
                 // The incoming changed value is ignored, and m0.q0_2.b(1) is passed instead.
                 f_2.b(modifier, composer, m0.q0_2.b(1), this.flags);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s4.p_2 function = (s4.p_2) content;

@@ -20,7 +20,7 @@ public final class ToggleHandler implements s4.l_2 {
 
                 this.target.r.g(action.a);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) event;
@@ -30,7 +30,7 @@ public final class ToggleHandler implements s4.l_2 {
 
                 this.target.q.setValue(value);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

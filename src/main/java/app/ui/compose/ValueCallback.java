@@ -20,14 +20,14 @@ public final class ValueCallback implements s4.l_2 {
 
                 ((s4.l_2) this.holder.getValue()).invoke(eventValue);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.y_2 coordinates = (b1.y_2) event;
 
                 this.holder.setValue(coordinates);
 
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class VisibilityChangeHandler implements s4.l_2 {
         // Nothing happens when the new value already matches controller.b(). Only a change updates
         // state and runs the steps below.
         if (controller.b() == focusState.a()) {
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Stored first, because the check below reads controller.b() after this write.
             controller.f.setValue(focusState.a());
@@ -74,7 +74,7 @@ public final class VisibilityChangeHandler implements s4.l_2 {
                 this.scope.g(null);
             }
 
-            return f4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ContentComposable implements functions.TwoArgFunction {
             runtime.LocalProviders.provide(platform.Locals.viewSettings.provide(handle), composables.Blocks.remember(1260045569,
                 new ListItemComposable(offset, selected, shape, content), composer), composer, 56);
         } else { composer.skipToGroupEnd(); }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DrawLayerFunction implements functions.OneArgFunction {
         drawing.CanvasScope scope = (drawing.CanvasScope) param;
         scope.drawContent();
         // The content is always drawn, but the image only when inner returns true.
-        if (!(Boolean) inner.invoke()) return base.UnitValue.INSTANCE;
+        if (!(Boolean) inner.invoke()) return kotlin.Unit.INSTANCE;
         if (enabled) {
             long pivot = scope.center();
             CanvasDrawer.Context c = scope.drawContext();
@@ -30,6 +30,6 @@ public final class DrawLayerFunction implements functions.OneArgFunction {
             try { c.transform.scale(-1.0f, 1.0f, pivot); drawing.DrawDefaults.drawImageDefault(scope, drawable, 0L, 0.0f, colorFilter, 0, 46); }
             finally { support.DrawRestore.restore(c, d); }
         } else { drawing.DrawDefaults.drawImageDefault(scope, drawable, 0L, 0.0f, colorFilter, 0, 46); }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

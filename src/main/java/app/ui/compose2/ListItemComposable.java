@@ -86,6 +86,6 @@ public final class ListItemComposable implements functions.TwoArgFunction {
                 composer.endReplaceGroup();
             }
         } else { composer.skipToGroupEnd(); }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ModalComposable implements functions.TwoArgFunction {
         // value.
         SelectionHandles.selectionHandle(state, enabled, modifier, expanded, width, height, shape, composer,
             runtime.ChangeFlags.update(flags | 0b00000001));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

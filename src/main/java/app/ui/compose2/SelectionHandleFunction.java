@@ -20,6 +20,6 @@ public final class SelectionHandleFunction implements functions.OneArgFunction {
         long offset = anchor.provide();
         // last argument: the position is specified (not the NaN pair)
         scope.set(HandleSemantics.infoKey, new HandleInfo(startHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd, offset, isLeft ? HandleAnchor.Left : HandleAnchor.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchFunction1 implements functions.OneArgFunction {
                 // The throwable is not inspected, so the event is emitted whatever the cause.
                 Throwable err = (Throwable) param;
                 sink.emit(event);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 graphics.ShapeOutline.PathOutline request = (graphics.ShapeOutline.PathOutline) arg1;
@@ -58,7 +58,7 @@ public final class SwitchFunction1 implements functions.OneArgFunction {
                 // The content is drawn first, so the path ends up on top of it.
                 scope.drawContent();
                 drawing.DrawDefaults.drawPathDefault(scope, request.path, shadow, 0.0f, null, null, 0, 60);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

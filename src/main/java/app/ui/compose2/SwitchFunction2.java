@@ -27,7 +27,7 @@ public final class SwitchFunction2 implements functions.TwoArgFunction {
                 Integer changed = (Integer) o2;
                 SelectionHandles.handlePopup(screen, modifier, innerModifier, composer,
                     runtime.ChangeFlags.update(flags | 0b00000001));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String sortBy = (String) arg1;
@@ -48,7 +48,7 @@ public final class SwitchFunction2 implements functions.TwoArgFunction {
                 // arg2 is passed through uncast, and the captured flags with bit 0 set act as
                 // change flags.
                 scope.provide(arg2, content, composer, b);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

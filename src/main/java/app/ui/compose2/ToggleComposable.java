@@ -17,6 +17,6 @@ public final class ToggleComposable implements functions.TwoArgFunction {
         // The call's changed value is discarded. The flags fixed at creation, with bit 0 forced
         // on, are used instead.
         SelectionHandles.handleDrawing(shape, content, enabled, composer, runtime.ChangeFlags.update(flags | 0b00000001));
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

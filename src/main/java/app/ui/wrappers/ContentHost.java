@@ -28,6 +28,6 @@ public final class ContentHost implements s4.p_2 {
         // The stored flags get their low bit set before going through q0_2.b. entries and
         // moreEntries share a type, so swapping them would still compile.
         HostLayouts.host(this.source, this.entries, this.state, this.modifier, this.moreEntries, composer, q0_2.b(this.flags | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

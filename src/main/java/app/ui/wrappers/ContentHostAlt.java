@@ -31,6 +31,6 @@ public final class ContentHostAlt implements s4.p_2 {
         // The stored flags get their low bit set before going through q0_2.b. The changedArg value
         // is ignored, and a null there throws at getClass.
         HostLayouts.hostWithState(this.source, this.state, this.scope, this.active, this.holder, this.entries, composer, q0_2.b(this.flags | 1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

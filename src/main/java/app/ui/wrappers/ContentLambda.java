@@ -39,11 +39,11 @@ public final class ContentLambda implements s4.p_2 {
             case 0:
                 ((Integer) changedArg).intValue();
                 Q2.S_2.d(color, (o1.H_2) subject, (s4.p_2) content, (m0.m_2) composerArg, q0_2.b(this.flags | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).getClass();
                 DecorationLayouts.provideColorAndStyle(color, (o1.H_2) subject, (s4.p_2) content, (m0.m_2) composerArg, q0_2.b(this.flags | 1));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike cases 0 and 1, flags is passed without its low bit set, and the
                 // indicator's own result is returned.

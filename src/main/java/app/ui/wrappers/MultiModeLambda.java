@@ -37,7 +37,7 @@ public final class MultiModeLambda implements s4.l_2 {
                 V.r_2 action = new V.r_2(4, scope, state);
                 z4.i_2<Object>[] properties = l1.F_2.a;
                 receiver.a(l1.p_2.c, new l1.a_2<>(label, action));
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s4.a_2 block = (s4.a_2) second;
                 o0_2 mutablePosition = (o0_2) third;
@@ -55,7 +55,7 @@ public final class MultiModeLambda implements s4.l_2 {
                     // that holds x.
                     mutablePosition.setValue(new I0.e_2(((long) Float.floatToRawIntBits(scaledX) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L)));
                 }
-                return f4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class OffsetDelta implements s4.l_2 {
         t0_2.a_2 layout = (t0_2.a_2) layoutArg;
         // x receives the negated offset and y stays 0. An offset of 8 passes -8.
         t0_2.a_2.o(layout, this.placeable, -this.offset, 0);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

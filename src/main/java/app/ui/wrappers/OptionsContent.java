@@ -42,6 +42,6 @@ public final class OptionsContent implements s4.p_2 {
         // value never reaches animatedDecoration.
         int b = q0_2.b(1);
         DecorationLayouts.animatedDecoration(this.state, this.colors, this.enabled, this.error, this.focused, this.transition, this.fromStyle, this.toStyle, this.content, composer, b);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ParameterizedContent implements s4.p_2 {
         // the argument order exactly as decorationBox declares it: six neighbouring s4.p_2 slots
         // share one type, so a swap would still compile.
         DecorationLayouts.decorationBox(this.kind, this.text, this.innerContent, this.transformation, this.labelContent, this.placeholderSlot, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.singleLine, this.enabled, this.interactions, this.padding, this.colors, this.container, composer, q0_2.b(this.changedFlags | 1), q0_2.b(this.moreChangedFlags));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

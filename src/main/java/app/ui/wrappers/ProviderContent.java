@@ -59,6 +59,6 @@ public final class ProviderContent implements s4.q_2 {
         } else {
             composer.z();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SimpleContent implements s4.p_2 {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Integer) changedArg).getClass();
         DecorationLayouts.provideColor(this.color, this.content, composer, q0_2.b(1));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

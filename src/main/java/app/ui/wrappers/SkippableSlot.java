@@ -20,6 +20,6 @@ public final class SkippableSlot implements s4.p_2 {
         } else {
             composer.z();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

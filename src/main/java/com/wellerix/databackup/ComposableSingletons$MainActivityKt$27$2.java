@@ -12,95 +12,95 @@ public final class ComposableSingletons$MainActivityKt$27$2 {
     private ComposableSingletons$MainActivityKt$27$2() {
     }
 
-    public static f4.y_2 binaryFirstCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit binaryFirstCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 binaryDefaultCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit binaryDefaultCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 dualFirstCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit dualFirstCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 dualDefaultCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit dualDefaultCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 switchFirstCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit switchFirstCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 switchSecondCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit switchSecondCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 switchDefaultCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit switchDefaultCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 toggleFirstCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit toggleFirstCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 toggleDefaultCase(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit toggleDefaultCase(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorFPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorFPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorFFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorFFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorGPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorGPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorGFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorGFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorHPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorHPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorHFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorHFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorIPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorIPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorIFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorIFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorJPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorJPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorJFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorJFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorKPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorKPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorKFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorKFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorLPrimary(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorLPrimary(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 selectorLFallback(o_2 value) {
-        return f4.y_2.a;
+    public static kotlin.Unit selectorLFallback(o_2 value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.wellerix.core.util;
 
 import com.wellerix.feature.main.restore.ResticRestorePageKt;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import l1.F_2;
 import l1.I_2;
@@ -33,10 +33,10 @@ public final class DispatchingFunction implements l_2 {
                 return NavControllerUtilKt.configureNavigation(argument, (E_2) arguments);
             case 1:
                 return ResticRestorePageKt.startsWithPrefix(argument, (String) arguments);
-            // Every kind other than 0 and 1, negatives included, lands here and returns y_2.a.
+            // Every kind other than 0 and 1, negatives included, lands here and returns Unit.INSTANCE.
             default:
                 F_2.d(argument, (I_2) arguments);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ fun SetupNavHost(navController: NavHostController) {
 
 /** Composes the setup nav host again (a restart of its group). */
 @Composable
-fun recompose(flags: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+fun recompose(flags: Int, composer: m0.m_2, changed: Int): Unit? {
     SetupNavHost(LocalNavController.current ?: error("no nav controller is provided"))
-    return f4.y_2.a
+    return Unit
 }

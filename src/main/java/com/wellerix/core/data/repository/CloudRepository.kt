@@ -90,9 +90,9 @@ class CloudRepository(
 
         /** Keeps the failure of a cloud call in [holder] for the caller to read. */
         @JvmStatic
-        fun onCloudFailure(holder: kotlin.jvm.internal.v_2, error: Throwable): f4.y_2 {
+        fun onCloudFailure(holder: kotlin.jvm.internal.v_2, error: Throwable): Unit {
             holder.element = error
-            return f4.y_2.a
+            return Unit
         }
 
         @JvmStatic

@@ -19,7 +19,7 @@ import androidx.room.RoomSQLiteQuery;
 import com.wellerix.core.model.CloudType;
 import com.wellerix.core.model.database.CloudEntity;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -106,16 +106,16 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object delete(final CloudEntity item, final Continuation<? super kotlin.Unit> arg1) {
-    return RoomCalls.execute(__db, new Callable<UnitValue>() {
+    return RoomCalls.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // setTransactionSuccessful must come before endTransaction; if handle throws,
         // endTransaction runs without it and the delete is rolled back.
         __db.beginTransaction();
         try {
           __deletionAdapterOfCloudEntity.handle(item);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -349,16 +349,16 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object upsert(final CloudEntity item, final Continuation<? super kotlin.Unit> arg1) {
-    return RoomCalls.execute(__db, new Callable<UnitValue>() {
+    return RoomCalls.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Runs inside a transaction so the statements the adapter issues for this item commit
           // together or not at all.
           __upsertionAdapterOfCloudEntity.upsert(item);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -368,16 +368,16 @@ public final class CloudDao_Impl implements CloudDao {
 
   @Override
   public Object upsert(final List<CloudEntity> items, final Continuation<? super kotlin.Unit> arg1) {
-    return RoomCalls.execute(__db, new Callable<UnitValue>() {
+    return RoomCalls.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes through one transaction, so an exception on any item leaves none
           // of them written.
           __upsertionAdapterOfCloudEntity.upsert(items);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -17,7 +17,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.wellerix.core.model.database.UploadIdEntity;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import j4.d_2;
 
@@ -106,9 +106,9 @@ public final class UploadIdDao_Impl implements UploadIdDao {
 
   @Override
   public Object deleteById(final long id, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return o_2.m(__db, new Callable<y_2>() {
+    return o_2.m(__db, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         // The shared statement is reused across calls, so it is released in the outer finally
         // whether the delete commits or throws.
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
@@ -119,7 +119,7 @@ public final class UploadIdDao_Impl implements UploadIdDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -132,9 +132,9 @@ public final class UploadIdDao_Impl implements UploadIdDao {
 
   @Override
   public Object deleteByTimestamp(final long timestamp, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return o_2.m(__db, new Callable<y_2>() {
+    return o_2.m(__db, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTimestamp.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, timestamp);
@@ -144,7 +144,7 @@ public final class UploadIdDao_Impl implements UploadIdDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -157,9 +157,9 @@ public final class UploadIdDao_Impl implements UploadIdDao {
 
   @Override
   public Object deleteByUploadId(final String uploadId, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return o_2.m(__db, new Callable<y_2>() {
+    return o_2.m(__db, new Callable<Unit>() {
       @Override
-      public y_2 call() {
+      public Unit call() {
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUploadId.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, uploadId);
@@ -169,7 +169,7 @@ public final class UploadIdDao_Impl implements UploadIdDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return y_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

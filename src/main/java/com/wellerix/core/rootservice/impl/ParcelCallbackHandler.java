@@ -2,7 +2,7 @@ package com.wellerix.core.rootservice.impl;
 
 import android.os.Parcel;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import l1.F_2;
 import l1.I_2;
@@ -29,13 +29,13 @@ public final class ParcelCallbackHandler
         int selector = kind;
         String text = argument;
         // Only kind 0 casts the argument to Parcel. Any other kind casts it to I_2, calls F_2.c,
-        // and returns y_2.a.
+        // and returns Unit.INSTANCE.
         switch (selector) {
             case 0:
                 return RemoteRootServiceImpl.transactParcelLambda(text, (Parcel)arg);
             default:
                 F_2.c(text, (I_2)arg);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

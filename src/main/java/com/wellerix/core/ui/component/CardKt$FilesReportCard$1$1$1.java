@@ -6,6 +6,6 @@ public final class CardKt$FilesReportCard$1$1$1 {
     }
 
     public static Object a() {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import m0.m_2
 object ChipKt {
     /** The restart of a chip's content; recomposition starts at the root, so nothing runs here. */
     @JvmStatic
-    fun chipContent(modifier: modifiers.ModifierChain?, onClick: functions.NoArgFunction<*>?, content: functions.TwoArgFunction<*, *, *>?, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): f4.y_2 = f4.y_2.a
+    fun chipContent(modifier: modifiers.ModifierChain?, onClick: functions.NoArgFunction<*>?, content: functions.TwoArgFunction<*, *, *>?, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): Unit? = Unit
 
     /**
      * The restart of a filter chip: shows [label] with its icons, and runs [onClick] when one is
@@ -31,7 +31,7 @@ object ChipKt {
         mask: Int,
         composer: m_2,
         restartChanged: Int,
-    ): f4.y_2 {
+    ): Unit? {
         AssistChip(
             onClick = { onClick?.invoke() },
             label = { Text(label) },
@@ -39,6 +39,6 @@ object ChipKt {
             leadingIcon = leadingIcon?.let { { Icon(it, null) } },
             trailingIcon = trailingIcon?.let { { Icon(it, null) } },
         )
-        return f4.y_2.a
+        return Unit
     }
 }

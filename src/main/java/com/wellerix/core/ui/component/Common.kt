@@ -7,11 +7,11 @@ import androidx.compose.material3.Text
  * A titled part composed again (the restart of its group): shows [title], then composes
  * [content] below it.
  */
-fun restartCommon(title: String, content: s4.q_2<*, *, *, *>, index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+fun restartCommon(title: String, content: s4.q_2<*, *, *, *>, index: Int, composer: m0.m_2, changed: Int): Unit? {
     Column {
         Text(title)
         @Suppress("UNCHECKED_CAST")
         (content as s4.q_2<Any?, Any?, Any?, Any?>).invoke(this, composer, 0)
     }
-    return f4.y_2.a
+    return Unit
 }

@@ -13,7 +13,6 @@ import app.ui2.r1_2
 import com.wellerix.core.ui.R
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import com.wellerix.core.ui.token.SizeTokens
-import f4.y_2
 import m0.m_2
 import s4.p_2
 import s4.q_2
@@ -26,29 +25,29 @@ import t.C_2
  */
 internal object ComposableSingletons {
     internal object SurfaceKt {
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(889497661, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(889497661, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object ModalPopupKt {
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(-1145170169, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(-1145170169, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object SegmentedButtonKt {
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(-353718195, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(-353718195, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
@@ -57,21 +56,21 @@ internal object ComposableSingletons {
          * The mask 0x11 tests bits 0 and 4. The check can pass only when bit 4 is set and bit 0 is
          * clear: 0x10 gives 16, but 0x11 gives 17.
          */
-        internal val lambda_1: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(393411216, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_1: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(393411216, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_2: p_2<m_2, Int, y_2> = w0.l_2(377140147, false) { composer: m_2, changed: Int ->
+        internal val lambda_2: p_2<m_2, Int, Unit> = w0.l_2(377140147, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_3: r_2<C_2, String, m_2, Int, y_2> = w0.l_2(1991448915, false) { scope: C_2, text: String, composer: m_2, changed: Int ->
+        internal val lambda_3: r_2<C_2, String, m_2, Int, Unit> = w0.l_2(1991448915, false) { scope: C_2, text: String, composer: m_2, changed: Int ->
             val padding = SizeTokens.INSTANCE.getLevel12_D9Ej5fM()
             // Kotlin infix and/or share one precedence and group left to right, so this is
             // (changed and 0x70) or 0xc00000: only bits 4 to 6 of changed pass through. For
@@ -88,21 +87,21 @@ internal object ComposableSingletons {
                 composer,
                 changed and 0x70 or 0xc00000,
                 380)
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object ModalBottomSheetKt {
-        internal val lambda_1: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(-1035056109, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_1: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(-1035056109, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object ChipKt {
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(-1566540144, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(-1566540144, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             } else {
@@ -114,7 +113,7 @@ internal object ComposableSingletons {
                     48,
                     8)
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
@@ -122,7 +121,7 @@ internal object ComposableSingletons {
         /**
          * This lambda and lambda_2 never test changed, so their body runs on every call.
          */
-        internal val lambda_1: q_2<C_2, m_2, Int, y_2> = w0.l_2(1251372949, false) { scope: C_2, composer: m_2, changed: Int ->
+        internal val lambda_1: q_2<C_2, m_2, Int, Unit> = w0.l_2(1251372949, false) { scope: C_2, composer: m_2, changed: Int ->
             val text = o_2.G(composer, R.string.not_exist)
             // The "Outlined.Close" icon is built once and cached
             var close = e0.f_2.a
@@ -165,10 +164,10 @@ internal object ComposableSingletons {
                 composer,
                 14355462,
                 272)
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_2: q_2<C_2, m_2, Int, y_2> = w0.l_2(1121502156, false) { scope: C_2, composer: m_2, changed: Int ->
+        internal val lambda_2: q_2<C_2, m_2, Int, Unit> = w0.l_2(1121502156, false) { scope: C_2, composer: m_2, changed: Int ->
             val text = o_2.G(composer, R.string._protected)
             val protectedIcon = e0.p_2.a()
             AssistChip(true,
@@ -183,12 +182,12 @@ internal object ComposableSingletons {
                 composer,
                 14355462,
                 272)
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object TextFieldKt {
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(1349822349, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(1349822349, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             } else {
@@ -230,7 +229,7 @@ internal object ComposableSingletons {
                     48,
                     12)
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
@@ -239,7 +238,7 @@ internal object ComposableSingletons {
          * lambda_1 and lambda_2 are identical shimmering placeholders with empty text. Changing
          * one does not change the other.
          */
-        internal val lambda_1: p_2<m_2, Int, y_2> = w0.l_2(1131605903, false) { composer: m_2, changed: Int ->
+        internal val lambda_1: p_2<m_2, Int, Unit> = w0.l_2(1131605903, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             } else {
@@ -252,10 +251,10 @@ internal object ComposableSingletons {
                     0,
                     262140)
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_2: p_2<m_2, Int, y_2> = w0.l_2(-248273381, false) { composer: m_2, changed: Int ->
+        internal val lambda_2: p_2<m_2, Int, Unit> = w0.l_2(-248273381, false) { composer: m_2, changed: Int ->
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
             } else {
@@ -268,51 +267,51 @@ internal object ComposableSingletons {
                     0,
                     262140)
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 
     internal object TopBarKt {
-        internal val lambda_1: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(-910702560, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_1: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(-910702560, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_2: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(1385452179, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_2: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(1385452179, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_3: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(-1382330171, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_3: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(-1382330171, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_4: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(1268318813, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_4: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(1268318813, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_5: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(-1710414578, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_5: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(-1710414578, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
 
-        internal val lambda_6: q_2<G.Q0_2, m_2, Int, y_2> = w0.l_2(-1255811549, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
+        internal val lambda_6: q_2<G.Q0_2, m_2, Int, Unit> = w0.l_2(-1255811549, false) { scope: G.Q0_2, composer: m_2, changed: Int ->
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
             }
-            return@l_2 y_2.a
+            return@l_2 Unit
         }
     }
 }

@@ -6,8 +6,8 @@ import m0.m_2
 /** The app's divider: a horizontal line. */
 object DividerKt {
     @JvmStatic
-    fun Divider_iJQMabo(modifier: j_2?, color: Long, composer: m_2, changed: Int, defaults: Int): f4.y_2 {
+    fun Divider_iJQMabo(modifier: j_2?, color: Long, composer: m_2, changed: Int, defaults: Int): Unit {
         androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier)
-        return f4.y_2.a
+        return Unit
     }
 }

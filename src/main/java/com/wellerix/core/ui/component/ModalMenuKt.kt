@@ -24,11 +24,11 @@ object ModalMenuKt {
         mask: Int,
         composer: m_2,
         restartChanged: Int,
-    ): f4.y_2 {
+    ): Unit? {
         composer.q(-1208498539)
         if (expanded) showMenu(composer, modifier, { onDismissRequest.invoke() }, content)
         composer.x()?.d = ModalMenuLambda(expanded, onDismissRequest, modifier, offset, properties, content, changed, mask)
-        return f4.y_2.a
+        return Unit
     }
 
     /** A menu that is always shown, with a value callback for its items. */
@@ -41,11 +41,11 @@ object ModalMenuKt {
         changed: Int,
         composer: m_2,
         restartChanged: Int,
-    ): f4.y_2 {
+    ): Unit? {
         composer.q(1437604924)
         showMenu(composer, modifier, null, content)
         composer.x()?.d = ComposableWrapper(modifier, onValue, content, flags, changed, 0)
-        return f4.y_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -20,12 +20,12 @@ fun updateModalPopup(
     properties: PopupProperties,
     testTag: String,
     layoutDirection: A1.r_2,
-): f4.y_2 {
+): Unit? {
     layout.onDismissRequest = onDismissRequest
     layout.properties = properties
     layout.testTag = testTag
     layout.layoutDirection = layoutDirection
-    return f4.y_2.a
+    return Unit
 }
 
 /**

@@ -8,8 +8,8 @@ import m0.m_2
 /** The app's linear progress indicator, with its colours as packed longs, the composer and changed bits. */
 object ProgressIndicatorKt {
     @JvmStatic
-    fun LinearProgressIndicator_9odAgaQ(modifier: j_2?, color: Long, trackColor: Long, strokeCap: Int, rounded: Boolean, composer: m_2, changed: Int, defaults: Int): f4.y_2 {
+    fun LinearProgressIndicator_9odAgaQ(modifier: j_2?, color: Long, trackColor: Long, strokeCap: Int, rounded: Boolean, composer: m_2, changed: Int, defaults: Int): Unit {
         LinearProgressIndicator(modifier = modifier ?: Modifier)
-        return f4.y_2.a
+        return Unit
     }
 }

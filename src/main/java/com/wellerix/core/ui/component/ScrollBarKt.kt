@@ -4,8 +4,8 @@ package com.wellerix.core.ui.component
 object ScrollBarKt {
     /** Keeps the measured size of the scrolled content in [size]. */
     @JvmStatic
-    fun c(size: m0.o0_2<A1.p_2>, measured: A1.p_2): f4.y_2 {
+    fun c(size: m0.o0_2<A1.p_2>, measured: A1.p_2): Unit? {
         size.value = measured
-        return f4.y_2.a
+        return Unit
     }
 }

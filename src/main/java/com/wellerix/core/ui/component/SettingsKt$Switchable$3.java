@@ -8,6 +8,6 @@ public final class SettingsKt$Switchable$3 {
     @SuppressWarnings("unchecked")
     public static Object a(s4.l_2 onCheckedChange, Boolean checked) {
         onCheckedChange.invoke(checked);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

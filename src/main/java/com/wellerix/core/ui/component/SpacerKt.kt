@@ -6,10 +6,10 @@ import m0.m_2
 object SpacerKt {
     /** The space under the last item, as tall as the bottom of [innerPadding]. */
     @JvmStatic
-    fun a(innerPadding: G.D0_2, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun a(innerPadding: G.D0_2, flags: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-1167476218)
         androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier)
         composer.x()?.d = SpacerDetailsLambda(flags, 0, innerPadding)
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ public final class SurfaceKt$Surface$2 {
 
     public static Object a(s4.a_2 action) {
         action.invoke();
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ object TextKt {
         mask: Int,
         composer: m_2,
         restartChanged: Int,
-    ): f4.y_2 {
+    ): Unit? {
         Text(text = text, modifier = modifier ?: Modifier)
-        return f4.y_2.a
+        return Unit
     }
 }

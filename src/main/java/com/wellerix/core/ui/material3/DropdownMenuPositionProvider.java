@@ -7,6 +7,6 @@ public final class DropdownMenuPositionProvider {
 
     /** The default report of the calculated position (parent bounds, menu bounds). */
     public static Object a(A1.n_2 parentBounds, A1.n_2 menuBounds) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

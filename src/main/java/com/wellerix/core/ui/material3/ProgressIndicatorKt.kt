@@ -12,50 +12,50 @@ import m0.n1_2
 object ProgressIndicatorKt {
     /** Linear indicator with gaps and stop steps. */
     @JvmStatic
-    fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-1474799227)
         show(composer, modifier)
         composer.x()?.d = ProgressIndicatorLambda(strokeWidth, strokeGap, steps, flags, index, trackColor, indicatorColor, modifier)
-        return f4.y_2.a
+        return Unit
     }
 
     /** Circular indicator. */
     @JvmStatic
-    fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-1472309699)
         androidx.compose.material3.CircularProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
         composer.x()?.d = ProgressLambdaY(strokeWidth, flags, flagsExtra, index, color, trackColor, modifier)
-        return f4.y_2.a
+        return Unit
     }
 
     /** Linear indicator. */
     @JvmStatic
-    fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(567589233)
         show(composer, modifier)
         composer.x()?.d = ProgressLambdaW(strokeWidth, flags, flagsExtra, index, color, trackColor, modifier)
-        return f4.y_2.a
+        return Unit
     }
 
     /** Thin indicator. */
     @JvmStatic
-    fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-819397058)
         show(composer, modifier)
         composer.x()?.d = DividerProgressLambda(modifier, color, width, flags, flagsExtra)
-        return f4.y_2.a
+        return Unit
     }
 
     /** Draws the track of an indeterminate indicator. */
     @JvmStatic
-    fun d(offset: Long, flags: Int, color1: n1_2<*>, color2: n1_2<*>, seedColor: Long, color3: n1_2<*>, color4: n1_2<*>, drawScope: L0.d_2): f4.y_2 = f4.y_2.a
+    fun d(offset: Long, flags: Int, color1: n1_2<*>, color2: n1_2<*>, seedColor: Long, color3: n1_2<*>, color4: n1_2<*>, drawScope: L0.d_2): Unit? = Unit
 
     /** Draws the bar of an indeterminate indicator. */
     @JvmStatic
-    fun l(seedColor: Long, state: L0.h_2, color1: n1_2<*>, color2: n1_2<*>, color3: n1_2<*>, color4: n1_2<*>, width: Float, color: Long, drawScope: L0.d_2): f4.y_2 = f4.y_2.a
+    fun l(seedColor: Long, state: L0.h_2, color1: n1_2<*>, color2: n1_2<*>, color3: n1_2<*>, color4: n1_2<*>, width: Float, color: Long, drawScope: L0.d_2): Unit? = Unit
 
-    private fun show(composer: m_2, modifier: j_2?): f4.y_2 {
+    private fun show(composer: m_2, modifier: j_2?): Unit {
         androidx.compose.material3.LinearProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
-        return f4.y_2.a
+        return Unit
     }
 }

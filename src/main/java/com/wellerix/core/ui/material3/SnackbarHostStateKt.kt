@@ -10,12 +10,12 @@ object SnackbarHostStateKt {
     /** Shows [data] through [snackbar] (the host's content for one snackbar) in [modifier]'s container. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(data: SnackbarData, modifier: j_2?, snackbar: s4.q_2<*, *, *, *>, changed: Int, defaults: Int, composer: m_2, force: Int): f4.y_2 {
+    fun b(data: SnackbarData, modifier: j_2?, snackbar: s4.q_2<*, *, *, *>, changed: Int, defaults: Int, composer: m_2, force: Int): Unit? {
         composer.q(-396946400)
         Box(modifier ?: Modifier) {
             (snackbar as s4.q_2<SnackbarData, m_2, Int, Any?>).invoke(data, composer, 0)
         }
         composer.x()?.d = SnackbarRestoreLambda(data, modifier, snackbar, changed, defaults, 0)
-        return f4.y_2.a
+        return Unit
     }
 }

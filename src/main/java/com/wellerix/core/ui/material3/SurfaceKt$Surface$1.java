@@ -6,6 +6,6 @@ public final class SurfaceKt$Surface$1 {
     }
 
     public static Object a(l1.I_2 receiver) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ fun DataBackupTheme(content: @Composable () -> Unit) {
 }
 
 /** The theme, with the composer and changed bits. */
-fun applyTheme(content: s4.p_2<m_2, Int, Any?>, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun applyTheme(content: s4.p_2<m_2, Int, Any?>, flags: Int, composer: m_2, changed: Int): Unit? {
     composer.q(-1848372052)
     content.invoke(composer, 0)
     composer.x()?.d = ThemeContentFunction(flags, content)
-    return f4.y_2.a
+    return Unit
 }
 
 /** The restart of the theme's content. */
-fun invokeContent(content: s4.p_2<m_2, Int, Any?>, changed: Int, composer: m_2, restartChanged: Int): f4.y_2 =
+fun invokeContent(content: s4.p_2<m_2, Int, Any?>, changed: Int, composer: m_2, restartChanged: Int): Unit? =
     applyTheme(content, changed, composer, restartChanged)

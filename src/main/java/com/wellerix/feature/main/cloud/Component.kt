@@ -43,7 +43,7 @@ fun restartComponent(
     padding: Int,
     composer: m_2,
     changed: Int,
-): f4.y_2 {
+): Unit? {
     val nav = navigator as s4.q_2<Any?, Any?, Any?, Any?>
     val content = actions as s4.r_2<Any?, Any?, Any?, Any?, Any?>
     Component(
@@ -53,5 +53,5 @@ fun restartComponent(
         navigationIcon = { Row { nav.invoke(this, currentComposer, flags) } },
         actions = { content.invoke(this, padding, currentComposer, flags) },
     )
-    return f4.y_2.a
+    return Unit
 }

@@ -51,5 +51,5 @@ fun PageCloud(navController: NavHostController, viewModel: IndexViewModel) {
 @Composable
 fun restartIndex(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageCloud(LocalNavController.current ?: error("no nav controller is provided"), hiltViewModel())
-    return f4.y_2.a
+    return Unit
 }

@@ -72,7 +72,7 @@ fun PageConfigurations() {
 
 /** Composes [PageConfigurations] again (a restart of its group). */
 @Composable
-fun renderPageConfigurations(changed: Int, composer: m_2, flags: Int): f4.y_2 {
+fun renderPageConfigurations(changed: Int, composer: m_2, flags: Int): Unit? {
     PageConfigurations()
-    return f4.y_2.a
+    return Unit
 }

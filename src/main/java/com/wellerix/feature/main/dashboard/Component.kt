@@ -13,16 +13,16 @@ fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.com
 
 /** The update card's Download button: runs [onClick]. */
 @Composable
-fun recomposeButtonWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+fun recomposeButtonWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
     Button(onClick = { onClick(); Unit }) { Text(stringResource(ResourceIds.string.download)) }
-    return f4.y_2.a
+    return Unit
 }
 
 /** The update card's Changelog row: runs [onClick]. */
 @Composable
-fun recomposeComponentWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+fun recomposeComponentWithAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
     Clickable(title = stringResource(ResourceIds.string.changelog), onClick = { onClick(); Unit })
-    return f4.y_2.a
+    return Unit
 }
 
 /** A new remembered flag of a dashboard part, off at first. */

@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
 
 /** Composes the dashboard again (the restart of a composition that [page] names). */
 @Composable
-fun recomposeDashboard(page: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+fun recomposeDashboard(page: Int, composer: m0.m_2, changed: Int): Unit? {
     PageDashboard()
-    return f4.y_2.a
+    return Unit
 }
 
 /**
@@ -129,11 +129,11 @@ fun showDashboardDialog(
     navState: m0.n1_2<*>,
     viewModel: IndexViewModel,
     context: android.content.Context,
-): f4.y_2 {
+): Unit? {
     scope.launch {
         if (dialogState.confirm(title, if (subtitle.isEmpty()) text else text + "\n" + subtitle, actionLabel)) {
             (navState.value as? androidx.navigation.NavController)?.navigateSingle(MainRoutes.Settings.route)
         }
     }
-    return f4.y_2.a
+    return Unit
 }

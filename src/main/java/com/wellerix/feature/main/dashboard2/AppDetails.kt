@@ -108,17 +108,17 @@ internal fun DetailsSwitches(viewModel: DetailsViewModel, isProtected: Boolean, 
 // ---- What the compiled lambdas of the details pages call (dispatchers in this package) ----
 
 /** Runs [block] (a dialog's wait) outside the composition; the dialog shows where the slot host composes it. */
-internal fun launchDialog(block: suspend () -> Unit): f4.y_2 {
+internal fun launchDialog(block: suspend () -> Unit): Unit {
     kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { block() }
-    return f4.y_2.a
+    return Unit
 }
 
 /** Asks to confirm [text]; runs [onConfirm] when confirmed. */
-fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: () -> Any?): f4.y_2 =
+fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: () -> Any?): Unit? =
     launchDialog { if (dialogState.confirm(title, text)) onConfirm() }
 
 /** Tells [text]; runs [onDone] once the dialog is left, however it is left. */
-fun showPromptDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onDone: () -> Any?): f4.y_2 =
+fun showPromptDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onDone: () -> Any?): Unit? =
     launchDialog {
         dialogState.confirm(title, text)
         onDone()
@@ -134,24 +134,24 @@ fun showToggleDialog(
     text: String,
     onResult: s4.l_2<Boolean, *>,
     dismissable: Boolean,
-): f4.y_2 = askToggle(dialogState, title, text, onResult, dismissable)
+): Unit? = askToggle(dialogState, title, text, onResult, dismissable)
 
-internal fun askToggle(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onResult: s4.l_2<Boolean, *>, dismissable: Boolean): f4.y_2 =
+internal fun askToggle(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onResult: s4.l_2<Boolean, *>, dismissable: Boolean): Unit =
     launchDialog {
         val confirmed = dialogState.confirm(title, text)
         if (confirmed || dismissable) onResult.invoke(confirmed)
     }
 
 /** The dialog action of the app page: [showToggleDialog]. */
-fun dialogAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.l_2<Boolean, *>, enabled: Boolean): f4.y_2 =
+fun dialogAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.l_2<Boolean, *>, enabled: Boolean): Unit? =
     showToggleDialog(dialogState, title, message, onConfirm, enabled)
 
 fun invokeCallback(callback: () -> Any?): Any? = callback()
 
 /** Turns a shown/hidden state round. */
-fun toggleState(state: m0.o0_2<Boolean>): f4.y_2 {
+fun toggleState(state: m0.o0_2<Boolean>): Unit? {
     state.value = !state.value
-    return f4.y_2.a
+    return Unit
 }
 
 /**
@@ -173,9 +173,9 @@ fun detailsContent(
     mode: Int,
     composer: m0.m_2,
     changed: Int?,
-): f4.y_2 {
+): Unit? {
     if (sheetState.f()) labelsSheet(composer, app.packageInfo.label, enabled, labels, onAction, onSelect as s4.l_2<Any?, Any?>, content as s4.p_2<m0.m_2, Int, Any?>)
-    return f4.y_2.a
+    return Unit
 }
 
 @Composable
@@ -211,23 +211,23 @@ fun recomposeAppDetails(
     index: Int,
     composer: m0.Composer,
     changed: Int,
-): f4.y_2 {
+): Unit? {
     ListItem(
         headlineContent = { Text(app.packageInfo.label) },
         modifier = Modifier.clickable { onClick() },
         supportingContent = { Text(app.packageName) },
     )
-    return f4.y_2.a
+    return Unit
 }
 
 /** The restart of the details rows of [list]; recomposition starts at the root, so nothing runs here. */
-fun restartAppDetails(list: List<*>, index: Int, composer: m0.m_2, changed: Int): f4.y_2 = f4.y_2.a
+fun restartAppDetails(list: List<*>, index: Int, composer: m0.m_2, changed: Int): Unit? = Unit
 
 /** The restart of one app's snapshot row; recomposition starts at the root, so nothing runs here. */
-fun e(app: com.wellerix.core.model.database.PackageEntity, snapshot: com.wellerix.core.restic.ResticSnapshot, index: Int, composer: m0.m_2, changed: Int): f4.y_2 = f4.y_2.a
+fun e(app: com.wellerix.core.model.database.PackageEntity, snapshot: com.wellerix.core.restic.ResticSnapshot, index: Int, composer: m0.m_2, changed: Int): Unit? = Unit
 
 /** A switch's click: hands the turned-round [checked] to [onToggle]. */
-fun onToggle(onToggle: s4.l_2<Boolean, *>, checked: Boolean): f4.y_2 {
+fun onToggle(onToggle: s4.l_2<Boolean, *>, checked: Boolean): Unit? {
     onToggle.invoke(!checked)
-    return f4.y_2.a
+    return Unit
 }

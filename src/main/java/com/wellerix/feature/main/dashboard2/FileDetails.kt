@@ -44,9 +44,9 @@ private fun FileTitle(file: MediaEntity) {
 /** The folder's title composed again on its own (a restart of its group). */
 @Composable
 @JvmName("e")
-fun fileTitleRestart(file: MediaEntity, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+fun fileTitleRestart(file: MediaEntity, changed: Int, composer: m0.m_2, force: Int): Unit? {
     FileTitle(file)
-    return f4.y_2.a
+    return Unit
 }
 
 /** Runs a callback the page was given. */
@@ -65,23 +65,23 @@ fun showToggleDialog(
     text: String,
     onResult: s4.l_2<Boolean, Any?>,
     dismissable: Boolean,
-): f4.y_2 = askToggle(dialogState, title, text, onResult, dismissable)
+): Unit? = askToggle(dialogState, title, text, onResult, dismissable)
 
 /** Asks to confirm [text]; runs [onConfirm] when confirmed. */
-fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): f4.y_2 =
+fun showConfirmDialog(dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): Unit? =
     launchDialog { if (dialogState.confirm(title, text)) onConfirm.invoke() }
 
 /** When [enabled], asks to confirm [message] and runs [onConfirm] when confirmed. */
-fun dialogAction(enabled: Boolean, dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): f4.y_2 =
-    if (enabled) showConfirmDialog(dialogState, title, message, onConfirm) else f4.y_2.a
+fun dialogAction(enabled: Boolean, dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): Unit? =
+    if (enabled) showConfirmDialog(dialogState, title, message, onConfirm) else Unit
 
-fun dialogStateAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): f4.y_2 =
+fun dialogStateAction(dialogState: com.wellerix.core.ui.component.DialogState, title: String, message: String, onConfirm: s4.a_2<*>): Unit? =
     showConfirmDialog(dialogState, title, message, onConfirm)
 
 /** Opens the labels sheet that [labelState] shows. */
-fun bindLabelState(labelState: m0.o0_2<Boolean>): f4.y_2 {
+fun bindLabelState(labelState: m0.o0_2<Boolean>): Unit? {
     labelState.value = true
-    return f4.y_2.a
+    return Unit
 }
 
 /** The labels sheet of one folder, while [sheetState] shows (as the app page's). */
@@ -99,9 +99,9 @@ fun detailsContent(
     mode: Int,
     composer: m0.m_2,
     changed: Int?,
-): f4.y_2 {
+): Unit? {
     if (sheetState.f()) labelsSheet(composer, file.name, enabled, labels, onAction, onSelect as s4.l_2<Any?, Any?>, content as s4.p_2<m0.m_2, Int, Any?>)
-    return f4.y_2.a
+    return Unit
 }
 
 /** One folder's summary as a list row composes it: its name and path, and an item that runs [onClick]. */
@@ -114,23 +114,23 @@ fun recomposeFileDetails(
     index: Int,
     composer: m0.Composer,
     changed: Int,
-): f4.y_2 {
+): Unit? {
     ListItem(
         headlineContent = { Text(file.name) },
         modifier = Modifier.clickable { onClick() },
         supportingContent = { Text(file.path) },
     )
-    return f4.y_2.a
+    return Unit
 }
 
 /** Hides the sheet, then marks it closed in [shown]. */
-fun closeSheet(scope: kotlinx.coroutines.CoroutineScope, sheetState: app.ui2.t4_2, shown: m0.o0_2<Boolean>): f4.y_2 {
+fun closeSheet(scope: kotlinx.coroutines.CoroutineScope, sheetState: app.ui2.t4_2, shown: m0.o0_2<Boolean>): Unit? {
     A2.d_2.I(scope, null, null, app.ui2.u2_2(sheetState, null), 3).X { shown.value = false }
-    return f4.y_2.a
+    return Unit
 }
 
 /** A failed file action: shows its message in [host]; [state] is left to the caller. */
-fun handleFailure(host: app.ui2.MessageHostState, state: runtime.MutableValue, error: Throwable): f4.y_2 {
+fun handleFailure(host: app.ui2.MessageHostState, state: runtime.MutableValue, error: Throwable): Unit? {
     host.show(error.message ?: error.toString())
-    return f4.y_2.a
+    return Unit
 }

@@ -10,7 +10,7 @@ fun createValue(): androidx.compose.runtime.MutableState<Boolean> = androidx.com
 
 /** The directory page's button, Custom directory: runs [onClick] when [enabled]. */
 @Composable
-fun directoryButtonContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
+fun directoryButtonContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): Unit? {
     Button(onClick = { onClick.invoke(); Unit }, enabled = enabled) { Text(stringResource(ResourceIds.string.custom_directory)) }
-    return f4.y_2.a
+    return Unit
 }

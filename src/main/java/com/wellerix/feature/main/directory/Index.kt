@@ -54,5 +54,5 @@ fun PageDirectory() {
 /** Composes the directory picker again (a restart of its group). */
 fun restartIndex(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageDirectory()
-    return f4.y_2.a
+    return Unit
 }

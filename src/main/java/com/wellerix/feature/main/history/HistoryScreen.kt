@@ -71,7 +71,7 @@ fun PageHistory() {
 
 /** Composes [HistoryScreen] again (a restart of its group). */
 @Composable
-fun historyScreenContent(viewModel: HistoryViewModel, changed: Int, default: Int, composer: m_2, flags: Int): f4.y_2 {
+fun historyScreenContent(viewModel: HistoryViewModel, changed: Int, default: Int, composer: m_2, flags: Int): Unit? {
     HistoryScreen(viewModel)
-    return f4.y_2.a
+    return Unit
 }

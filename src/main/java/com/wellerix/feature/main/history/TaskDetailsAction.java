@@ -2,7 +2,7 @@ package com.wellerix.feature.main.history;
 
 import com.wellerix.libpickyou.ui.components.TextKt;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import app.ui2.k2_2;
 
@@ -36,7 +36,7 @@ public final class TaskDetailsAction implements p_2 {
                 return TextKt.textContent((String) this.target, this.index, (m_2) localMap, (Integer) arguments);
             default:
                 ((k2_2) this.target).Content((m_2) localMap, q0_2.b(this.index | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

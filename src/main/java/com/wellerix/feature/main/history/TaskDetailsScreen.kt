@@ -66,9 +66,9 @@ fun PageTaskDetails() {
 
 /** Composes [TaskDetailsContent] again (a restart of its group). */
 @Composable
-fun taskDetailsContent(uiState: TaskDetailsUiState, changed: Int, composer: m_2, flags: Int): f4.y_2 {
+fun taskDetailsContent(uiState: TaskDetailsUiState, changed: Int, composer: m_2, flags: Int): Unit? {
     TaskDetailsContent(uiState)
-    return f4.y_2.a
+    return Unit
 }
 
 /** The size of the icons of the details page's rows. */

@@ -11,7 +11,6 @@ import com.wellerix.core.ui.component.ProgressIndicatorKt
 import com.wellerix.core.ui.token.SizeTokens
 import d0.f_2
 import e0.g_2
-import f4.y_2
 import app.ui2.N1_2
 import app.ui2.Z5_2
 import app.ui2.r1_2
@@ -28,7 +27,7 @@ import w0.l_2
 object ComposableSingletons {
   object ListScreenKt {
     // Each body skips and jumps to the group end when the composer reports nothing changed.
-    internal val lambda_1: p_2<m_2, Int, y_2> =
+    internal val lambda_1: p_2<m_2, Int, Unit> =
         l_2(
             1252943278,
             false
@@ -41,10 +40,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_2: p_2<m_2, Int, y_2> =
+    internal val lambda_2: p_2<m_2, Int, Unit> =
         l_2(
             1844688607,
             false
@@ -55,10 +54,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_3: p_2<m_2, Int, y_2> =
+    internal val lambda_3: p_2<m_2, Int, Unit> =
         l_2(
             876727678,
             false
@@ -68,12 +67,12 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
   }
 
   object ListItemsKt {
-    internal val lambda_1: q_2<e_2, m_2, Int, y_2> =
+    internal val lambda_1: q_2<e_2, m_2, Int, Unit> =
         l_2(
             -65880585,
             false
@@ -86,10 +85,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_2: q_2<e_2, m_2, Int, y_2> =
+    internal val lambda_2: q_2<e_2, m_2, Int, Unit> =
         l_2(
             -1342812882,
             false
@@ -100,7 +99,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
   }
 
@@ -109,7 +108,7 @@ object ComposableSingletons {
      * lambda_1, lambda_3 and lambda_5 have identical bodies. They are still separate objects with
      * different keys passed to l_2, so they are not interchangeable by identity.
      */
-    internal val lambda_1: p_2<m_2, Int, y_2> =
+    internal val lambda_1: p_2<m_2, Int, Unit> =
         l_2(
             1853222270,
             false
@@ -121,10 +120,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_2: p_2<m_2, Int, y_2> =
+    internal val lambda_2: p_2<m_2, Int, Unit> =
         l_2(
             1531755544,
             false
@@ -135,10 +134,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_3: p_2<m_2, Int, y_2> =
+    internal val lambda_3: p_2<m_2, Int, Unit> =
         l_2(
             1463896827,
             false
@@ -150,10 +149,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_4: p_2<m_2, Int, y_2> =
+    internal val lambda_4: p_2<m_2, Int, Unit> =
         l_2(-861618787, false) { composer: m_2, changed: Int ->
             if((changed and 0x3) != 0x2 || !composer.t()) {
           N1_2.b(g_2.a(), null,
@@ -162,10 +161,10 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
-    internal val lambda_5: p_2<m_2, Int, y_2> =
+    internal val lambda_5: p_2<m_2, Int, Unit> =
         l_2(
             1857861899,
             false
@@ -177,12 +176,12 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
   }
 
   object ListTopBarKt {
-    internal val lambda_1: q_2<Q0_2, m_2, Int, y_2> =
+    internal val lambda_1: q_2<Q0_2, m_2, Int, Unit> =
         l_2(
             1673573778,
             false
@@ -192,14 +191,14 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
 
     /**
      * There is no skip check here, so this body draws the indicator on every invocation, and the
      * Int argument is never read.
      */
-    internal val lambda_2: q_2<C_2, m_2, Int, y_2> =
+    internal val lambda_2: q_2<C_2, m_2, Int, Unit> =
         l_2(
             -1029462698,
             false
@@ -211,7 +210,7 @@ object ComposableSingletons {
     /**
      * Like lambda_2, this never skips and ignores its Int argument.
      */
-    internal val lambda_3: q_2<C_2, m_2, Int, y_2> =
+    internal val lambda_3: q_2<C_2, m_2, Int, Unit> =
         l_2(
             1379125982,
             false
@@ -223,7 +222,7 @@ object ComposableSingletons {
     /**
      * This draws the same divider as lambda_3 but takes no scope parameter and can skip.
      */
-    internal val lambda_4: p_2<m_2, Int, y_2> =
+    internal val lambda_4: p_2<m_2, Int, Unit> =
         l_2(
             710804069,
             false
@@ -234,7 +233,7 @@ object ComposableSingletons {
         } else {
           composer.z()
         }
-        y_2.a
+        Unit
         }
   }
 }

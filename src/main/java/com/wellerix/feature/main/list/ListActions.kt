@@ -76,9 +76,9 @@ object ListActionsKt {
     /** The actions with a modifier, the composer, changed flags and defaults mask. */
     @Composable
     @JvmStatic
-    fun ListActions(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
+    fun ListActions(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): Unit {
         ListActions()
-        return f4.y_2.a
+        return Unit
     }
 
     /** Runs a callback the actions were given and gives its value. */
@@ -102,30 +102,30 @@ object ListActionsKt {
 
     /** A button of the actions that runs [onClick]. */
     @JvmStatic
-    fun recomposeListActionButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+    fun recomposeListActionButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.material3.Button(onClick = { onClick() }) {}
-        return f4.y_2.a
+        return Unit
     }
 
     /** A menu item of the actions that runs [onClick]. */
     @JvmStatic
-    fun recomposeListActionItem(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+    fun recomposeListActionItem(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.material3.DropdownMenuItem(text = {}, onClick = { onClick() })
-        return f4.y_2.a
+        return Unit
     }
 
     /** A clickable action that runs [onClick]. */
     @JvmStatic
-    fun recomposeListAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+    fun recomposeListAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick() })
-        return f4.y_2.a
+        return Unit
     }
 
     /** A button that runs [onClick] when [enabled]. */
     @JvmStatic
-    fun listActionContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): f4.y_2 {
+    fun listActionContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): Unit? {
         androidx.compose.material3.Button(onClick = { onClick.invoke() }, enabled = enabled) {}
-        return f4.y_2.a
+        return Unit
     }
 
     /** Composes the actions again (the restart of their group). */
@@ -140,9 +140,9 @@ object ListActionsKt {
         flags: Int,
         composer: m0.Composer,
         changed: Int,
-    ): f4.y_2 {
+    ): Unit? {
         ListActions()
-        return f4.y_2.a
+        return Unit
     }
 
     @JvmStatic
@@ -150,31 +150,31 @@ object ListActionsKt {
 
     /** Runs [onOpen] (closing the menu), then asks to confirm [text] and runs [onConfirm] when confirmed. */
     @JvmStatic
-    fun showConfirmDialog(onOpen: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): f4.y_2 {
+    fun showConfirmDialog(onOpen: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): Unit? {
         onOpen.invoke()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             if (dialogState.confirm(title, text)) onConfirm.invoke()
         }
-        return f4.y_2.a
+        return Unit
     }
 
     /** [showConfirmDialog] for callbacks given as plain function values. */
     @JvmStatic
-    fun showConfirmDialog(onOpen: s4.a_2<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): f4.y_2 {
+    fun showConfirmDialog(onOpen: s4.a_2<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.a_2<*>): Unit? {
         onOpen.invoke()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             if (dialogState.confirm(title, text)) onConfirm.invoke()
         }
-        return f4.y_2.a
+        return Unit
     }
 
     /** Asks to confirm [text], runs [onConfirm] when confirmed, and [onClose] once the dialog is left. */
     @JvmStatic
-    fun showConfirmDialogAlt(onClose: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): f4.y_2 {
+    fun showConfirmDialogAlt(onClose: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): Unit? {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             if (dialogState.confirm(title, text)) onConfirm.invoke()
             onClose.invoke()
         }
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ import m0.q0_2;
 import s4.Function0;
 import s4.Function2;
 
-import f4.Unit;
+import kotlin.Unit;
 import f4.f_2;
 
 public final class ListActionsFunction implements Function2 {

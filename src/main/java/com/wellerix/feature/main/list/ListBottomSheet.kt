@@ -76,9 +76,9 @@ object ListBottomSheetKt {
 
     /** Hands the parts chosen for the selected apps to the sheet's view model. */
     @JvmStatic
-    fun onDataStatesChange(viewModel: ListBottomSheetViewModel, states: com.wellerix.core.model.database.PackageDataStates): f4.y_2 {
+    fun onDataStatesChange(viewModel: ListBottomSheetViewModel, states: com.wellerix.core.model.database.PackageDataStates): Unit? {
         viewModel.setDataStates(states)
-        return f4.y_2.a
+        return Unit
     }
 
     @Composable
@@ -95,13 +95,13 @@ object ListBottomSheetKt {
     /** The sheet: each of [items], then [content]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun listSheet(items: List<*>, content: function.TwoArgFunction<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): f4.y_2 {
+    fun listSheet(items: List<*>, content: function.TwoArgFunction<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): Unit? {
         val c = composer as m0.m_2
         ModalBottomSheet(onDismissRequest = {}) {
             items.forEach { Text(it.toString()) }
             (content as function.TwoArgFunction<m0.m_2, Int, Any?>).invoke(c, 0)
         }
-        return f4.y_2.a
+        return Unit
     }
 
     /** Hands the context and the sheet's scope to [content]. */
@@ -112,11 +112,11 @@ object ListBottomSheetKt {
 
     /** Hides the sheet, then marks it closed in the view model. */
     @JvmStatic
-    fun sheetEffect(scope: coroutines.CoroutineScope, sheetState: sheet.SheetState, viewModel: ListBottomSheetViewModel): f4.y_2 {
+    fun sheetEffect(scope: coroutines.CoroutineScope, sheetState: sheet.SheetState, viewModel: ListBottomSheetViewModel): Unit? {
         scope.launch {
             sheetState.moveTo(sheet.SheetValue.Hidden)
             viewModel.sheetOpen.value = false
         }
-        return f4.y_2.a
+        return Unit
     }
 }

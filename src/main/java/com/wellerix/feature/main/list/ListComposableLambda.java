@@ -14,7 +14,7 @@ import function.TwoArgFunction;
 
 import state.InitializedState;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,11 +48,11 @@ public final class ListComposableLambda implements TwoArgFunction {
                 // The low bit is set before updateChangedFlags here, but after it in the default
                 // branch.
                 ComposeUtils.render((ComposableParam[]) this.first, (TwoArgFunction) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 ((ListContent) this.first).Content(this.second, composer, ComposerKt.updateChangedFlags(this.changed) | 1);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

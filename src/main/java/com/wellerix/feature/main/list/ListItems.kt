@@ -25,9 +25,9 @@ object ListItemsKt {
 
     /** Composes the rows again (the restart of a composition that [index] names). */
     @JvmStatic
-    fun restartListItems(index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+    fun restartListItems(index: Int, composer: m0.m_2, changed: Int): Unit? {
         ListItems()
-        return f4.y_2.a
+        return Unit
     }
 
     /**
@@ -62,7 +62,7 @@ object ListItemsKt {
 
     /** Adds a row for each app or file [rows] holds to the list [scope]. */
     @JvmStatic
-    fun listItemsContent(viewModel: ListItemsViewModel, rows: m0.n1_2<*>, scope: I.B_2): f4.y_2 {
+    fun listItemsContent(viewModel: ListItemsViewModel, rows: m0.n1_2<*>, scope: I.B_2): Unit? {
         val list = rows.value as? List<*> ?: emptyList<Any?>()
         scope.lazyListScope.items(list.size) { index ->
             when (val row = list[index]) {
@@ -71,7 +71,7 @@ object ListItemsKt {
                 else -> Text(row.toString())
             }
         }
-        return f4.y_2.a
+        return Unit
     }
 
     @Composable

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import function.NoArgFunction;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import sheet.HideOnCompletion;
 import sheet.HideSheetBlock;
@@ -46,7 +46,7 @@ public final class ListSheetAction implements NoArgFunction {
                     // job completes.
                     CoroutineHelper.launch(this.scope, null, null, hideSheetBlock, 3).invokeOnCompletion(new HideOnCompletion(sheetState, noArgFunction, 0));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -48,16 +48,16 @@ object ListTopBarKt {
 
     /** The top bar, composed again (the restart of its group). */
     @JvmStatic
-    fun restartListTopBar(state: ListTopBarUiState, viewModel: ListTopBarViewModel, index: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+    fun restartListTopBar(state: ListTopBarUiState, viewModel: ListTopBarViewModel, index: Int, composer: m0.m_2, changed: Int): Unit? {
         ListTopBar()
-        return f4.y_2.a
+        return Unit
     }
 
     /** The top bar with a modifier, the composer, changed flags and defaults mask. */
     @JvmStatic
-    fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): f4.y_2 {
+    fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): Unit {
         ListTopBar()
-        return f4.y_2.a
+        return Unit
     }
 
     /**
@@ -65,7 +65,7 @@ object ListTopBarKt {
      * label in [labels] (else itself), the one equal to [selected] checked; a click gives it to [onSelect].
      */
     @JvmStatic
-    fun c(selected: Int, items: List<*>, labels: Map<*, *>, onSelect: s4.l_2<*, *>, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+    fun c(selected: Int, items: List<*>, labels: Map<*, *>, onSelect: s4.l_2<*, *>, changed: Int, composer: m0.m_2, force: Int): Unit? {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as s4.l_2<Any?, Any?>
         for (item in items) {
@@ -74,6 +74,6 @@ object ListTopBarKt {
                 modifier = Modifier.selectable(selected = item == selected) { select.invoke(item) },
             )
         }
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -110,7 +110,7 @@ fun cloudFilesRestorePageRestart(
     defaults: Int,
     composer: m0.m_2,
     force: Int,
-): f4.y_2 {
+): Unit? {
     CloudFilesRestorePage(navController, accountName, viewModel)
-    return f4.y_2.a
+    return Unit
 }

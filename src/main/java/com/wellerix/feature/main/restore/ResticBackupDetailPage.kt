@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
  * The restart of the backup detail page of [group] in the navigation scope; recomposition starts
  * at the root, so nothing runs here.
  */
-fun detailPageContent(scope: nav.ScopeHolder, group: ResticBackupGroup, viewModel: ResticRestoreViewModel, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): f4.y_2 = f4.y_2.a
+fun detailPageContent(scope: nav.ScopeHolder, group: ResticBackupGroup, viewModel: ResticRestoreViewModel, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): Unit? = Unit
 
 /** The route of the page itself, for the group [group] of the restic restore page. */
 internal fun resticBackupDetailRoute(group: ResticBackupGroup) = "restic_restore_detail/${group.userId}/${group.packageName}"

@@ -40,13 +40,13 @@ fun SettingsEntry(title: String, desc: String, entry: String, onClick: () -> Uni
 }
 
 /** Composes [DarkThemeSelectable] again (a restart of its group). */
-fun restartComponent(flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartComponent(flags: Int, composer: m_2, changed: Int): Unit? {
     DarkThemeSelectable()
-    return f4.y_2.a
+    return Unit
 }
 
 /** Composes [SettingsEntry] again (a restart of its group). */
-fun recompose(title: String, desc: String, entry: String, onClick: s4.a_2<*>, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun recompose(title: String, desc: String, entry: String, onClick: s4.a_2<*>, flags: Int, composer: m_2, changed: Int): Unit? {
     SettingsEntry(title, desc, entry) { onClick.invoke() }
-    return f4.y_2.a
+    return Unit
 }

@@ -3,7 +3,7 @@ package com.wellerix.feature.main.settings
 import m0.m_2
 
 /** Composes [PageSettings] again (a restart of its group). */
-fun renderPageSettings(changed: Int, composer: m_2, flags: Int): f4.y_2 {
+fun renderPageSettings(changed: Int, composer: m_2, flags: Int): Unit? {
     PageSettings()
-    return f4.y_2.a
+    return Unit
 }

@@ -8,8 +8,8 @@ public final class IndexKt$PageSettings$3$1$2 {
     private IndexKt$PageSettings$3$1$2() {
     }
 
-    public static f4.y_2 navigateLanguageSettings(w2.B_2 navController) {
+    public static kotlin.Unit navigateLanguageSettings(w2.B_2 navController) {
         NavControllerUtilKt.navigateSingle(navController, MainRoutes.LanguageSettings.INSTANCE.getRoute());
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class IndexKt$PageSettings$3$1$3 {
     private IndexKt$PageSettings$3$1$3() {
     }
 
-    public static f4.y_2 doNothing() {
-        return f4.y_2.a;
+    public static kotlin.Unit doNothing() {
+        return kotlin.Unit.INSTANCE;
     }
 }

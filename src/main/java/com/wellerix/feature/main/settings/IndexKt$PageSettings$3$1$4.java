@@ -10,21 +10,21 @@ public final class IndexKt$PageSettings$3$1$4 {
     private IndexKt$PageSettings$3$1$4() {
     }
 
-    public static f4.y_2 doNothing() {
-        return f4.y_2.a;
+    public static kotlin.Unit doNothing() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 doNothingAgain() {
-        return f4.y_2.a;
+    public static kotlin.Unit doNothingAgain() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 navigateBackupApps(w2.B_2 navController) {
+    public static kotlin.Unit navigateBackupApps(w2.B_2 navController) {
         NavControllerUtilKt.navigateSingle(navController, MainRoutes.List.INSTANCE.getRoute(Target.Apps, OpType.BACKUP, true));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static f4.y_2 navigateBackupFiles(w2.B_2 navController) {
+    public static kotlin.Unit navigateBackupFiles(w2.B_2 navController) {
         NavControllerUtilKt.navigateSingle(navController, MainRoutes.List.INSTANCE.getRoute(Target.Files, OpType.BACKUP, true));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

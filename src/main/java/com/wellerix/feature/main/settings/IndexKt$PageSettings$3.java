@@ -8,7 +8,7 @@ public final class IndexKt$PageSettings$3 {
     private IndexKt$PageSettings$3() {
     }
 
-    public static f4.y_2 restartApp(Context context) {
+    public static kotlin.Unit restartApp(Context context) {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -18,6 +18,6 @@ public final class IndexKt$PageSettings$3 {
         if (activity != null) {
             activity.finish();
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

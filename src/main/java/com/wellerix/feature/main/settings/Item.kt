@@ -16,7 +16,7 @@ fun SettingsItem() {
 }
 
 /** Composes [SettingsItem] again (a restart of its group). */
-fun recomposeItem(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun recomposeItem(page: Int, composer: m_2, changed: Int): Unit? {
     SettingsItem()
-    return f4.y_2.a
+    return Unit
 }

@@ -2,7 +2,7 @@ package com.wellerix.feature.main.settings;
 
 import C0.j_2;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import app.ui2.q6_2;
 
@@ -55,7 +55,7 @@ public final class SettingsInvoker2 implements p_2 {
                 // The low bit is forced on before q0_2.b. For example, flags 6 becomes 7.
                 int invoked = q0_2.b(this.flags | 1);
                 q_2.c(firstArg, secondArg, thirdArg, fourthArg, composer, invoked);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,15 +15,15 @@ fun ActionButton(text: String, onClick: () -> Unit) {
 
 /** The picker's button, composed again (a restart of its group): a button that runs [onClick]. */
 @Composable
-fun recomposeButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): f4.y_2 {
+fun recomposeButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
     Button(onClick = { onClick() }) {}
-    return f4.y_2.a
+    return Unit
 }
 
 /** The picker's icon button, composed again: shows [icon] and runs [onClick]. */
 @Composable
 @JvmName("b")
-fun iconButtonRestart(icon: Q0.d_2, onClick: s4.a_2<*>, changed: Int, composer: m0.m_2, force: Int): f4.y_2 {
+fun iconButtonRestart(icon: Q0.d_2, onClick: s4.a_2<*>, changed: Int, composer: m0.m_2, force: Int): Unit? {
     IconButton(onClick = { onClick.invoke() }) { Icon(icon, null) }
-    return f4.y_2.a
+    return Unit
 }

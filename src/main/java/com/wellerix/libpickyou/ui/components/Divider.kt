@@ -10,7 +10,7 @@ fun Divider() {
 }
 
 /** Composes [Divider] again (a restart of its group). */
-fun recompose(flags: Int, composer: m0.m_2, changed: Int): f4.y_2 {
+fun recompose(flags: Int, composer: m0.m_2, changed: Int): Unit? {
     Divider()
-    return f4.y_2.a
+    return Unit
 }

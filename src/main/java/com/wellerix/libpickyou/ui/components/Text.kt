@@ -11,10 +11,10 @@ fun LabelText(text: String) {
 }
 
 /** Composes [LabelText] again (a restart of its group). */
-fun textContent(text: String, changed: Int, composer: m_2, flags: Int): f4.y_2 {
+fun textContent(text: String, changed: Int, composer: m_2, flags: Int): Unit? {
     LabelText(text)
-    return f4.y_2.a
+    return Unit
 }
 
 /** The restart of a label text in a modifier; recomposition starts at the root, so nothing runs here. */
-fun d(modifier: C0.j_2?, text: String, changed: Int, composer: m_2, flags: Int): f4.y_2 = f4.y_2.a
+fun d(modifier: C0.j_2?, text: String, changed: Int, composer: m_2, flags: Int): Unit? = Unit

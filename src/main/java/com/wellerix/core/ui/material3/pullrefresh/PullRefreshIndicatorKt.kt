@@ -11,10 +11,10 @@ import m0.m_2
 object PullRefreshIndicatorKt {
     /** Shows a progress indicator while the state refreshes; pulling it (a click) starts a refresh. */
     @JvmStatic
-    fun a(state: PullRefreshState, color: Long, modifier: C0.j_2?, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+    fun a(state: PullRefreshState, color: Long, modifier: C0.j_2?, flags: Int, composer: m_2, changed: Int): Unit? {
         Box((modifier ?: Modifier).clickable { state.refresh() }) {
             if (state.refreshing) CircularProgressIndicator(color = Color(color.toULong()))
         }
-        return f4.y_2.a
+        return Unit
     }
 }

@@ -6,6 +6,6 @@ public final class PopupKt$Popup$4$1 {
     }
 
     public static Object invokeLong(Long size) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class PopupKt$Popup$7$1 {
     }
 
     public static Object invokeTransition(b1.t0_2.a_2 placementScope) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

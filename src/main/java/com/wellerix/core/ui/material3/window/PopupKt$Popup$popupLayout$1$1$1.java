@@ -6,6 +6,6 @@ public final class PopupKt$Popup$popupLayout$1$1$1 {
     }
 
     public static Object invokeLayout(l1.I_2 coordinates) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ public final class AwsS3SetupKt$PageAwsS3Setup$5$1$1 {
     /** Name typed. */
     public static Object onNameChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Bucket typed. */
     public static Object onBucketChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

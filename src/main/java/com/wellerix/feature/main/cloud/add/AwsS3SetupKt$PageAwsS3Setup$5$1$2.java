@@ -8,18 +8,18 @@ public final class AwsS3SetupKt$PageAwsS3Setup$5$1$2 {
     /** Access key id typed. */
     public static Object onAccessKeyIdChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Secret access key typed. */
     public static Object onSecretAccessKeyChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows or masks the secret access key. */
     public static Object onSecretKeyVisibilityToggled(m0.o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class AwsS3SetupKt$PageAwsS3Setup$5$1$3$10 {
     /** Shows or masks the repository password. */
     public static Object toggleVisibility(m0.o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class AwsS3SetupKt$PageAwsS3Setup$5$1$3$4 {
     /** Keeps the picked option's index. */
     public static Object onOptionSelected(int index, m0.m0_2 entry) {
         entry.setIntValue(index);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

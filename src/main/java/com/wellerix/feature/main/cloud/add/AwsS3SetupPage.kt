@@ -61,7 +61,7 @@ object AwsS3SetupKt {
     @JvmStatic
     fun renderPageAwsS3Setup(changed: Int, composer: m0.m_2, flags: Int): Any {
         AwsS3SetupRoute()
-        return f4.y_2.a
+        return Unit
     }
 
     /** Whether the name, access key id, secret and bucket are all filled. */

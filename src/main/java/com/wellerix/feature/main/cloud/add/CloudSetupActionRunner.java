@@ -5,7 +5,7 @@ import A2.d_2;
 import com.wellerix.core.ui.component.DialogState;
 import com.wellerix.feature.main.dashboard2.FileDetailsKt;
 
-import f4.y_2;
+import kotlin.Unit;
 
 import app.ui2.f4_2;
 import app.ui2.g4_2;
@@ -62,9 +62,9 @@ public final class CloudSetupActionRunner implements s4.a_2 {
                 } else {
                     d_2.I(scope, null, null, new h4_2(sheetState, null), 3).X(new o2_2(sheetState, onClose, 1));
                 }
-                // This case always finishes with y_2.a, whichever branch ran; the launched
+                // This case always finishes with Unit.INSTANCE, whichever branch ran; the launched
                 // coroutines may still be running at this point.
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,18 +8,18 @@ public final class FTPSetupKt$PageFTPSetup$5$1$1 {
     /** Name typed. */
     public static Object onTextChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Server typed. */
     public static Object onValueChange(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Port typed. */
     public static Object onTextChange(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ public final class FTPSetupKt$PageFTPSetup$5$1$2 {
     /** Username typed. */
     public static Object onTextChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Password typed. */
     public static Object onValueChange(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Marks the public address warning as read. */
     public static Object onClick(m0.o0_2 state) {
         state.setValue(Boolean.TRUE);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class FTPSetupKt$PageFTPSetup$5$1$4 {
     /** Shows or masks the password. */
     public static Object toggleVisibility(m0.o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ object FTPSetupKt {
     @JvmStatic
     fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
         FTPSetupRoute()
-        return f4.y_2.a
+        return Unit
     }
 
     /** Whether the name, server, port, username and password are all filled. */

@@ -26,5 +26,5 @@ fun PageCloudAddAccount(navController: NavHostController) {
 @Composable
 fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
     PageCloudAddAccount(LocalNavController.current ?: error("no nav controller is provided"))
-    return f4.y_2.a
+    return Unit
 }

@@ -11,7 +11,7 @@ public final class S3SetupKt$PageS3Setup$5$1$3$8 {
     /** Shows or masks the repository password. */
     public static Object togglePasswordVisibility(o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -27,6 +27,6 @@ public final class S3SetupKt$PageS3Setup$5$1$3$8 {
         if (initState.getValue() instanceof S3ResticViewModel.S3InitializationState.Idle && !((String) password.getValue()).isEmpty()) {
             return launchRepoInit(scope, viewModel, s3ViewModel, name, remote, accessKeyId, secretAccessKey, bucket, endpoint, protocolIndex, password);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class S3SetupKt$PageS3Setup$5$1$3 {
     /** Endpoint typed. */
     public static Object onTextChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

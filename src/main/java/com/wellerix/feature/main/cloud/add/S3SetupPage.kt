@@ -56,7 +56,7 @@ object S3SetupKt {
     @JvmStatic
     fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
         S3SetupRoute()
-        return f4.y_2.a
+        return Unit
     }
 
     /** Saves the account for its repository's initialisation (the page then initialises it). */

@@ -8,7 +8,7 @@ public final class SFTPSetupKt$PageSFTPSetup$4$1$2$3$5 {
     /** Private key typed. */
     public static Object onTextChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Hides the page's sheet; once it no longer shows, [state] (whether it shows) turns false and [callback] runs. */
@@ -20,6 +20,6 @@ public final class SFTPSetupKt$PageSFTPSetup$4$1$2$3$5 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ public final class SFTPSetupKt$PageSFTPSetup$4$1$2$3 {
 
     /** The public key is shown, not typed: a change is dropped. */
     public static Object onTextChanged(String value) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows or hides the public key. */
     public static Object toggleVisibility(o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class SFTPSetupKt$PageSFTPSetup$4$1$4 {
     /** Repository password typed. */
     public static Object setSftpPasswordChange(o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Shows or masks the repository password. */
     public static Object togglePasswordVisible(o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -33,6 +33,6 @@ public final class SFTPSetupKt$PageSFTPSetup$4$1$4 {
         if (initState.getValue() instanceof SftpResticViewModel.SftpInitializationState.Idle && !((String) resticPassword.getValue()).isEmpty()) {
             return launchSftpInitialize(scope, viewModel, name, host, port, username, password, remote, resticPassword, modeIndex, privateKey);
         }
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ internal object SFTPSetupKt {
     @JvmStatic
     fun renderPageSftpSetup(changed: Int, composer: m0.m_2, flags: Int): Any {
         SFTPSetupRoute()
-        return f4.y_2.a
+        return Unit
     }
 
     /** Saves the account the page shows. */

@@ -8,6 +8,6 @@ public final class WebDAVSetupKt$PageWebDAVSetup$5$1$1$2 {
     /** Keeps the picked protocol's index. */
     public static Object onOptionSelected(int index, m0.m0_2 entry) {
         entry.setIntValue(index);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

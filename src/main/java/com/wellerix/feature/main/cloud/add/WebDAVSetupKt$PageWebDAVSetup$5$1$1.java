@@ -8,12 +8,12 @@ public final class WebDAVSetupKt$PageWebDAVSetup$5$1$1 {
     /** Name typed. */
     public static Object onTextChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** URL typed. */
     public static Object onValueChanged(m0.o0_2 state, String value) {
         state.setValue(value);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

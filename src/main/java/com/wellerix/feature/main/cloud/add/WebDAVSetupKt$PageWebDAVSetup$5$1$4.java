@@ -10,7 +10,7 @@ public final class WebDAVSetupKt$PageWebDAVSetup$5$1$4 {
     /** Shows or masks the repository password. */
     public static Object toggleVisibility(o0_2 state) {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -54,7 +54,7 @@ fun deriveFromStates(name: o0_2<*>, url: o0_2<*>, username: o0_2<*>, password: o
 /** Composes the WebDAV setup route again (a restart of its group). */
 fun restartPage(changed: Int, composer: m0.m_2, flags: Int): Any {
     WebDAVSetupRoute()
-    return f4.y_2.a
+    return Unit
 }
 
 /** Initialises the repository of the account the page shows. */

@@ -3,7 +3,7 @@ package com.wellerix.feature.main.settings.about
 import m0.m_2
 
 /** Composes [PageTranslators] again (a restart of its group). */
-fun restartTranslators(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartTranslators(page: Int, composer: m_2, changed: Int): Unit? {
     PageTranslators()
-    return f4.y_2.a
+    return Unit
 }

@@ -113,7 +113,7 @@ fun PageBackupSettings() {
 }
 
 /** Composes [PageBackupSettings] again (a restart of its group). */
-fun recomposeBackupPage(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun recomposeBackupPage(page: Int, composer: m_2, changed: Int): Unit {
     PageBackupSettings()
-    return f4.y_2.a
+    return Unit
 }

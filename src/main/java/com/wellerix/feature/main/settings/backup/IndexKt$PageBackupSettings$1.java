@@ -5,7 +5,7 @@ public final class IndexKt$PageBackupSettings$1 {
     private IndexKt$PageBackupSettings$1() {
     }
 
-    public static f4.y_2 onCheckedChange(Boolean checked) {
-        return f4.y_2.a;
+    public static kotlin.Unit onCheckedChange(Boolean checked) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.wellerix.feature.main.settings.blacklist
 import m0.m_2
 
 /** Composes [PageBlackList] again (a restart of its group). */
-fun restartIndex(flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartIndex(flags: Int, composer: m_2, changed: Int): Unit? {
     PageBlackList()
-    return f4.y_2.a
+    return Unit
 }

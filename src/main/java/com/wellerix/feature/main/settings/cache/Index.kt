@@ -70,13 +70,13 @@ fun PageCacheManagement() {
 }
 
 /** Composes [PageCacheManagement] again (a restart of its group). */
-fun restartIndex(flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartIndex(flags: Int, composer: m_2, changed: Int): Unit? {
     PageCacheManagement()
-    return f4.y_2.a
+    return Unit
 }
 
 /** Composes [CacheSectionTitle] again (a restart of its group). */
-fun restartIndex(text: String, flags: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartIndex(text: String, flags: Int, composer: m_2, changed: Int): Unit? {
     CacheSectionTitle(text)
-    return f4.y_2.a
+    return Unit
 }

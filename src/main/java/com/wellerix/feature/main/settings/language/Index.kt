@@ -3,7 +3,7 @@ package com.wellerix.feature.main.settings.language
 import m0.m_2
 
 /** Composes [PageLanguageSelector] again (a restart of its group). */
-fun recomposeLanguagePage(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun recomposeLanguagePage(page: Int, composer: m_2, changed: Int): Unit? {
     PageLanguageSelector()
-    return f4.y_2.a
+    return Unit
 }

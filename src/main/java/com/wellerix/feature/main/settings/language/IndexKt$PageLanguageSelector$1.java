@@ -10,8 +10,8 @@ public final class IndexKt$PageLanguageSelector$1 {
     private IndexKt$PageLanguageSelector$1() {
     }
 
-    public static f4.y_2 onLanguageSelected(String[] languages, IndexViewModel viewModel, w2.B_2 navController,
+    public static kotlin.Unit onLanguageSelected(String[] languages, IndexViewModel viewModel, w2.B_2 navController,
             m0.n1_2 scope, Context context, I.B_2 listScope) {
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,39 +165,39 @@ internal fun InitializedContent(viewModel: ResticViewModel, repoPath: String, op
 }
 
 /** Starts the page's first check of the backup repository. */
-fun initScreenAction(viewModel: ResticViewModel): f4.y_2 {
+fun initScreenAction(viewModel: ResticViewModel): Unit? {
     viewModel.launchOnIO { viewModel.checkResticStatus() }
-    return f4.y_2.a
+    return Unit
 }
 
 /** Runs a callback that takes no value of its own. */
-fun runCallback(callback: s4.l_2<*, *>): f4.y_2 {
+fun runCallback(callback: s4.l_2<*, *>): Unit? {
     @Suppress("UNCHECKED_CAST")
-    (callback as s4.l_2<Any?, Any?>).invoke(f4.y_2.a)
-    return f4.y_2.a
+    (callback as s4.l_2<Any?, Any?>).invoke(Unit)
+    return Unit
 }
 
 /** A text field's change: the state takes the new text. */
-fun onTextChanged(state: o0_2<String>, text: String): f4.y_2 {
+fun onTextChanged(state: o0_2<String>, text: String): Unit? {
     state.value = text
-    return f4.y_2.a
+    return Unit
 }
 
 /** The password field's change: the state takes the new text. */
-fun onInputChanged(state: o0_2<String>, text: String): f4.y_2 {
+fun onInputChanged(state: o0_2<String>, text: String): Unit? {
     state.value = text
-    return f4.y_2.a
+    return Unit
 }
 
 /** A switch's change: the state takes the new value. */
-fun onCheckedChanged(state: o0_2<Boolean>, checked: Boolean): f4.y_2 {
+fun onCheckedChanged(state: o0_2<Boolean>, checked: Boolean): Unit? {
     state.value = checked
-    return f4.y_2.a
+    return Unit
 }
 
 /** Composes [PageResticInitialization] again (a restart of its group). */
 @Composable
-fun restartResticInitialization(openOtg: Boolean, composer: m0.m_2, changed: Int): f4.y_2 {
+fun restartResticInitialization(openOtg: Boolean, composer: m0.m_2, changed: Int): Unit {
     PageResticInitialization(openOtg)
-    return f4.y_2.a
+    return Unit
 }

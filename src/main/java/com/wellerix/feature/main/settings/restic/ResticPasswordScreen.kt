@@ -68,7 +68,7 @@ fun ResticPasswordScreen() {
 
 /** Composes [ResticPasswordScreen] again (a restart of its group). */
 @Composable
-fun ResticPasswordScreenEntry(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun ResticPasswordScreenEntry(page: Int, composer: m_2, changed: Int): Unit? {
     ResticPasswordScreen()
-    return f4.y_2.a
+    return Unit
 }

@@ -95,7 +95,7 @@ fun PageResticRepoPath() {
 
 /** Composes [PageResticRepoPath] again (a restart of its group). */
 @Composable
-fun restartResticRepoPathScreen(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun restartResticRepoPathScreen(page: Int, composer: m_2, changed: Int): Unit? {
     PageResticRepoPath()
-    return f4.y_2.a
+    return Unit
 }

@@ -5,8 +5,8 @@ public final class ResticRepoPathScreenKt$ResticRepoPathScreen$3 {
     private ResticRepoPathScreenKt$ResticRepoPathScreen$3() {
     }
 
-    public static f4.y_2 onPathChanged(m0.o0_2<String> state, String path) {
+    public static kotlin.Unit onPathChanged(m0.o0_2<String> state, String path) {
         state.setValue(path);
-        return f4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ fun PageRestoreSettings() {
 }
 
 /** Composes [PageRestoreSettings] again (a restart of its group). */
-fun recomposeRestorePage(page: Int, composer: m_2, changed: Int): f4.y_2 {
+fun recomposeRestorePage(page: Int, composer: m_2, changed: Int): Unit? {
     PageRestoreSettings()
-    return f4.y_2.a
+    return Unit
 }

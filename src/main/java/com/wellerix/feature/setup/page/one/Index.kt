@@ -100,5 +100,5 @@ fun PageOne() {
 /** Composes the first setup page again (a restart of its group). */
 fun recompose(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageOne()
-    return f4.y_2.a
+    return Unit
 }

@@ -218,5 +218,5 @@ fun createPasswordVisibleState(): androidx.compose.runtime.MutableState<Boolean>
 @Composable
 fun renderPageTwo(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageTwo()
-    return f4.y_2.a
+    return Unit
 }

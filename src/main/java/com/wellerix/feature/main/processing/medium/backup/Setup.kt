@@ -20,7 +20,7 @@ fun MediumBackupSetup(navController: w2.B_2, viewModel: BackupViewModelImpl) {
 }
 
 /** Composes [MediumBackupSetup] again (the restart of its group). */
-fun setup(navController: state.InitializedState, viewModel: BackupViewModelImpl, changed: Int, composer: compose.Composer, flags: Int): f4.y_2 {
+fun setup(navController: state.InitializedState, viewModel: BackupViewModelImpl, changed: Int, composer: compose.Composer, flags: Int): Unit? {
     MediumBackupSetup(navController, viewModel)
-    return f4.y_2.a
+    return Unit
 }

@@ -7,6 +7,6 @@ interface SubcomposeScope
 
 object SubcomposeLayouts {
     @JvmStatic
-    fun subcomposeLayout(state: SubcomposeState, modifier: C0.j_2?, measure: functions.TwoArgFunction<*, *, *>, composer: runtime.ComposerHandle, changed: Int) {
+    fun subcomposeLayout(state: SubcomposeState, modifier: C0.j_2?, measure: Function2<*, *, *>, composer: runtime.ComposerHandle, changed: Int) {
     }
 }

@@ -2,6 +2,6 @@
 package magnify;
 
 public final class MagnifierKeys {
-    public static final semantics.PropertyKey<functions.NoArgFunction<geometry.PointValue>> positionKey =
+    public static final semantics.PropertyKey<kotlin.jvm.functions.Function0<geometry.PointValue>> positionKey =
             new semantics.PropertyKey<>("MagnifierPositionInRoot");
 }

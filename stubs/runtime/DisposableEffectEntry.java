@@ -5,7 +5,7 @@ public final class DisposableEffectEntry {
     public final Object result;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public DisposableEffectEntry(functions.OneArgFunction effect) {
+    public DisposableEffectEntry(kotlin.jvm.functions.Function1 effect) {
         this.result = effect.invoke(Effects.DEFAULT_SCOPE);
     }
 

@@ -18,7 +18,7 @@ public final class Effects {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void disposableEffect(Object key, functions.OneArgFunction effect, ComposerHandle composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
         Object old = composer.rememberedValue();
         if (old instanceof Run && java.util.Objects.equals(((Run) old).key, key)) {
             return;

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (a function value); hands on to it.
 package s4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, f4.f_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -12,10 +12,10 @@ class StyleSpan(
 )
 
 /** A saver: restore turns a saved value back. */
-class Saver(@JvmField val restore: functions.OneArgFunction<Any?, Any?>)
+class Saver(@JvmField val restore: Function1<Any?, Any?>)
 
 object Savers {
-    private fun saver(restore: (Any?) -> Any?) = Saver(functions.OneArgFunction<Any?, Any?> { restore(it) })
+    private fun saver(restore: (Any?) -> Any?) = Saver { restore(it) }
 
     @JvmField val unitSaver = saver { unit.TextUnit((it as Number).toLong()) }
     @JvmField val weightSaver = saver { font.FontWeight() }

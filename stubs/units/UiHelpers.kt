@@ -3,7 +3,7 @@ package units
 
 object UiHelpers {
     @JvmStatic
-    fun pinnableItem(key: Any?, index: Int, pinState: app.main.PinnableItemState, content: composable.ComposableBlock, composer: runtime.ComposerHandle, changed: Int) {
+    fun pinnableItem(key: Any?, index: Int, pinState: app.main.PinnableItemState, content: (Any?, Any?) -> Any?, composer: runtime.ComposerHandle, changed: Int) {
         content.invoke(composer, 0)
     }
 }

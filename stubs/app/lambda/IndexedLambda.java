@@ -2,7 +2,7 @@
 package app.lambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IndexedLambda implements functions.NoArgFunction {
+public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -69,7 +69,7 @@ class CaseDisposable(@JvmField val kind: Int, @JvmField val target: Any?) : runt
 }
 
 /** A disposable effect chosen by kind (1: the cached item content; nothing to undo). */
-class CaseCallback(@JvmField val kind: Int, @JvmField val target: Any?) : functions.OneArgFunction<Any?, Any?> {
+class CaseCallback(@JvmField val kind: Int, @JvmField val target: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = object : runtime.Disposer {
         override fun dispose() {}
     }
@@ -87,7 +87,7 @@ class SaveableStateContainer(
 
     fun performSave(): Map<String, List<Any?>> = HashMap(saved)
 
-    override fun provideContent(key: Any?, content: composable.ComposableBlock, composer: runtime.ComposerHandle, changed: Int) {
+    override fun provideContent(key: Any?, content: (Any?, Any?) -> Any?, composer: runtime.ComposerHandle, changed: Int) {
         val h = holder
         if (h != null) h.provideContent(key, content, composer, changed) else content.invoke(composer, changed)
     }

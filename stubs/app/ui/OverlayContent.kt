@@ -3,7 +3,7 @@ package app.ui
 
 object OverlayContent {
     @JvmStatic
-    fun render(state: overlay.OverlayState, properties: overlayprops.OverlayProperties, onDismissRequest: functions.NoArgFunction<*>, composer: runtime.ComposerHandle, changed: Int) {
+    fun render(state: overlay.OverlayState, properties: overlayprops.OverlayProperties, onDismissRequest: Function0<*>, composer: runtime.ComposerHandle, changed: Int) {
         if (!state.visible) return
         val c = composer as m0.m_2
         c.emit("dialog", null, properties.dismissable, null, { onDismissRequest.invoke(); Unit })

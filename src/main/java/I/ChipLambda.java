@@ -21,7 +21,7 @@ public final class ChipLambda implements s4.p_2 {
     public final int kind;
 
     public final Object first, second, third, fourth, fifth, sixth, seventh;
-    public final f4.f_2 eighth;
+    public final kotlin.Function eighth;
     public final boolean enabled;
     public final int changed;
     public final int defaults;

@@ -3,6 +3,6 @@ package app.ui.compose
 
 enum class HandleKind { Cursor, SelectionStart, SelectionEnd }
 
-class HandleCallback(@JvmField val kind: Int, @JvmField val provider: app.ui.compose2.OffsetProvider) : functions.NoArgFunction<Any?> {
+class HandleCallback(@JvmField val kind: Int, @JvmField val provider: app.ui.compose2.OffsetProvider) : Function0<Any?> {
     override fun invoke(): Any? = provider.provide()
 }

@@ -36,10 +36,10 @@ object SelectionHandles {
 
     /** HandlePopup: composes its content in place (no popup window). */
     @JvmStatic
-    fun handlePopup(position: OffsetProvider?, placement: ui.Placement?, content: composables.ComposableBlock, composer: runtime.UiComposer, changed: Int) {
+    fun handlePopup(position: OffsetProvider?, placement: ui.Placement?, content: (Any?, Any?) -> Any?, composer: runtime.UiComposer, changed: Int) {
         content.invoke(composer, 0)
     }
 
     @JvmStatic
-    fun handleDrawing(modifier: ui.ModifierChain?, iconVisible: functions.NoArgFunction<*>?, isLeft: Boolean, composer: runtime.UiComposer, changed: Int) {}
+    fun handleDrawing(modifier: ui.ModifierChain?, iconVisible: Function0<*>?, isLeft: Boolean, composer: runtime.UiComposer, changed: Int) {}
 }

@@ -9,7 +9,6 @@ import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 
-import functions.OneArgFunction
 
 import graphics.Color
 import graphics.Shadow
@@ -45,7 +44,7 @@ import vectors.IntPairVector
 /**
  * A lambda without captured state that runs one of several implementations, chosen by [code].
  */
-class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
+class ConverterLambda(@JvmField val code: Int) : Function1<Any?, Any?> {
     /**
      * Runs the implementation selected by [code].
      */
@@ -109,13 +108,13 @@ class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
                 val third = input[2]
                 // For optional fields both false and null mean absent.
                 val weight = if (third == false || third == null) null
-                    else (Savers.weightSaver.restore as OneArgFunction<Any?, Any?>).invoke(third) as FontWeight
+                    else (Savers.weightSaver.restore as Function1<Any?, Any?>).invoke(third) as FontWeight
                 val fourth = input[3]
                 val fontStyle = if (fourth == false || fourth == null) null
-                    else (Savers.styleSaver.restore as OneArgFunction<Any?, Any?>).invoke(fourth) as FontStyle
+                    else (Savers.styleSaver.restore as Function1<Any?, Any?>).invoke(fourth) as FontStyle
                 val fifth = input[4]
                 val synthesis = if (fifth == false || fifth == null) null
-                    else (Savers.synthesisSaver.restore as OneArgFunction<Any?, Any?>).invoke(fifth) as FontSynthesis
+                    else (Savers.synthesisSaver.restore as Function1<Any?, Any?>).invoke(fifth) as FontSynthesis
                 val seventh = input[6]
                 val featureSettings = if (seventh != null) seventh as String else null
                 val eighth = input[7]
@@ -123,13 +122,13 @@ class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
                 val letterSpacingValue = letterSpacing!!.value
                 val ninth = input[8]
                 val shift = if (ninth == false || ninth == null) null
-                    else (Savers.shiftSaver.restore as OneArgFunction<Any?, Any?>).invoke(ninth) as BaselineShift
+                    else (Savers.shiftSaver.restore as Function1<Any?, Any?>).invoke(ninth) as BaselineShift
                 val tenth = input[9]
                 val transform = if (tenth == false || tenth == null) null
-                    else (Savers.transformSaver.restore as OneArgFunction<Any?, Any?>).invoke(tenth) as GeometricTransform
+                    else (Savers.transformSaver.restore as Function1<Any?, Any?>).invoke(tenth) as GeometricTransform
                 val eleventh = input[10]
                 val locales = if (eleventh == false || eleventh == null) null
-                    else (Savers.localeSaver.restore as OneArgFunction<Any?, Any?>).invoke(eleventh) as LocaleList
+                    else (Savers.localeSaver.restore as Function1<Any?, Any?>).invoke(eleventh) as LocaleList
                 val twelfth = input[11]
                 val background: Color?
                 if (twelfth != null) {
@@ -146,10 +145,10 @@ class ConverterLambda(@JvmField val code: Int) : OneArgFunction<Any?, Any?> {
                 val backgroundValue = background!!.value
                 val thirteenth = input[12]
                 val decoration = if (thirteenth == false || thirteenth == null) null
-                    else (Savers.decorationSaver.restore as OneArgFunction<Any?, Any?>).invoke(thirteenth) as Decoration
+                    else (Savers.decorationSaver.restore as Function1<Any?, Any?>).invoke(thirteenth) as Decoration
                 val fourteenth = input[13]
                 val shadow = if (fourteenth == false || fourteenth == null) null
-                    else (Savers.shadowSaver.restore as OneArgFunction<Any?, Any?>).invoke(fourteenth) as Shadow
+                    else (Savers.shadowSaver.restore as Function1<Any?, Any?>).invoke(fourteenth) as Shadow
                 return StyleSpan(
                     colorValue, fontSizeValue, weight, fontStyle, synthesis, null, featureSettings,
                     letterSpacingValue, shift, transform, locales, backgroundValue, decoration, shadow, 49184

@@ -2,7 +2,6 @@ package app.functional
 
 import arrays.ArraySequence
 import common.BuilderBase
-import functions.OneArgFunction
 
 /**
  * Factory functions for [ValueSequence].
@@ -35,7 +34,7 @@ open class SequenceBuilders : BuilderBase() {
          * or the empty sequence when [seed] is null.
          */
         @JvmStatic
-        fun <T> generateSequence(seed: T?, nextFunction: OneArgFunction<in T, out T>): ValueSequence<T> {
+        fun <T> generateSequence(seed: T?, nextFunction: Function1<in T, out T>): ValueSequence<T> {
             if (seed == null)
                 return EmptyValueSequence.INSTANCE as ValueSequence<T>
             // The non-null seed is wrapped as the supplier of the first element.

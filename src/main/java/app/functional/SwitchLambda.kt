@@ -23,8 +23,6 @@ import foundation.BorderNode
 import foundation.RectBorderLambda
 import foundation.RoundRectBorderLambda
 import foundation.ScrollPosition
-import functions.NoArgFunction
-import functions.OneArgFunction
 import geometry.Rect
 import geometry.RoundRect
 import geometry.SizeMath
@@ -67,7 +65,7 @@ import unit.UnitFactories
 /**
  * A lambda that runs one of several implementations, chosen by [code], on [target].
  */
-class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArgFunction<Any?, Any?> {
+class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : Function1<Any?, Any?> {
     /**
      * Runs the implementation selected by [code].
      */
@@ -75,7 +73,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
         // Each branch casts target and arg to the types its code expects, so a code paired with
         // the wrong objects throws ClassCastException.
         when (code) {
-            0 -> return (target as NoArgFunction<*>).invoke()
+            0 -> return (target as Function0<*>).invoke()
             1 -> {
                 val vector = target as ObjectVector
                 val items = vector.items
@@ -129,7 +127,7 @@ class SwitchLambda(@JvmField val code: Int, @JvmField val target: Any?) : OneArg
             }
             4 -> {
                 val actionTarget = target as ActionTarget
-                (arg as OneArgFunction<Any?, Any?>).invoke(actionTarget)
+                (arg as Function1<Any?, Any?>).invoke(actionTarget)
                 return Unit
             }
             5 -> {

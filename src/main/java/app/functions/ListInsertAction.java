@@ -7,9 +7,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class ListInsertAction implements OneArgFunction {
+public final class ListInsertAction implements Function1 {
     public final Object target;
     public final int kind;
     public final int offset;

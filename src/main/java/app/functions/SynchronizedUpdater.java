@@ -2,13 +2,13 @@ package app.functions;
 
 import kotlin.Unit;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SynchronizedUpdater implements OneArgFunction {
+public final class SynchronizedUpdater implements Function1 {
     public final int kind;
-    public final OneArgFunction delegate;
+    public final Function1 delegate;
 
-    public SynchronizedUpdater(int kind, OneArgFunction delegate) {
+    public SynchronizedUpdater(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -29,7 +29,7 @@ public final class SynchronizedUpdater implements OneArgFunction {
                 }
                 return newSnapshot;
             default:
-                OneArgFunction function = this.delegate;
+                Function1 function = this.delegate;
                 Long value = (Long) it;
                 // Unboxing throws NullPointerException for a null input.
                 value.longValue();

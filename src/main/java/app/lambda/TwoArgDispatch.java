@@ -6,9 +6,9 @@ import app.ui2.U5_2;
 public final class TwoArgDispatch implements s4.q_2 {
 
     public final int kind;
-    public final f4.f_2 payload;
+    public final kotlin.Function payload;
 
-    public TwoArgDispatch(f4.f_2 payload, int kind) {
+    public TwoArgDispatch(kotlin.Function payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -16,7 +16,7 @@ public final class TwoArgDispatch implements s4.q_2 {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         final int i = this.kind;
-        final f4.f_2 payload = this.payload;
+        final kotlin.Function payload = this.payload;
         switch (i) {
             case 0 -> {
                 final u1_2 receiver = (u1_2) payload;

@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ActionCallback implements functions.OneArgFunction {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     public final ItemAnimation state;
     public final long offset;
 

@@ -11,7 +11,7 @@ import runtime.ObservableValue;
 /**
  * One-argument callbacks chosen by kind, with first and second cast per kind.
  */
-public final class CallbackLambda implements functions.OneArgFunction {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final int kind;

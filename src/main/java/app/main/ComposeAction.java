@@ -4,7 +4,7 @@ package app.main;
  * Kind 0 renders one item from a provider and kind 1 renders overlay content. What each field
  * holds depends on kind.
  */
-public final class ComposeAction implements functions.TwoArgFunction {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -37,7 +37,7 @@ public final class ComposeAction implements functions.TwoArgFunction {
             default: {
                 overlay.OverlayState overlayState = (overlay.OverlayState) owner;
                 overlayprops.OverlayProperties properties = (overlayprops.OverlayProperties) state;
-                functions.NoArgFunction onDismissRequest = (functions.NoArgFunction) extra;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) extra;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) arg1;
                 ((Integer) arg2).intValue();
                 // Here index carries the caller's changed flags, with bit 0 forced on before
@@ -48,7 +48,7 @@ public final class ComposeAction implements functions.TwoArgFunction {
         }
     }
 
-    public ComposeAction(overlay.OverlayState overlayState, overlayprops.OverlayProperties properties, functions.NoArgFunction onDismissRequest, int index) {
+    public ComposeAction(overlay.OverlayState overlayState, overlayprops.OverlayProperties properties, kotlin.jvm.functions.Function0 onDismissRequest, int index) {
         this.kind = 1;
         this.owner = overlayState;
         this.state = properties;

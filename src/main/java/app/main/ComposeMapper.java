@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Mappers without state, chosen by kind; only some kinds use arg1.
  */
-public final class ComposeMapper implements functions.TwoArgFunction {
+public final class ComposeMapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeMapper(int kind) {

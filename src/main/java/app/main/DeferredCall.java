@@ -24,7 +24,7 @@ import runtime.ObservableValue;
  * A deferred zero-argument call. Kind selects one of the bodies 0 to 16 or the default, and target
  * is cast to match.
  */
-public final class DeferredCall implements functions.NoArgFunction {
+public final class DeferredCall implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 

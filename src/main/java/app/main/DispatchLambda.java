@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
  * One function type for several bodies: kind chooses what invoke runs, and owner and state are
  * cast to match that kind.
  */
-public final class DispatchLambda implements functions.TwoArgFunction {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements functions.TwoArgFunction {
                         remembered = new CaseCallback(callbackKind, cached);
                         composer.updateRememberedValue(remembered);
                     }
-                    runtime.Effects.disposableEffect(key, (functions.OneArgFunction) remembered, composer);
+                    runtime.Effects.disposableEffect(key, (kotlin.jvm.functions.Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,10 +82,10 @@ public final class DispatchLambda implements functions.TwoArgFunction {
                 unit = kotlin.Unit.INSTANCE;
                 break;
             }
-            // Every kind other than 0, 1 and 2 lands here, so owner must be a ThreeArgFunction and
+            // Every kind other than 0, 1 and 2 lands here, so owner must be a Function3 and
             // state a ContentScope.
             default: {
-                functions.ThreeArgFunction block = (functions.ThreeArgFunction) owner;
+                kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) owner;
                 app.ui.wrappers.ContentScope scope = (app.ui.wrappers.ContentScope) state;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) arg1;
                 int intValue = ((Integer) arg2).intValue();

@@ -1,6 +1,6 @@
 package app.main;
 
-public final class EffectRegistrar implements functions.OneArgFunction {
+public final class EffectRegistrar implements kotlin.jvm.functions.Function1 {
     public final layout.SubcomposeState holder;
     public final PrefetchRunner host;
     public final PrefetchState scope;

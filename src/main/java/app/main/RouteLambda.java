@@ -9,7 +9,7 @@ import com.wellerix.feature.main.restore.ResticRestoreViewModel;
  * Kind chooses the body. Code and flags pass through as ints, and first, second and third are cast
  * per kind.
  */
-public final class RouteLambda implements functions.TwoArgFunction {
+public final class RouteLambda implements kotlin.jvm.functions.Function2 {
     public final int code;
     public final Object first;
     public final int flags;
@@ -20,7 +20,7 @@ public final class RouteLambda implements functions.TwoArgFunction {
     /**
      * This always yields kind 0, where first is the item key and code is the index.
      */
-    public RouteLambda(Object key, int index, PinnableItemState pinState, composable.ComposableBlock block, int changedFlags) {
+    public RouteLambda(Object key, int index, PinnableItemState pinState, kotlin.jvm.functions.Function2<Object, Object, Object> block, int changedFlags) {
         this.kind = 0;
         this.first = key;
         this.code = index;
@@ -34,7 +34,7 @@ public final class RouteLambda implements functions.TwoArgFunction {
         switch (kind) {
             case 0: {
                 PinnableItemState pinState = (PinnableItemState) this.second;
-                composable.ComposableBlock block = (composable.ComposableBlock) this.third;
+                kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.third;
                 runtime.ComposerHandle composer = (runtime.ComposerHandle) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 is forced on in the stored flags before update; the incoming changed value
@@ -46,7 +46,7 @@ public final class RouteLambda implements functions.TwoArgFunction {
             case 1: {
                 modifiers.ModifierChain chain = (modifiers.ModifierChain) this.first;
                 // Unlike kind 0, kind 1 forwards the raw changed value from arg2.
-                return ChipKt.chipContent(chain, (functions.NoArgFunction) this.second, (functions.TwoArgFunction) this.third, this.code, this.flags, (runtime.ComposerHandle) arg1, ((Integer) arg2).intValue());
+                return ChipKt.chipContent(chain, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, this.code, this.flags, (runtime.ComposerHandle) arg1, ((Integer) arg2).intValue());
             }
             // Any kind other than 0 or 1 renders the backup detail page.
             default: {

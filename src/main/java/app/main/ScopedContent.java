@@ -3,13 +3,13 @@ package app.main;
 /**
  * Calls provideContent again with the value, content and flags captured at construction.
  */
-public final class ScopedContent implements functions.TwoArgFunction {
-    public final composable.ComposableBlock content;
+public final class ScopedContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int flags;
     public final SaveableStateContainer holder;
     public final Object value;
 
-    public ScopedContent(SaveableStateContainer container, Object value, composable.ComposableBlock content, int flags) {
+    public ScopedContent(SaveableStateContainer container, Object value, kotlin.jvm.functions.Function2<Object, Object, Object> content, int flags) {
         this.holder = container;
         this.value = value;
         this.content = content;

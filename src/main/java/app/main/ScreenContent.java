@@ -12,7 +12,7 @@ import runtime.ComposerHandle.Defaults.EmptyMarker;
  * Sets up the item factory, subcompose state and optional prefetch wiring, then hands a remembered
  * measure function to subcomposeLayout.
  */
-public final class ScreenContent implements functions.ThreeArgFunction {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final ItemMeasurePolicy content;
     public final modifiers.ModifierChain modifier;
     public final runtime.MutableValue parentScope;
@@ -101,7 +101,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
                 rememberedEffect = new EffectRegistrar(prefetchState, factory, subcomposeState, runner);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            functions.OneArgFunction effect = (functions.OneArgFunction) rememberedEffect;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
             runtime.EffectScope scope = runtime.Effects.DEFAULT_SCOPE;
             Object[] copyOf = Arrays.copyOf(keys, keys.length);
             boolean anyChanged = false;
@@ -133,7 +133,7 @@ public final class ScreenContent implements functions.ThreeArgFunction {
             rememberedContent = new DispatchLambda(1, factory, this.content);
             composer.updateRememberedValue(rememberedContent);
         }
-        layout.SubcomposeLayouts.subcomposeLayout(subcomposeState, chain, (functions.TwoArgFunction) rememberedContent, composer, 8);
+        layout.SubcomposeLayouts.subcomposeLayout(subcomposeState, chain, (kotlin.jvm.functions.Function2) rememberedContent, composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.wellerix.core.service.packages.backup.AbstractBackupService;
  * Kind 0 builds a state container that starts from an empty map; any other kind builds a value
  * from two strings.
  */
-public final class ServiceSupplier implements functions.NoArgFunction {
+public final class ServiceSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object left;
     public final Object right;

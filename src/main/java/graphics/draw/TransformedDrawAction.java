@@ -6,7 +6,7 @@ import canvas.Stroke;
 
 import kotlin.Unit;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -18,7 +18,7 @@ import paint.Path;
  * Draws the outline's path with a stroke twice the given width, then draws the given path scaled about the
  * pivot so that it grows by one unit in each dimension, with the canvas translated by the negated offset.
  */
-public final class TransformedDrawAction implements OneArgFunction {
+public final class TransformedDrawAction implements Function1 {
 
     public final Offset offset;
     public final Outline.PathOutline layer;

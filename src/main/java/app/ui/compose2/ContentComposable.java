@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import platform.ViewSettings;
 
-public final class ContentComposable implements functions.TwoArgFunction {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final ViewSettings handle;
     public final long offset;
     public final boolean selected;

@@ -6,7 +6,7 @@ import text.LayoutResult;
 import text.Paragraphs;
 import text.RangeValue;
 
-public final class CursorOffsetFunction implements functions.NoArgFunction {
+public final class CursorOffsetFunction implements kotlin.jvm.functions.Function0 {
     public final SelectableText layout;
     public final int offset;
     public final int limit;

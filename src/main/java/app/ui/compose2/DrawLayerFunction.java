@@ -3,13 +3,13 @@ package app.ui.compose2;
 import drawing.CanvasDrawer;
 
 // Draws the content, then the image when the check passes, mirrored horizontally if enabled.
-public final class DrawLayerFunction implements functions.OneArgFunction {
-    public final functions.NoArgFunction inner;
+public final class DrawLayerFunction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 inner;
     public final boolean enabled;
     public final graphics.BitmapImage drawable;
     public final graphics.ColorTint colorFilter;
 
-    public DrawLayerFunction(functions.NoArgFunction inner, boolean enabled, graphics.BitmapImage drawable, graphics.ColorTint colorFilter) {
+    public DrawLayerFunction(kotlin.jvm.functions.Function0 inner, boolean enabled, graphics.BitmapImage drawable, graphics.ColorTint colorFilter) {
         this.inner = inner; this.enabled = enabled; this.drawable = drawable; this.colorFilter = colorFilter;
     }
 

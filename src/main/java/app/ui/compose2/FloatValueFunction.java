@@ -5,7 +5,7 @@ import runtime.ReadableValue;
 /**
  * Both kinds return the same values as ValueFunction.
  */
-public final class FloatValueFunction implements functions.NoArgFunction {
+public final class FloatValueFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ReadableValue source;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class LineStartFunction implements functions.NoArgFunction {
+public final class LineStartFunction implements kotlin.jvm.functions.Function0 {
     public final SelectableText layout;
     public final int line;
 

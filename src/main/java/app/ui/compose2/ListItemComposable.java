@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Composes handle content. A specified size wraps the drawing in a row sized to it; an unspecified
  * size draws directly on shape.
  */
-public final class ListItemComposable implements functions.TwoArgFunction {
+public final class ListItemComposable implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean selected;
     public final ui.ModifierChain shape;
@@ -70,7 +70,7 @@ public final class ListItemComposable implements functions.TwoArgFunction {
                 }
                 // The inner drawing gets the base modifier, because the size and shape are already
                 // applied to the enclosing row.
-                SelectionHandles.handleDrawing(ui.ModifierChain.Base.INSTANCE, (functions.NoArgFunction) prev, selected, composer, 6);
+                SelectionHandles.handleDrawing(ui.ModifierChain.Base.INSTANCE, (kotlin.jvm.functions.Function0) prev, selected, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -82,7 +82,7 @@ public final class ListItemComposable implements functions.TwoArgFunction {
                     composer.updateRememberedValue(prev);
                 }
                 // Without a size, shape goes straight to the drawing.
-                SelectionHandles.handleDrawing(shape, (functions.NoArgFunction) prev, selected, composer, 0);
+                SelectionHandles.handleDrawing(shape, (kotlin.jvm.functions.Function0) prev, selected, composer, 0);
                 composer.endReplaceGroup();
             }
         } else { composer.skipToGroupEnd(); }

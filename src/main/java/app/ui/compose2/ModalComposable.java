@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-public final class ModalComposable implements functions.TwoArgFunction {
+public final class ModalComposable implements kotlin.jvm.functions.Function2 {
     public final OffsetProvider state;
     public final boolean enabled;
     public final bidi.Direction modifier;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.ui.compose.HandleKind;
 
 // Semantics lambda for selection handles
-public final class SelectionHandleFunction implements functions.OneArgFunction {
+public final class SelectionHandleFunction implements kotlin.jvm.functions.Function1 {
     public final OffsetProvider anchor;
     public final boolean startHandle;
     public final boolean isLeft;

@@ -7,7 +7,7 @@ import app.ui.compose.TextFieldState;
 import com.wellerix.core.network.client.SFTPClientImpl;
 import com.wellerix.core.rootservice.impl.RemoteRootServiceImpl;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import geometry.PointValue;
 import kotlin.NoWhenBranchMatchedException;
 import ranges.Bounds;
@@ -23,7 +23,7 @@ import units.SizeValue;
  * dragged selection handle, kind 1 delegates to SFTPClientImpl, and every other kind delegates to
  * RemoteRootServiceImpl.
  */
-public final class SwitchFunction0 implements NoArgFunction {
+public final class SwitchFunction0 implements Function0 {
     public final int kind;
     public final Object arg1, arg2;
 

@@ -6,7 +6,7 @@ import android.os.Build;
  * A one-argument function whose behaviour is chosen by kind. arg1 and arg2 are values fixed at
  * creation, and param is the call's argument.
  */
-public final class SwitchFunction1 implements functions.OneArgFunction {
+public final class SwitchFunction1 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg1, arg2;
 
@@ -22,11 +22,11 @@ public final class SwitchFunction1 implements functions.OneArgFunction {
             case 0: {
                 units.MeasureScope scope = (units.MeasureScope) arg1;
                 runtime.MutableValue dDrag = (runtime.MutableValue) arg2;
-                functions.NoArgFunction layerer = (functions.NoArgFunction) param;
+                kotlin.jvm.functions.Function0 layerer = (kotlin.jvm.functions.Function0) param;
                 app.lambda.IndexedLambda f1 = new app.lambda.IndexedLambda(8, layerer);
                 app.functions.DispatchLambda f2 = new app.functions.DispatchLambda(4, scope, dDrag);
 
-                semantics.PropertyKey<functions.NoArgFunction<geometry.PointValue>> key = magnify.MagnifierKeys.positionKey;
+                semantics.PropertyKey<kotlin.jvm.functions.Function0<geometry.PointValue>> key = magnify.MagnifierKeys.positionKey;
                 // API level 28 gets its own factory; every other level uses the standard one.
                 magnify.MagnifierFactory platform = (Build.VERSION.SDK_INT == 28)
                         ? magnify.Api28MagnifierFactory.INSTANCE : magnify.StandardMagnifierFactory.INSTANCE;

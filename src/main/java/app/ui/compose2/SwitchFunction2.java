@@ -3,16 +3,16 @@ package app.ui.compose2;
 import com.wellerix.core.model.SortType;
 import com.wellerix.core.ui.component.ModalBottomSheetKt;
 
-public final class SwitchFunction2 implements functions.TwoArgFunction {
+public final class SwitchFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg1, arg2;
-    public final base.AnyFunction arg3;
+    public final kotlin.Function<Object> arg3;
     public final int flags;
 
     /**
      * Note the parameter order: kind comes last here, unlike the other switch functions.
      */
-    public SwitchFunction2(Object arg1, Object arg2, base.AnyFunction arg3, int flags, int kind) {
+    public SwitchFunction2(Object arg1, Object arg2, kotlin.Function<Object> arg3, int flags, int kind) {
         this.kind = kind; this.arg1 = arg1; this.arg2 = arg2; this.arg3 = arg3; this.flags = flags;
     }
 
@@ -22,7 +22,7 @@ public final class SwitchFunction2 implements functions.TwoArgFunction {
             case 0: {
                 OffsetProvider screen = (OffsetProvider) arg1;
                 ui.Placement modifier = (ui.Placement) arg2;
-                composables.ComposableBlock innerModifier = (composables.ComposableBlock) arg3;
+                kotlin.jvm.functions.Function2<Object, Object, Object> innerModifier = (kotlin.jvm.functions.Function2<Object, Object, Object>) arg3;
                 runtime.UiComposer composer = (runtime.UiComposer) o1;
                 Integer changed = (Integer) o2;
                 SelectionHandles.handlePopup(screen, modifier, innerModifier, composer,
@@ -32,7 +32,7 @@ public final class SwitchFunction2 implements functions.TwoArgFunction {
             case 1: {
                 String sortBy = (String) arg1;
                 SortType sortDir = (SortType) arg2;
-                functions.NoArgFunction onDismiss = (functions.NoArgFunction) arg3;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) arg3;
                 runtime.UiComposer composer = (runtime.UiComposer) o1;
                 int changed = (Integer) o2;
                 // Unlike the other cases, both the fixed flags and the call's changed value are
@@ -41,7 +41,7 @@ public final class SwitchFunction2 implements functions.TwoArgFunction {
             }
             default: {
                 saveable.StateHolder scope = (saveable.StateHolder) arg1;
-                composables.ComposableBlock content = (composables.ComposableBlock) arg3;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2<Object, Object, Object>) arg3;
                 runtime.UiComposer composer = (runtime.UiComposer) o1;
                 Integer changed = (Integer) o2;
                 int b = runtime.ChangeFlags.update(flags | 0b00000001);

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-public final class ToggleComposable implements functions.TwoArgFunction {
+public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
     public final ui.ModifierChain shape;
-    public final functions.NoArgFunction content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final int flags;
 
-    public ToggleComposable(ui.ModifierChain shape, functions.NoArgFunction content, boolean enabled, int flags) {
+    public ToggleComposable(ui.ModifierChain shape, kotlin.jvm.functions.Function0 content, boolean enabled, int flags) {
         this.shape = shape; this.content = content; this.enabled = enabled; this.flags = flags;
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import runtime.ReadableValue;
 
-public final class ValueFunction implements functions.NoArgFunction {
+public final class ValueFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ReadableValue source;
 

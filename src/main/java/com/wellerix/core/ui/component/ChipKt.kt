@@ -10,7 +10,7 @@ import m0.m_2
 object ChipKt {
     /** The restart of a chip's content; recomposition starts at the root, so nothing runs here. */
     @JvmStatic
-    fun chipContent(modifier: modifiers.ModifierChain?, onClick: functions.NoArgFunction<*>?, content: functions.TwoArgFunction<*, *, *>?, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): Unit? = Unit
+    fun chipContent(modifier: modifiers.ModifierChain?, onClick: Function0<*>?, content: Function2<*, *, *>?, changed: Int, mask: Int, composer: runtime.ComposerHandle, restartChanged: Int): Unit? = Unit
 
     /**
      * The restart of a filter chip: shows [label] with its icons, and runs [onClick] when one is

@@ -16,7 +16,7 @@ class ModalPopupLayout(
 /** Gives the popup's window its current parameters. */
 fun updateModalPopup(
     layout: ModalPopupLayout,
-    onDismissRequest: s4.Function0<*>,
+    onDismissRequest: Function0<*>,
     properties: PopupProperties,
     testTag: String,
     layoutDirection: A1.r_2,

@@ -2,7 +2,7 @@ package com.wellerix.feature.main.dashboard2;
 
 import com.wellerix.core.ui.component.DialogState;
 
-import f4.f_2;
+import kotlin.Function;
 
 import s4.a_2;
 import s4.l_2;
@@ -12,7 +12,7 @@ public final class DialogActionLambda implements a_2 {
     public final DialogState dialogState;
     public final String title;
     public final String message;
-    public final f_2 onConfirm;
+    public final Function onConfirm;
     public final boolean enabled;
 
     /**

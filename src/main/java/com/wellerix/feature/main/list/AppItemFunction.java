@@ -1,7 +1,7 @@
 package com.wellerix.feature.main.list;
 
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AppItemFunction implements Function1 {
     public final Function2 action;

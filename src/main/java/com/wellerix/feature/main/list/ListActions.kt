@@ -42,7 +42,7 @@ object ListActionsKt {
             TextButton(onClick = { label.value = "" }) { Text(stringResource(ListResources.string.labels)) }
             // The step runs on Confirm of its prompt (at once where no dialog can ask).
             fun confirmThen(confirm: String, step: suspend () -> Unit) {
-                val run = object : s4.Function0<Unit> {
+                val run = object : Function0<Unit> {
                     override fun invoke() {
                         scope.launch { step() }
                     }
@@ -94,7 +94,7 @@ object ListActionsKt {
     fun thresholdFunctionLambda(progress: s4.a_2<*>): Boolean = (progress.invoke() as Number).toFloat() < 0.5f
 
     /** What opening the block or delete prompt does first: the actions have no menu to close. */
-    private val noAction = object : s4.Function0<Unit> {
+    private val noAction = object : Function0<Unit> {
         override fun invoke() = Unit
     }
 
@@ -133,10 +133,10 @@ object ListActionsKt {
     fun restartListActions(
         enabled: Boolean,
         opType: com.wellerix.core.model.OpType,
-        onSort: s4.Function0<*>,
-        onSelect: s4.Function0<*>,
-        onLabel: s4.Function0<*>,
-        onBlock: s4.Function0<*>,
+        onSort: Function0<*>,
+        onSelect: Function0<*>,
+        onLabel: Function0<*>,
+        onBlock: Function0<*>,
         flags: Int,
         composer: m0.Composer,
         changed: Int,
@@ -146,11 +146,11 @@ object ListActionsKt {
     }
 
     @JvmStatic
-    fun invokeAction(action: s4.Function0<*>): Any? = action.invoke()
+    fun invokeAction(action: Function0<*>): Any? = action.invoke()
 
     /** Runs [onOpen] (closing the menu), then asks to confirm [text] and runs [onConfirm] when confirmed. */
     @JvmStatic
-    fun showConfirmDialog(onOpen: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): Unit? {
+    fun showConfirmDialog(onOpen: Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: Function0<*>): Unit? {
         onOpen.invoke()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             if (dialogState.confirm(title, text)) onConfirm.invoke()
@@ -170,7 +170,7 @@ object ListActionsKt {
 
     /** Asks to confirm [text], runs [onConfirm] when confirmed, and [onClose] once the dialog is left. */
     @JvmStatic
-    fun showConfirmDialogAlt(onClose: s4.Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: s4.Function0<*>): Unit? {
+    fun showConfirmDialogAlt(onClose: Function0<*>, dialogState: com.wellerix.core.ui.component.DialogState, title: String, text: String, onConfirm: Function0<*>): Unit? {
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
             if (dialogState.confirm(title, text)) onConfirm.invoke()
             onClose.invoke()

@@ -12,11 +12,11 @@ import app.ui2.K1_2;
 import m0.Composer;
 import m0.q0_2;
 
-import s4.Function0;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import f4.f_2;
+import kotlin.Function;
 
 public final class ListActionsFunction implements Function2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ListActionsFunction implements Function2 {
     public final Object opType;
     public final Object dataState;
     public final Object pageState;
-    public final f_2 callback;
+    public final Function callback;
 
     /**
      * Fixes kind 1. The generic fields hold j_2, k0_2, G1_2 and w0.l_2 values that the default

@@ -54,7 +54,7 @@ object ListBottomSheetKt {
             }
             Title(text = stringResource(ListResources.string.filters)) {
                 if (viewModel.target == Target.Apps) {
-                    val onFiltersChange = object : s4.Function1<Filters, Unit> {
+                    val onFiltersChange = object : Function1<Filters, Unit> {
                         override fun invoke(p1: Filters) = viewModel.setFilters(p1)
                     }
                     FilterRow(stringResource(ListResources.string.load_system_apps), filters.showSystemApps) { ListSelectionFunction(0, onFiltersChange, filters).invoke(it) }
@@ -95,11 +95,11 @@ object ListBottomSheetKt {
     /** The sheet: each of [items], then [content]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun listSheet(items: List<*>, content: function.TwoArgFunction<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): Unit? {
+    fun listSheet(items: List<*>, content: Function2<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): Unit? {
         val c = composer as m0.m_2
         ModalBottomSheet(onDismissRequest = {}) {
             items.forEach { Text(it.toString()) }
-            (content as function.TwoArgFunction<m0.m_2, Int, Any?>).invoke(c, 0)
+            (content as Function2<m0.m_2, Int, Any?>).invoke(c, 0)
         }
         return Unit
     }
@@ -107,8 +107,8 @@ object ListBottomSheetKt {
     /** Hands the context and the sheet's scope to [content]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun bottomSheetContent(content: function.TwoArgFunction<*, *, *>, context: android.content.Context, scope: compose.BottomSheetScope): Any? =
-        (content as function.TwoArgFunction<android.content.Context, compose.BottomSheetScope, Any?>).invoke(context, scope)
+    fun bottomSheetContent(content: Function2<*, *, *>, context: android.content.Context, scope: compose.BottomSheetScope): Any? =
+        (content as Function2<android.content.Context, compose.BottomSheetScope, Any?>).invoke(context, scope)
 
     /** Hides the sheet, then marks it closed in the view model. */
     @JvmStatic

@@ -3,7 +3,7 @@ package com.wellerix.feature.main.list;
 import com.wellerix.core.data.repository.Filters;
 import com.wellerix.core.model.database.PackageDataStates;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 replaces the Filters in target with obj. Any other kind hands obj, as PackageDataStates,

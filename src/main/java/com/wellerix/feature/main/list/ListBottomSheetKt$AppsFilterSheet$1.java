@@ -2,7 +2,7 @@ package com.wellerix.feature.main.list;
 
 import com.wellerix.core.data.repository.Filters;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** The system apps switch of the apps filter sheet: hands the filters with it turned to [checked] on. */
 public final class ListBottomSheetKt$AppsFilterSheet$1 {

@@ -10,7 +10,7 @@ import compose.ComposerKt;
 
 import content.ListContent;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import state.InitializedState;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Composable callback dispatched on kind. first and second are cast for each kind, and changedArg
  * must be an Integer or the cast throws.
  */
-public final class ListComposableLambda implements TwoArgFunction {
+public final class ListComposableLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object second;
@@ -40,14 +40,14 @@ public final class ListComposableLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                return ListBottomSheetKt.listSheet((List) this.first, (TwoArgFunction) this.second, this.changed, composer, ((Integer) changedArg).intValue());
+                return ListBottomSheetKt.listSheet((List) this.first, (Function2) this.second, this.changed, composer, ((Integer) changedArg).intValue());
             case 1:
                 return SetupKt.setup((InitializedState) this.first, (BackupViewModelImpl) this.second, this.changed, composer, ((Integer) changedArg).intValue());
             case 2:
                 ((Integer) changedArg).intValue();
                 // The low bit is set before updateChangedFlags here, but after it in the default
                 // branch.
-                ComposeUtils.render((ComposableParam[]) this.first, (TwoArgFunction) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.render((ComposableParam[]) this.first, (Function2) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();

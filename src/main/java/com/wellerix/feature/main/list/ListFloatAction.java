@@ -2,7 +2,7 @@ package com.wellerix.feature.main.list;
 
 import app.ui2.z_2;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListFloatAction implements Function0 {
     public final int kind;

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** The action of an app row: hands the row's position and the value given on to the row's action. */
 public final class ListItemsKt$AppItem$1 {

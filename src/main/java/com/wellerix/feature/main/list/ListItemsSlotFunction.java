@@ -6,7 +6,7 @@ import com.wellerix.feature.main.settings.restic.ResticRepoPathScreenKt;
 
 import m0.m_2;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemsSlotFunction implements Function2 {
     public final int kind;

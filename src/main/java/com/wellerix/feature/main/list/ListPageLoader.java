@@ -4,8 +4,8 @@ import android.content.Context;
 
 import compose.BottomSheetScope;
 
-import function.NoArgFunction;
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lazy.LazyItemInfo;
 import lazy.LazyListState;
@@ -26,7 +26,7 @@ import java.util.List;
  * Deferred call whose behaviour is chosen by kind. The types of first, second and third must match
  * that kind, because each branch casts them unchecked.
  */
-public final class ListPageLoader implements NoArgFunction {
+public final class ListPageLoader implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ListPageLoader implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ListBottomSheetKt.bottomSheetContent((TwoArgFunction) this.first, (Context) this.second, (BottomSheetScope) this.third);
+                return ListBottomSheetKt.bottomSheetContent((Function2) this.first, (Context) this.second, (BottomSheetScope) this.third);
             default:
                 LazyItemInfo lazyItemInfo = (LazyItemInfo) this.first;
                 LazyListState lazyListState = (LazyListState) this.second;

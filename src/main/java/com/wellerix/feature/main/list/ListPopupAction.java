@@ -7,7 +7,7 @@ import com.wellerix.core.ui.component.ModalPopupKt;
 import com.wellerix.core.ui.component.ModalPopupLayout;
 import com.wellerix.core.ui.material3.window.PopupProperties;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ListPopupAction implements Function0 {
     public final int kind;

@@ -20,7 +20,7 @@ fun PageList() {
     val viewModel = hiltViewModel<ListViewModel>()
     val navController = LocalNavController.current
     val composer = currentComposer
-    val onContinue = object : s4.Function0<Unit> {
+    val onContinue = object : Function0<Unit> {
         override fun invoke() {
             navController?.navigateSingle(MainRoutes.Processing.getRoute(viewModel.target, viewModel.opType))
         }

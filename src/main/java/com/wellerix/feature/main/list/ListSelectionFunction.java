@@ -6,7 +6,7 @@ import com.wellerix.core.data.repository.Filters;
 
 import m0.n1_2;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two lambdas, chosen by kind. 0 toggles a filter; any other value builds list

@@ -4,7 +4,7 @@ import launcher.CoroutineHelper;
 
 import coroutines.CoroutineScope;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import sheet.SheetValue;
  * kind is fixed by the constructor that runs: 0 for the view-model constructor, 1 for the callback
  * constructor.
  */
-public final class ListSheetAction implements NoArgFunction {
+public final class ListSheetAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final SheetState sheetState;
@@ -36,7 +36,7 @@ public final class ListSheetAction implements NoArgFunction {
             case 0:
                 return ListBottomSheetKt.sheetEffect(this.scope, this.sheetState, (ListBottomSheetViewModel) this.argument);
             default:
-                NoArgFunction noArgFunction = (NoArgFunction) this.argument;
+                Function0 noArgFunction = (Function0) this.argument;
                 SheetState sheetState = this.sheetState;
                 // The hide starts only if confirmValueChange accepts Hidden. If it refuses, no
                 // coroutine is launched and the callback never runs.
@@ -50,7 +50,7 @@ public final class ListSheetAction implements NoArgFunction {
         }
     }
 
-    public ListSheetAction(SheetState sheetState, CoroutineScope coroutineScope, NoArgFunction noArgFunction) {
+    public ListSheetAction(SheetState sheetState, CoroutineScope coroutineScope, Function0 noArgFunction) {
         this.kind = 1;
         this.sheetState = sheetState;
         this.scope = coroutineScope;

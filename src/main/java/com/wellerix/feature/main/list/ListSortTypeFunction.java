@@ -2,7 +2,7 @@ package com.wellerix.feature.main.list;
 
 import com.wellerix.core.model.SortType;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state. obj must be a SortType or null, or ClassCastException is thrown.

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 reports the Throwable held in target. Any other kind runs the action on the

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state. Every invoke delegates without a captured value.

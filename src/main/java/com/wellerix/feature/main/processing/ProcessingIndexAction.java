@@ -7,7 +7,7 @@ import com.wellerix.core.ui.component.DialogState;
 import m0.n1_2;
 import m0.o0_2;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import w2.B_2;
 

@@ -23,10 +23,10 @@ public final class SettingsInvoker2 implements p_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final f4.f_2 fourth;
+    public final kotlin.Function fourth;
     public final int flags;
 
-    public SettingsInvoker2(Object first, Object second, Object third, f4.f_2 fourth, int flags, int mode) {
+    public SettingsInvoker2(Object first, Object second, Object third, kotlin.Function fourth, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

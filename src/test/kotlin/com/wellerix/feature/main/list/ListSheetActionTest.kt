@@ -12,7 +12,7 @@ class ListSheetActionTest {
         override val coroutineContext = Dispatchers.Unconfined
     }
     private var calls = 0
-    private val callback = object : function.NoArgFunction<Unit> {
+    private val callback = object : Function0<Unit> {
         override fun invoke() {
             calls++
         }

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.medium.backup;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupBooleanMapper implements Function1 {
     @Override

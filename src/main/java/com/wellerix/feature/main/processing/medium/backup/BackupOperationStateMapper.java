@@ -2,7 +2,7 @@ package com.wellerix.feature.main.processing.medium.backup;
 
 import com.wellerix.core.model.OperationState;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BackupOperationStateMapper implements Function1 {
     @Override

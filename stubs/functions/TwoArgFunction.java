@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name; hands on to it.
-package functions;
-
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

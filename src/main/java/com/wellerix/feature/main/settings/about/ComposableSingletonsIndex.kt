@@ -1,7 +1,6 @@
 package com.wellerix.feature.main.settings.about
 
 import G.Q0_2
-import kotlin.Unit as y_2
 import m0.m_2
 import s4.q_2
 import w0.l_2
@@ -11,7 +10,7 @@ import w0.l_2
  */
 internal object `ComposableSingletons$IndexKt` {
     // Empty content: only skips the group when nothing changed.
-    internal val lambda_1: q_2<Q0_2, m_2, Int, y_2> =
+    internal val lambda_1: q_2<Q0_2, m_2, Int, Unit> =
         l_2(
             -1355870469,
             false

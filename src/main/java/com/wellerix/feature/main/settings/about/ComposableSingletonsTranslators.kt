@@ -6,14 +6,13 @@ import G.Q0_2
 import G.V0_2
 import I.e_2
 import com.wellerix.core.ui.token.SizeTokens
-import kotlin.Unit as y_2
 import m0.m_2
 import s4.q_2
 import w0.l_2
 
 internal object `ComposableSingletons$TranslatorsKt` {
     // Empty content: only skips the group when nothing changed.
-    internal val lambda_1: q_2<Q0_2, m_2, Int, y_2> =
+    internal val lambda_1: q_2<Q0_2, m_2, Int, Unit> =
         l_2(
             -416452256,
             false
@@ -24,7 +23,7 @@ internal object `ComposableSingletons$TranslatorsKt` {
             }
         }
 
-    internal val lambda_2: q_2<e_2, m_2, Int, y_2> =
+    internal val lambda_2: q_2<e_2, m_2, Int, Unit> =
         l_2(
             -1702613158,
             false

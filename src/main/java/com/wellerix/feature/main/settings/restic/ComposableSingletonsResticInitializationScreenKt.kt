@@ -16,7 +16,6 @@ import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import com.wellerix.core.ui.theme.getValue
 import com.wellerix.core.ui.token.SizeTokens
 import com.wellerix.feature.main.settings.R
-import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.U1_2
 import app.ui2.Z1_2
@@ -31,7 +30,7 @@ import w0.l_2
  * object is first used and then reused, so none can capture per-call state.
  */
 object ComposableSingletonsResticInitializationScreenKt {
-    internal val lambda_1: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_1: p_2<m_2, Int, Unit> = l_2(
         1913725086,
         false,
         fun(composer: m_2, changed: Int) {
@@ -49,7 +48,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_2: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_2: p_2<m_2, Int, Unit> = l_2(
         -1629756418,
         false,
         fun(composer: m_2, changed: Int) {
@@ -61,7 +60,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_3: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_3: q_2<Q0_2, m_2, Int, Unit> = l_2(
         -160843065,
         false,
         fun Q0_2.(composer: m_2, changed: Int) {
@@ -79,7 +78,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_4: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_4: p_2<m_2, Int, Unit> = l_2(
         -938189769,
         false,
         fun(composer: m_2, changed: Int) {
@@ -97,7 +96,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_5: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_5: p_2<m_2, Int, Unit> = l_2(
         1353402263,
         false,
         fun(composer: m_2, changed: Int) {
@@ -109,7 +108,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_6: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_6: q_2<Q0_2, m_2, Int, Unit> = l_2(
         1477403388,
         false,
         fun Q0_2.(composer: m_2, changed: Int) {
@@ -125,7 +124,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_7: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_7: q_2<Q0_2, m_2, Int, Unit> = l_2(
         1741251616,
         false,
         fun Q0_2.(composer: m_2, changed: Int) {
@@ -141,7 +140,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_8: q_2<v_2, m_2, Int, y_2> = l_2(
+    internal val lambda_8: q_2<v_2, m_2, Int, Unit> = l_2(
         227288,
         false,
         fun v_2.(composer: m_2, changed: Int) {
@@ -202,7 +201,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_9: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_9: q_2<Q0_2, m_2, Int, Unit> = l_2(
         -1154443283,
         false,
         fun Q0_2.(composer: m_2, changed: Int) {
@@ -218,7 +217,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_10: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_10: q_2<Q0_2, m_2, Int, Unit> = l_2(
         1204602155,
         false,
         fun Q0_2.(composer: m_2, changed: Int) {
@@ -234,7 +233,7 @@ object ComposableSingletonsResticInitializationScreenKt {
         }
     )
 
-    internal val lambda_11: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_11: p_2<m_2, Int, Unit> = l_2(
         1660066246,
         false,
         fun(composer: m_2, changed: Int) {

@@ -4,7 +4,6 @@ import A1.o_2
 import G.Q0_2
 import com.wellerix.feature.main.settings.R
 import f0.e_2
-import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.Z5_2
 import m0.m_2
@@ -17,7 +16,7 @@ import w0.l_2
  * twice, as lambda_1 and lambda_4, each under its own key.
  */
 object ComposableSingletonsResticPasswordScreenKt {
-    internal val lambda_1: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_1: p_2<m_2, Int, Unit> = l_2(
         -1278821992, false,
         fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
@@ -32,7 +31,7 @@ object ComposableSingletonsResticPasswordScreenKt {
         }
     )
 
-    internal val lambda_2: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_2: p_2<m_2, Int, Unit> = l_2(
         467356216, false,
         fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
@@ -45,7 +44,7 @@ object ComposableSingletonsResticPasswordScreenKt {
         }
     )
 
-    internal val lambda_3: q_2<Q0_2, m_2, Int, y_2> = l_2(
+    internal val lambda_3: q_2<Q0_2, m_2, Int, Unit> = l_2(
         -1702992282, false,
         fun Q0_2.(composer: m_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.t()) {
@@ -60,7 +59,7 @@ object ComposableSingletonsResticPasswordScreenKt {
         }
     )
 
-    internal val lambda_4: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_4: p_2<m_2, Int, Unit> = l_2(
         -259465095, false,
         fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {

@@ -11,7 +11,6 @@ import Q0.d_2
 import Q0.e_2
 import com.wellerix.feature.main.settings.R
 import f0.w_2
-import kotlin.Unit as y_2
 import app.ui2.N1_2
 import app.ui2.U1_2
 import app.ui2.Z1_2
@@ -26,7 +25,7 @@ import w0.l_2
  * show restic_repo_path under separate keys.
  */
 object ComposableSingletonsResticRepoPathScreenKt {
-    internal val lambda_1: p_2<m_2, Int, y_2> = l_2(
+    internal val lambda_1: p_2<m_2, Int, Unit> = l_2(
         -1370418408, false,
         fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
@@ -40,7 +39,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             )
         })
 
-    internal val lambda_2: p_2<m_2, Int, y_2> =
+    internal val lambda_2: p_2<m_2, Int, Unit> =
         l_2(375759800, false, fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
@@ -49,7 +48,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             N1_2.b(f0.e_2.a(), "Back", null, 0L, composer, 48, 12)
         })
 
-    internal val lambda_3: q_2<Q0_2, m_2, Int, y_2> =
+    internal val lambda_3: q_2<Q0_2, m_2, Int, Unit> =
         l_2(-1794588698, false, fun Q0_2.(composer: m_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()
@@ -62,7 +61,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             )
         })
 
-    internal val lambda_4: p_2<m_2, Int, y_2> =
+    internal val lambda_4: p_2<m_2, Int, Unit> =
         l_2(-351061511, false, fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
@@ -75,7 +74,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             )
         })
 
-    internal val lambda_5: p_2<m_2, Int, y_2> =
+    internal val lambda_5: p_2<m_2, Int, Unit> =
         l_2(600770328, false, fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
@@ -90,7 +89,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             )
         })
 
-    internal val lambda_6: p_2<m_2, Int, y_2> =
+    internal val lambda_6: p_2<m_2, Int, Unit> =
         l_2(1157114488, false, fun(composer: m_2, changed: Int) {
             if ((changed and 3) == 2 && composer.t()) {
                 composer.z()
@@ -139,7 +138,7 @@ object ComposableSingletonsResticRepoPathScreenKt {
             N1_2.b(icon, "Select Folder", null, (composer.D(Z1_2.b) as U1_2.a_2).a.a, composer, 48, 4)
         })
 
-    internal val lambda_7: q_2<v_2, m_2, Int, y_2> =
+    internal val lambda_7: q_2<v_2, m_2, Int, Unit> =
         l_2(-167204015, false, fun v_2.(composer: m_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.t()) {
                 composer.z()

@@ -2,11 +2,10 @@ package com.wellerix.feature.main.list;
 
 import android.content.Context;
 
-import di.Provider;
-import di.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import viewmodel.SavedStateStore;
+import p2.A_2;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.FilesRepo;
@@ -16,8 +15,8 @@ import com.wellerix.core.data.repository.ListDataRepo;
  * Provider of ListActionsViewModel. Each get() asks every provider again, so the providers decide
  * whether instances are shared.
  */
-public final class ListActionsViewModel_Factory implements Provider {
-  private final Provider<SavedStateStore> savedStateHandleProvider;
+public final class ListActionsViewModel_Factory implements c4.d_2 {
+  private final Provider<A_2> savedStateHandleProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -32,7 +31,7 @@ public final class ListActionsViewModel_Factory implements Provider {
    * in this order.
    */
   public ListActionsViewModel_Factory(Provider<Context> contextProvider,
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<FilesRepo> filesRepoProvider) {
     this.contextProvider = contextProvider;
@@ -49,20 +48,20 @@ public final class ListActionsViewModel_Factory implements Provider {
   }
 
   /**
-   * This overload wraps each ProviderSource with ProviderAdapter.adapt before storing it.
+   * This overload wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
-  public static ListActionsViewModel_Factory create(ProviderSource<Context> contextProvider,
-      ProviderSource<SavedStateStore> savedStateHandleProvider,
-      ProviderSource<ListDataRepo> listDataRepoProvider, ProviderSource<AppsRepo> appsRepoProvider,
-      ProviderSource<FilesRepo> filesRepoProvider) {
-    return new ListActionsViewModel_Factory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(listDataRepoProvider), ProviderAdapter.adapt(appsRepoProvider), ProviderAdapter.adapt(filesRepoProvider));
+  public static ListActionsViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<A_2> savedStateHandleProvider,
+      javax.inject.Provider<ListDataRepo> listDataRepoProvider, javax.inject.Provider<AppsRepo> appsRepoProvider,
+      javax.inject.Provider<FilesRepo> filesRepoProvider) {
+    return new ListActionsViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(listDataRepoProvider), Providers.asDaggerProvider(appsRepoProvider), Providers.asDaggerProvider(filesRepoProvider));
   }
 
   /**
    * This overload stores the given providers unchanged.
    */
   public static ListActionsViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<FilesRepo> filesRepoProvider) {
     return new ListActionsViewModel_Factory(contextProvider, savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, filesRepoProvider);
@@ -73,7 +72,7 @@ public final class ListActionsViewModel_Factory implements Provider {
    * the ListActionsViewModel constructor.
    */
   public static ListActionsViewModel newInstance(Context context,
-      SavedStateStore savedStateHandle, ListDataRepo listDataRepo, AppsRepo appsRepo,
+      A_2 savedStateHandle, ListDataRepo listDataRepo, AppsRepo appsRepo,
       FilesRepo filesRepo) {
     return new ListActionsViewModel(context, savedStateHandle, listDataRepo, appsRepo, filesRepo);
   }

@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.list;
 
-import di.Provider;
+import c4.d_2;
 
 /**
  * Stateless provider whose get() always yields true through KeyModule.provide.
  */
-public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2 {
   @Override
   public Boolean get() {
     return provide();

@@ -1,10 +1,9 @@
 package com.wellerix.feature.main.list;
 
-import di.Provider;
-import di.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import viewmodel.SavedStateStore;
+import p2.A_2;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.CloudRepository;
@@ -15,8 +14,8 @@ import com.wellerix.core.data.repository.ListDataRepo;
  * Provider of ListBottomSheetViewModel. Each get() asks all five providers again, so the providers
  * decide whether instances are shared.
  */
-public final class ListBottomSheetViewModel_Factory implements Provider {
-  private final Provider<SavedStateStore> savedStateHandleProvider;
+public final class ListBottomSheetViewModel_Factory implements c4.d_2 {
+  private final Provider<A_2> savedStateHandleProvider;
 
   private final Provider<ListDataRepo> listDataRepoProvider;
 
@@ -30,7 +29,7 @@ public final class ListBottomSheetViewModel_Factory implements Provider {
    * Parameter order matches newInstance and the view-model constructor: saved state first, labels
    * repository last.
    */
-  public ListBottomSheetViewModel_Factory(Provider<SavedStateStore> savedStateHandleProvider,
+  public ListBottomSheetViewModel_Factory(Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<CloudRepository> cloudRepoProvider, Provider<LabelsRepo> labelsRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -47,22 +46,22 @@ public final class ListBottomSheetViewModel_Factory implements Provider {
   }
 
   /**
-   * This overload wraps each ProviderSource with ProviderAdapter.adapt before storing it.
+   * This overload wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
   public static ListBottomSheetViewModel_Factory create(
-      ProviderSource<SavedStateStore> savedStateHandleProvider,
-      ProviderSource<ListDataRepo> listDataRepoProvider,
-      ProviderSource<AppsRepo> appsRepoProvider,
-      ProviderSource<CloudRepository> cloudRepoProvider,
-      ProviderSource<LabelsRepo> labelsRepoProvider) {
-    return new ListBottomSheetViewModel_Factory(ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(listDataRepoProvider), ProviderAdapter.adapt(appsRepoProvider), ProviderAdapter.adapt(cloudRepoProvider), ProviderAdapter.adapt(labelsRepoProvider));
+      javax.inject.Provider<A_2> savedStateHandleProvider,
+      javax.inject.Provider<ListDataRepo> listDataRepoProvider,
+      javax.inject.Provider<AppsRepo> appsRepoProvider,
+      javax.inject.Provider<CloudRepository> cloudRepoProvider,
+      javax.inject.Provider<LabelsRepo> labelsRepoProvider) {
+    return new ListBottomSheetViewModel_Factory(Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(listDataRepoProvider), Providers.asDaggerProvider(appsRepoProvider), Providers.asDaggerProvider(cloudRepoProvider), Providers.asDaggerProvider(labelsRepoProvider));
   }
 
   /**
    * This overload stores the given providers unchanged.
    */
   public static ListBottomSheetViewModel_Factory create(
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<CloudRepository> cloudRepoProvider, Provider<LabelsRepo> labelsRepoProvider) {
     return new ListBottomSheetViewModel_Factory(savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, cloudRepoProvider, labelsRepoProvider);
@@ -71,7 +70,7 @@ public final class ListBottomSheetViewModel_Factory implements Provider {
   /**
    * Builds the view model from ready values without any provider.
    */
-  public static ListBottomSheetViewModel newInstance(SavedStateStore savedStateHandle,
+  public static ListBottomSheetViewModel newInstance(A_2 savedStateHandle,
       ListDataRepo listDataRepo, AppsRepo appsRepo, CloudRepository cloudRepo,
       LabelsRepo labelsRepo) {
     return new ListBottomSheetViewModel(savedStateHandle, listDataRepo, appsRepo, cloudRepo, labelsRepo);

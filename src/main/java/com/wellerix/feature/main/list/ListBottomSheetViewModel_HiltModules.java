@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import viewmodel.ViewModelBinding;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only. The private constructors stop this class and its nested modules from being
@@ -15,7 +15,7 @@ public final class ListBottomSheetViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract ViewModelBinding binds(ListBottomSheetViewModel vm);
+    public abstract ViewModel binds(ListBottomSheetViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,10 +1,9 @@
 package com.wellerix.feature.main.list;
 
-import di.Provider;
-import di.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import viewmodel.SavedStateStore;
+import p2.A_2;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.FilesRepo;
@@ -14,8 +13,8 @@ import com.wellerix.core.data.repository.ListDataRepo;
  * Provider of ListItemsViewModel. Each get() asks all four providers again, so the providers
  * decide whether instances are shared.
  */
-public final class ListItemsViewModel_Factory implements Provider {
-  private final Provider<SavedStateStore> savedStateHandleProvider;
+public final class ListItemsViewModel_Factory implements c4.d_2 {
+  private final Provider<A_2> savedStateHandleProvider;
 
   private final Provider<ListDataRepo> listDataRepoProvider;
 
@@ -23,7 +22,7 @@ public final class ListItemsViewModel_Factory implements Provider {
 
   private final Provider<FilesRepo> filesRepoProvider;
 
-  public ListItemsViewModel_Factory(Provider<SavedStateStore> savedStateHandleProvider,
+  public ListItemsViewModel_Factory(Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<FilesRepo> filesRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -39,21 +38,21 @@ public final class ListItemsViewModel_Factory implements Provider {
   }
 
   /**
-   * This overload wraps each ProviderSource with ProviderAdapter.adapt before storing it.
+   * This overload wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
   public static ListItemsViewModel_Factory create(
-      ProviderSource<SavedStateStore> savedStateHandleProvider,
-      ProviderSource<ListDataRepo> listDataRepoProvider,
-      ProviderSource<AppsRepo> appsRepoProvider,
-      ProviderSource<FilesRepo> filesRepoProvider) {
-    return new ListItemsViewModel_Factory(ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(listDataRepoProvider), ProviderAdapter.adapt(appsRepoProvider), ProviderAdapter.adapt(filesRepoProvider));
+      javax.inject.Provider<A_2> savedStateHandleProvider,
+      javax.inject.Provider<ListDataRepo> listDataRepoProvider,
+      javax.inject.Provider<AppsRepo> appsRepoProvider,
+      javax.inject.Provider<FilesRepo> filesRepoProvider) {
+    return new ListItemsViewModel_Factory(Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(listDataRepoProvider), Providers.asDaggerProvider(appsRepoProvider), Providers.asDaggerProvider(filesRepoProvider));
   }
 
   /**
    * This overload stores the given providers unchanged.
    */
   public static ListItemsViewModel_Factory create(
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider, Provider<AppsRepo> appsRepoProvider,
       Provider<FilesRepo> filesRepoProvider) {
     return new ListItemsViewModel_Factory(savedStateHandleProvider, listDataRepoProvider, appsRepoProvider, filesRepoProvider);
@@ -63,7 +62,7 @@ public final class ListItemsViewModel_Factory implements Provider {
    * Builds the view model from ready values. The argument order must match the ListItemsViewModel
    * constructor.
    */
-  public static ListItemsViewModel newInstance(SavedStateStore savedStateHandle,
+  public static ListItemsViewModel newInstance(A_2 savedStateHandle,
       ListDataRepo listDataRepo, AppsRepo appsRepo, FilesRepo filesRepo) {
     return new ListItemsViewModel(savedStateHandle, listDataRepo, appsRepo, filesRepo);
   }

@@ -1,10 +1,9 @@
 package com.wellerix.feature.main.list;
 
-import di.Provider;
-import di.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import viewmodel.SavedStateStore;
+import p2.A_2;
 
 import com.wellerix.core.data.repository.ListDataRepo;
 
@@ -12,12 +11,12 @@ import com.wellerix.core.data.repository.ListDataRepo;
  * Provider of ListTopBarViewModel. Each get() asks both providers again, so they decide whether
  * instances are shared.
  */
-public final class ListTopBarViewModel_Factory implements Provider {
-  private final Provider<SavedStateStore> savedStateHandleProvider;
+public final class ListTopBarViewModel_Factory implements c4.d_2 {
+  private final Provider<A_2> savedStateHandleProvider;
 
   private final Provider<ListDataRepo> listDataRepoProvider;
 
-  public ListTopBarViewModel_Factory(Provider<SavedStateStore> savedStateHandleProvider,
+  public ListTopBarViewModel_Factory(Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.listDataRepoProvider = listDataRepoProvider;
@@ -29,19 +28,19 @@ public final class ListTopBarViewModel_Factory implements Provider {
   }
 
   /**
-   * This overload wraps each ProviderSource with ProviderAdapter.adapt before storing it.
+   * This overload wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
   public static ListTopBarViewModel_Factory create(
-      ProviderSource<SavedStateStore> savedStateHandleProvider,
-      ProviderSource<ListDataRepo> listDataRepoProvider) {
-    return new ListTopBarViewModel_Factory(ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(listDataRepoProvider));
+      javax.inject.Provider<A_2> savedStateHandleProvider,
+      javax.inject.Provider<ListDataRepo> listDataRepoProvider) {
+    return new ListTopBarViewModel_Factory(Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(listDataRepoProvider));
   }
 
   /**
    * This overload stores the given providers unchanged.
    */
   public static ListTopBarViewModel_Factory create(
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider) {
     return new ListTopBarViewModel_Factory(savedStateHandleProvider, listDataRepoProvider);
   }
@@ -49,7 +48,7 @@ public final class ListTopBarViewModel_Factory implements Provider {
   /**
    * Builds the view model directly, saved state first.
    */
-  public static ListTopBarViewModel newInstance(SavedStateStore savedStateHandle,
+  public static ListTopBarViewModel newInstance(A_2 savedStateHandle,
       ListDataRepo listDataRepo) {
     return new ListTopBarViewModel(savedStateHandle, listDataRepo);
   }

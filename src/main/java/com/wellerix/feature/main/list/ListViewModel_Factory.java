@@ -2,11 +2,10 @@ package com.wellerix.feature.main.list;
 
 import android.content.Context;
 
-import di.Provider;
-import di.ProviderAdapter;
-import inject.ProviderSource;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import viewmodel.SavedStateStore;
+import p2.A_2;
 
 import com.wellerix.core.data.repository.ListDataRepo;
 
@@ -14,8 +13,8 @@ import com.wellerix.core.data.repository.ListDataRepo;
  * Provider of ListViewModel. Each get() asks all three providers again, so they decide whether
  * instances are shared.
  */
-public final class ListViewModel_Factory implements Provider {
-  private final Provider<SavedStateStore> savedStateHandleProvider;
+public final class ListViewModel_Factory implements c4.d_2 {
+  private final Provider<A_2> savedStateHandleProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -26,7 +25,7 @@ public final class ListViewModel_Factory implements Provider {
    * in this order.
    */
   public ListViewModel_Factory(Provider<Context> contextProvider,
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider) {
     this.contextProvider = contextProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
@@ -39,19 +38,19 @@ public final class ListViewModel_Factory implements Provider {
   }
 
   /**
-   * This overload wraps each ProviderSource with ProviderAdapter.adapt before storing it.
+   * This overload wraps each javax.inject.Provider with Providers.asDaggerProvider before storing it.
    */
-  public static ListViewModel_Factory create(ProviderSource<Context> contextProvider,
-      ProviderSource<SavedStateStore> savedStateHandleProvider,
-      ProviderSource<ListDataRepo> listDataRepoProvider) {
-    return new ListViewModel_Factory(ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(savedStateHandleProvider), ProviderAdapter.adapt(listDataRepoProvider));
+  public static ListViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<A_2> savedStateHandleProvider,
+      javax.inject.Provider<ListDataRepo> listDataRepoProvider) {
+    return new ListViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(savedStateHandleProvider), Providers.asDaggerProvider(listDataRepoProvider));
   }
 
   /**
    * This overload stores the given providers unchanged.
    */
   public static ListViewModel_Factory create(Provider<Context> contextProvider,
-      Provider<SavedStateStore> savedStateHandleProvider,
+      Provider<A_2> savedStateHandleProvider,
       Provider<ListDataRepo> listDataRepoProvider) {
     return new ListViewModel_Factory(contextProvider, savedStateHandleProvider, listDataRepoProvider);
   }
@@ -59,7 +58,7 @@ public final class ListViewModel_Factory implements Provider {
   /**
    * Builds the view model from ready values without any provider.
    */
-  public static ListViewModel newInstance(Context context, SavedStateStore savedStateHandle,
+  public static ListViewModel newInstance(Context context, A_2 savedStateHandle,
       ListDataRepo listDataRepo) {
     return new ListViewModel(context, savedStateHandle, listDataRepo);
   }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import renderer.Screen
 import rootshell.RootShell
-import viewmodel.SavedStateStore
+import p2.A_2
 import java.io.File
 
 /** The apps and files lists composed with their five view models and filled by the list workers, used as a user would. */
@@ -63,7 +63,7 @@ class ListScreenTest {
     private fun listScreen(target: Target, opType: OpType = OpType.BACKUP): Screen {
         val graph = screens.graph
         val repo = screens.listDataRepo
-        fun handle() = screens.provider(SavedStateStore(mapOf<String, Any>("target" to target.name, "opType" to opType.name)))
+        fun handle() = screens.provider(A_2(mapOf<String, Any>("target" to target.name, "opType" to opType.name)))
         screens.add(
             ListViewModel_Factory.create(screens.provider(context), handle(), screens.provider(repo)).get(),
             ListTopBarViewModel_Factory.create(handle(), screens.provider(repo)).get(),

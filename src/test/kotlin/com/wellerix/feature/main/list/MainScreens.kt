@@ -38,7 +38,7 @@ class MainScreens(val graph: ServiceGraph) {
         context, DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(graph.db), graph.packageDao, graph.rootService,
     )
 
-    fun <T> provider(value: T) = di.Provider<T> { value }
+    fun <T> provider(value: T) = dagger.internal.Provider<T> { value }
 
     fun <T> daggerProvider(value: T) = dagger.internal.Provider<T> { value }
 

@@ -22,7 +22,7 @@ class ProcessingScreens(val graph: ServiceGraph) {
 
     fun <T> provider(value: T) = c4.d_2<T> { value }
 
-    fun <T> mediumProvider(value: T) = c4.Provider<T> { value }
+    fun <T> mediumProvider(value: T) = dagger.internal.Provider<T> { value }
 
     fun directoryRepository() = DirectoryRepository(
         context, DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(graph.db), graph.packageDao, graph.rootService,

@@ -2,8 +2,8 @@ package com.wellerix.feature.main.processing.medium.backup;
 
 import android.content.Context;
 
-import c4.Provider;
-import c4.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.DirectoryRepository;
@@ -72,21 +72,21 @@ public final class BackupViewModelImpl_Factory implements Provider<BackupViewMod
   }
 
   /**
-   * Overload for d4.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, so
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider, so
    * both create forms end with the same field types.
    */
   public static BackupViewModelImpl_Factory create(
-      d4.Provider<Context> mContextProvider,
-      d4.Provider<RemoteRootService> mRootServiceProvider,
-      d4.Provider<TaskRepository> mTaskRepoProvider,
-      d4.Provider<MediaRepository> mMediaRepoProvider,
-      d4.Provider<CloudRepository> mCloudRepoProvider,
-      d4.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      d4.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      d4.Provider<ResticRepository> resticRepoProvider,
-      d4.Provider<DirectoryRepository> mDirectoryRepoProvider,
-      d4.Provider<ResticRepoLocator> resticRepoLocatorProvider,
-      d4.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
+      javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<DirectoryRepository> mDirectoryRepoProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
     return new BackupViewModelImpl_Factory(Providers.asDaggerProvider(mContextProvider), Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mMediaRepoProvider), Providers.asDaggerProvider(mCloudRepoProvider), Providers.asDaggerProvider(mLocalServiceProvider), Providers.asDaggerProvider(mCloudServiceProvider), Providers.asDaggerProvider(resticRepoProvider), Providers.asDaggerProvider(mDirectoryRepoProvider), Providers.asDaggerProvider(resticRepoLocatorProvider), Providers.asDaggerProvider(resticBackendsProvider));
   }
 

@@ -2,8 +2,8 @@ package com.wellerix.feature.main.processing.medium.restore;
 
 import android.content.Context;
 
-import c4.Provider;
-import c4.Providers;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.MediaRepository;
@@ -54,17 +54,17 @@ public final class RestoreViewModelImpl_Factory implements Provider<RestoreViewM
   }
 
   /**
-   * Overload for d4.Provider arguments. Each one is wrapped with Providers.asDaggerProvider before
+   * Overload for javax.inject.Provider arguments. Each one is wrapped with Providers.asDaggerProvider before
    * it is stored.
    */
-  public static RestoreViewModelImpl_Factory create(d4.Provider<Context> mContextProvider,
-      d4.Provider<RemoteRootService> mRootServiceProvider,
-      d4.Provider<TaskRepository> mTaskRepoProvider,
-      d4.Provider<MediaRepository> mMediaRepoProvider,
-      d4.Provider<CloudRepository> mCloudRepoProvider,
-      d4.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      d4.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      d4.Provider<SavedStateHandle> argsProvider) {
+  public static RestoreViewModelImpl_Factory create(javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      javax.inject.Provider<SavedStateHandle> argsProvider) {
     return new RestoreViewModelImpl_Factory(Providers.asDaggerProvider(mContextProvider), Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mMediaRepoProvider), Providers.asDaggerProvider(mCloudRepoProvider), Providers.asDaggerProvider(mLocalServiceProvider), Providers.asDaggerProvider(mCloudServiceProvider), Providers.asDaggerProvider(argsProvider));
   }
 

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.processing.medium.restore;
 
-import c4.Provider;
+import dagger.internal.Provider;
 
 public final class RestoreViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

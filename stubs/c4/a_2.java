@@ -6,14 +6,14 @@ public final class a_2 {
     }
 
     /** DoubleCheck.provider */
-    public static <T> d_2<T> a(d_2<T> delegate) {
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
         if (delegate instanceof Scoped) {
             return delegate;
         }
         return new Scoped<>(dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) delegate));
     }
 
-    static final class Scoped<T> implements d_2<T> {
+    static final class Scoped<T> implements dagger.internal.Provider<T> {
         private final dagger.internal.Provider<T> once;
 
         Scoped(dagger.internal.Provider<T> once) {

@@ -6,7 +6,7 @@ public final class f_2 {
     }
 
     /** SingleCheck.provider */
-    public static <T> d_2<T> a(d_2<T> delegate) {
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
         final dagger.internal.Provider<T> once = dagger.internal.SingleCheck.provider((dagger.internal.Provider<T>) delegate);
         return once::get;
     }

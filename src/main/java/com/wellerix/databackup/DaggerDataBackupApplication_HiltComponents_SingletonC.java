@@ -638,7 +638,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private c4.d_2<T3.a_2> provideActivityRetainedLifecycleProvider;
+    private dagger.internal.Provider<T3.a_2> provideActivityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         Y3.f_2 savedStateHandleHolderParam) {
@@ -663,7 +663,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       return provideActivityRetainedLifecycleProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements c4.d_2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -704,81 +704,81 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private c4.d_2<AwsS3ResticViewModel> awsS3ResticViewModelProvider;
+    private dagger.internal.Provider<AwsS3ResticViewModel> awsS3ResticViewModelProvider;
 
-    private c4.d_2<BackupViewModelImpl> backupViewModelImplProvider;
+    private dagger.internal.Provider<BackupViewModelImpl> backupViewModelImplProvider;
 
-    private c4.d_2<com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl> backupViewModelImplProvider2;
+    private dagger.internal.Provider<com.wellerix.feature.main.processing.packages.backup.BackupViewModelImpl> backupViewModelImplProvider2;
 
-    private c4.d_2<CacheManagementViewModel> cacheManagementViewModelProvider;
+    private dagger.internal.Provider<CacheManagementViewModel> cacheManagementViewModelProvider;
 
-    private c4.d_2<CloudFilesRestoreViewModel> cloudFilesRestoreViewModelProvider;
+    private dagger.internal.Provider<CloudFilesRestoreViewModel> cloudFilesRestoreViewModelProvider;
 
-    private c4.d_2<CloudRestoreViewModel> cloudRestoreViewModelProvider;
+    private dagger.internal.Provider<CloudRestoreViewModel> cloudRestoreViewModelProvider;
 
-    private c4.d_2<DetailsViewModel> detailsViewModelProvider;
+    private dagger.internal.Provider<DetailsViewModel> detailsViewModelProvider;
 
-    private c4.d_2<FtpResticViewModel> ftpResticViewModelProvider;
+    private dagger.internal.Provider<FtpResticViewModel> ftpResticViewModelProvider;
 
-    private c4.d_2<HistoryViewModel> historyViewModelProvider;
+    private dagger.internal.Provider<HistoryViewModel> historyViewModelProvider;
 
-    private c4.d_2<IndexViewModel> indexViewModelProvider;
+    private dagger.internal.Provider<IndexViewModel> indexViewModelProvider;
 
-    private c4.d_2<com.wellerix.feature.main.cloud.IndexViewModel> indexViewModelProvider2;
+    private dagger.internal.Provider<com.wellerix.feature.main.cloud.IndexViewModel> indexViewModelProvider2;
 
-    private c4.d_2<com.wellerix.feature.main.cloud.add.IndexViewModel> indexViewModelProvider3;
+    private dagger.internal.Provider<com.wellerix.feature.main.cloud.add.IndexViewModel> indexViewModelProvider3;
 
-    private c4.d_2<com.wellerix.feature.main.configurations.IndexViewModel> indexViewModelProvider4;
+    private dagger.internal.Provider<com.wellerix.feature.main.configurations.IndexViewModel> indexViewModelProvider4;
 
-    private c4.d_2<com.wellerix.feature.main.dashboard.IndexViewModel> indexViewModelProvider5;
+    private dagger.internal.Provider<com.wellerix.feature.main.dashboard.IndexViewModel> indexViewModelProvider5;
 
-    private c4.d_2<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider6;
+    private dagger.internal.Provider<com.wellerix.feature.main.directory.IndexViewModel> indexViewModelProvider6;
 
-    private c4.d_2<com.wellerix.feature.main.restore.IndexViewModel> indexViewModelProvider7;
+    private dagger.internal.Provider<com.wellerix.feature.main.restore.IndexViewModel> indexViewModelProvider7;
 
-    private c4.d_2<com.wellerix.feature.main.settings.IndexViewModel> indexViewModelProvider8;
+    private dagger.internal.Provider<com.wellerix.feature.main.settings.IndexViewModel> indexViewModelProvider8;
 
-    private c4.d_2<com.wellerix.feature.main.settings.about.IndexViewModel> indexViewModelProvider9;
+    private dagger.internal.Provider<com.wellerix.feature.main.settings.about.IndexViewModel> indexViewModelProvider9;
 
-    private c4.d_2<com.wellerix.feature.main.settings.blacklist.IndexViewModel> indexViewModelProvider10;
+    private dagger.internal.Provider<com.wellerix.feature.main.settings.blacklist.IndexViewModel> indexViewModelProvider10;
 
-    private c4.d_2<com.wellerix.feature.main.settings.language.IndexViewModel> indexViewModelProvider11;
+    private dagger.internal.Provider<com.wellerix.feature.main.settings.language.IndexViewModel> indexViewModelProvider11;
 
-    private c4.d_2<com.wellerix.feature.setup.page.one.IndexViewModel> indexViewModelProvider12;
+    private dagger.internal.Provider<com.wellerix.feature.setup.page.one.IndexViewModel> indexViewModelProvider12;
 
-    private c4.d_2<com.wellerix.feature.setup.page.two.IndexViewModel> indexViewModelProvider13;
+    private dagger.internal.Provider<com.wellerix.feature.setup.page.two.IndexViewModel> indexViewModelProvider13;
 
-    private c4.d_2<ListActionsViewModel> listActionsViewModelProvider;
+    private dagger.internal.Provider<ListActionsViewModel> listActionsViewModelProvider;
 
-    private c4.d_2<ListBottomSheetViewModel> listBottomSheetViewModelProvider;
+    private dagger.internal.Provider<ListBottomSheetViewModel> listBottomSheetViewModelProvider;
 
-    private c4.d_2<ListItemsViewModel> listItemsViewModelProvider;
+    private dagger.internal.Provider<ListItemsViewModel> listItemsViewModelProvider;
 
-    private c4.d_2<ListTopBarViewModel> listTopBarViewModelProvider;
+    private dagger.internal.Provider<ListTopBarViewModel> listTopBarViewModelProvider;
 
-    private c4.d_2<ListViewModel> listViewModelProvider;
+    private dagger.internal.Provider<ListViewModel> listViewModelProvider;
 
-    private c4.d_2<OtgGuardViewModel> otgGuardViewModelProvider;
+    private dagger.internal.Provider<OtgGuardViewModel> otgGuardViewModelProvider;
 
-    private c4.d_2<OtgProcessingGuardViewModel> otgProcessingGuardViewModelProvider;
+    private dagger.internal.Provider<OtgProcessingGuardViewModel> otgProcessingGuardViewModelProvider;
 
-    private c4.d_2<ResticFilesRestoreViewModel> resticFilesRestoreViewModelProvider;
+    private dagger.internal.Provider<ResticFilesRestoreViewModel> resticFilesRestoreViewModelProvider;
 
-    private c4.d_2<ResticRestoreViewModel> resticRestoreViewModelProvider;
+    private dagger.internal.Provider<ResticRestoreViewModel> resticRestoreViewModelProvider;
 
-    private c4.d_2<ResticViewModel> resticViewModelProvider;
+    private dagger.internal.Provider<ResticViewModel> resticViewModelProvider;
 
-    private c4.d_2<RestoreViewModelImpl> restoreViewModelImplProvider;
+    private dagger.internal.Provider<RestoreViewModelImpl> restoreViewModelImplProvider;
 
-    private c4.d_2<com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl> restoreViewModelImplProvider2;
+    private dagger.internal.Provider<com.wellerix.feature.main.processing.packages.restore.RestoreViewModelImpl> restoreViewModelImplProvider2;
 
-    private c4.d_2<S3ResticViewModel> s3ResticViewModelProvider;
+    private dagger.internal.Provider<S3ResticViewModel> s3ResticViewModelProvider;
 
-    private c4.d_2<SftpResticViewModel> sftpResticViewModelProvider;
+    private dagger.internal.Provider<SftpResticViewModel> sftpResticViewModelProvider;
 
-    private c4.d_2<TaskDetailsViewModel> taskDetailsViewModelProvider;
+    private dagger.internal.Provider<TaskDetailsViewModel> taskDetailsViewModelProvider;
 
-    private c4.d_2<WebdavResticViewModel> webdavResticViewModelProvider;
+    private dagger.internal.Provider<WebdavResticViewModel> webdavResticViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, A_2 savedStateHandleParam,
@@ -1001,7 +1001,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, d4.a_2<K_2>> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<K_2>> getHiltViewModelMap() {
       // The 38 matches the entries below, one for each provider field assigned in initialize and
       // initialize2. Each key class must also appear in ActivityCImpl.getViewModelKeys.
       w3.e_2.a_2 builder = w3.e_2.a(38);
@@ -1055,7 +1055,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     /**
      * One class serves all 38 ViewModels, choosing by id; none of the cases caches what it builds.
      */
-    public static final class SwitchingProvider<T> implements c4.d_2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1578,69 +1578,69 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    private c4.d_2<AppDatabase> provideDatabaseProvider;
+    private dagger.internal.Provider<AppDatabase> provideDatabaseProvider;
 
-    private c4.d_2<PackageDao> providePackageDaoProvider;
+    private dagger.internal.Provider<PackageDao> providePackageDaoProvider;
 
-    private c4.d_2<RemoteRootService> provideServiceProvider;
+    private dagger.internal.Provider<RemoteRootService> provideServiceProvider;
 
-    private c4.d_2<CloudDao> provideCloudDaoProvider;
+    private dagger.internal.Provider<CloudDao> provideCloudDaoProvider;
 
-    private c4.d_2<UploadIdDao> provideUploadIdDaoProvider;
+    private dagger.internal.Provider<UploadIdDao> provideUploadIdDaoProvider;
 
-    private c4.d_2<MediaDao> provideMediaDaoProvider;
+    private dagger.internal.Provider<MediaDao> provideMediaDaoProvider;
 
-    private c4.d_2<D_2> providesCoroutineScopeProvider;
+    private dagger.internal.Provider<D_2> providesCoroutineScopeProvider;
 
-    private c4.d_2<a2.g_2<e2.d_2>> providesPreferencesDataStore$datastore_releaseProvider;
+    private dagger.internal.Provider<a2.g_2<e2.d_2>> providesPreferencesDataStore$datastore_releaseProvider;
 
-    private c4.d_2<AppsFastInitWorker_AssistedFactory> appsFastInitWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<AppsFastInitWorker_AssistedFactory> appsFastInitWorker_AssistedFactoryProvider;
 
-    private c4.d_2<AppsFastUpdateWorker_AssistedFactory> appsFastUpdateWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<AppsFastUpdateWorker_AssistedFactory> appsFastUpdateWorker_AssistedFactoryProvider;
 
-    private c4.d_2<AppsInitWorker_AssistedFactory> appsInitWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<AppsInitWorker_AssistedFactory> appsInitWorker_AssistedFactoryProvider;
 
-    private c4.d_2<AppsLoadWorker_AssistedFactory> appsLoadWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<AppsLoadWorker_AssistedFactory> appsLoadWorker_AssistedFactoryProvider;
 
-    private c4.d_2<AppsUpdateWorker_AssistedFactory> appsUpdateWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<AppsUpdateWorker_AssistedFactory> appsUpdateWorker_AssistedFactoryProvider;
 
-    private c4.d_2<FilesLoadWorker_AssistedFactory> filesLoadWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<FilesLoadWorker_AssistedFactory> filesLoadWorker_AssistedFactoryProvider;
 
-    private c4.d_2<FilesUpdateWorker_AssistedFactory> filesUpdateWorker_AssistedFactoryProvider;
+    private dagger.internal.Provider<FilesUpdateWorker_AssistedFactory> filesUpdateWorker_AssistedFactoryProvider;
 
-    private c4.d_2<ResticLogger> provideResticLoggerProvider;
+    private dagger.internal.Provider<ResticLogger> provideResticLoggerProvider;
 
-    private c4.d_2<ResticNative> resticNativeProvider;
+    private dagger.internal.Provider<ResticNative> resticNativeProvider;
 
-    private c4.d_2<ResticShared> resticSharedProvider;
+    private dagger.internal.Provider<ResticShared> resticSharedProvider;
 
-    private c4.d_2<ResticRepositoryAwsS3> resticRepositoryAwsS3Provider;
+    private dagger.internal.Provider<ResticRepositoryAwsS3> resticRepositoryAwsS3Provider;
 
-    private c4.d_2<TaskDao> provideTaskDaoProvider;
+    private dagger.internal.Provider<TaskDao> provideTaskDaoProvider;
 
-    private c4.d_2<ResticRepository> resticRepositoryProvider;
+    private dagger.internal.Provider<ResticRepository> resticRepositoryProvider;
 
-    private c4.d_2<DirectoryDao> provideDirectoryDaoProvider;
+    private dagger.internal.Provider<DirectoryDao> provideDirectoryDaoProvider;
 
-    private c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+    private dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-    private c4.d_2<ResticRepositoryCos> resticRepositoryCosProvider;
+    private dagger.internal.Provider<ResticRepositoryCos> resticRepositoryCosProvider;
 
-    private c4.d_2<ResticRepositoryFtp> resticRepositoryFtpProvider;
+    private dagger.internal.Provider<ResticRepositoryFtp> resticRepositoryFtpProvider;
 
-    private c4.d_2<RcloneServe> rcloneServeProvider;
+    private dagger.internal.Provider<RcloneServe> rcloneServeProvider;
 
-    private c4.d_2<ResticRepositoryWebdav> resticRepositoryWebdavProvider;
+    private dagger.internal.Provider<ResticRepositoryWebdav> resticRepositoryWebdavProvider;
 
-    private c4.d_2<ResticRepositorySftp> resticRepositorySftpProvider;
+    private dagger.internal.Provider<ResticRepositorySftp> resticRepositorySftpProvider;
 
-    private c4.d_2<LabelDao> provideLabelDaoProvider;
+    private dagger.internal.Provider<LabelDao> provideLabelDaoProvider;
 
-    private c4.d_2<GitHubRepository> gitHubRepositoryProvider;
+    private dagger.internal.Provider<GitHubRepository> gitHubRepositoryProvider;
 
-    private c4.d_2<GsonUtil> gsonUtilProvider;
+    private dagger.internal.Provider<GsonUtil> gsonUtilProvider;
 
-    private c4.d_2<ListDataRepo> listDataRepoProvider;
+    private dagger.internal.Provider<ListDataRepo> listDataRepoProvider;
 
     private SingletonCImpl(a_2 applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1737,7 +1737,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private Map<String, d4.a_2<n2.b<? extends androidx.work.c_2>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+    private Map<String, javax.inject.Provider<n2.b<? extends androidx.work.c_2>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
         ) {
       // The 7 matches the seven worker entries below.
       w3.e_2.a_2 builder = w3.e_2.a(7);
@@ -1827,7 +1827,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
      * One class serves every singleton binding, choosing by id. All cases read their dependencies
      * through singletonCImpl when get() runs.
      */
-    public static final class SwitchingProvider<T> implements c4.d_2<T> {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;

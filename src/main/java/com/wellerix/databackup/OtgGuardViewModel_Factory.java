@@ -3,22 +3,20 @@ package com.wellerix.databackup;
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.data.repository.ResticRepoLocator;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Creates OtgGuardViewModel from a ResticRepoLocator and a DirectoryRepository. Both providers are
  * read on every get, and each call constructs a new view model.
  */
-public final class OtgGuardViewModel_Factory implements d_2<OtgGuardViewModel> {
-  private final d_2<ResticRepoLocator> resticRepoLocatorProvider;
+public final class OtgGuardViewModel_Factory implements Provider<OtgGuardViewModel> {
+  private final Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final d_2<DirectoryRepository> directoryRepoProvider;
+  private final Provider<DirectoryRepository> directoryRepoProvider;
 
-  public OtgGuardViewModel_Factory(d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<DirectoryRepository> directoryRepoProvider) {
+  public OtgGuardViewModel_Factory(Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<DirectoryRepository> directoryRepoProvider) {
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
     this.directoryRepoProvider = directoryRepoProvider;
   }
@@ -29,18 +27,18 @@ public final class OtgGuardViewModel_Factory implements d_2<OtgGuardViewModel> {
   }
 
   /**
-   * Overload for a_2 providers. Each is passed through e_2.a; otherwise it matches the d_2
+   * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider; otherwise it matches the Provider
    * overload.
    */
   public static OtgGuardViewModel_Factory create(
-      a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      a_2<DirectoryRepository> directoryRepoProvider) {
-    return new OtgGuardViewModel_Factory(e_2.a(resticRepoLocatorProvider), e_2.a(directoryRepoProvider));
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<DirectoryRepository> directoryRepoProvider) {
+    return new OtgGuardViewModel_Factory(Providers.asDaggerProvider(resticRepoLocatorProvider), Providers.asDaggerProvider(directoryRepoProvider));
   }
 
   public static OtgGuardViewModel_Factory create(
-      d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<DirectoryRepository> directoryRepoProvider) {
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<DirectoryRepository> directoryRepoProvider) {
     return new OtgGuardViewModel_Factory(resticRepoLocatorProvider, directoryRepoProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellerix.databackup;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Stateless; create always returns the single instance held in InstanceHolder.
  */
-public final class OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class OtgGuardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
   public Boolean get() {
     // The boolean from provide is boxed into a Boolean here.

@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.CloudDao;
-
-import d4.a_2;
 
 /**
  * Yields a CloudDao from whatever AppDatabase databaseProvider supplies. Nothing is cached, so
  * every get() goes through the provider and DatabaseModule again.
  */
-public final class DatabaseModule_ProvideCloudDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideCloudDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideCloudDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideCloudDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,17 +24,17 @@ public final class DatabaseModule_ProvideCloudDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideCloudDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideCloudDaoFactory(databaseProvider);
   }
 
   /**
-   * This overload passes an a_2 through e_2.a first. Otherwise it builds the same factory as the
+   * This overload passes a javax.inject.Provider through Providers.asDaggerProvider first. Otherwise it builds the same factory as the
    * one above.
    */
   public static DatabaseModule_ProvideCloudDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvideCloudDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideCloudDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   public static CloudDao provideCloudDao(AppDatabase database) {

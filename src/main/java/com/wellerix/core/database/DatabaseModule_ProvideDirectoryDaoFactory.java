@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.DirectoryDao;
-
-import d4.a_2;
 
 /**
  * Builds a DirectoryDao from the AppDatabase supplied on each get(). No dao or database is held
  * here, so repeated calls reach DatabaseModule every time.
  */
-public final class DatabaseModule_ProvideDirectoryDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideDirectoryDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideDirectoryDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideDirectoryDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,13 +24,13 @@ public final class DatabaseModule_ProvideDirectoryDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideDirectoryDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideDirectoryDaoFactory(databaseProvider);
   }
 
   public static DatabaseModule_ProvideDirectoryDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvideDirectoryDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideDirectoryDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   /**

@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.LabelDao;
-
-import d4.a_2;
 
 /**
  * Supplies a LabelDao by asking databaseProvider for the database on every get(). No result is
  * stored between calls.
  */
-public final class DatabaseModule_ProvideLabelDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideLabelDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideLabelDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideLabelDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,16 +24,16 @@ public final class DatabaseModule_ProvideLabelDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideLabelDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideLabelDaoFactory(databaseProvider);
   }
 
   /**
-   * Same factory as the d_2 overload, with the a_2 provider passed through e_2.a first.
+   * Same factory as the Provider overload, with the javax.inject.Provider provider passed through Providers.asDaggerProvider first.
    */
   public static DatabaseModule_ProvideLabelDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvideLabelDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideLabelDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   public static LabelDao provideLabelDao(AppDatabase database) {

@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.MediaDao;
-
-import d4.a_2;
 
 /**
  * Produces a MediaDao from the AppDatabase behind databaseProvider. Each get() repeats both the
  * provider lookup and the DatabaseModule call.
  */
-public final class DatabaseModule_ProvideMediaDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideMediaDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideMediaDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideMediaDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,13 +24,13 @@ public final class DatabaseModule_ProvideMediaDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideMediaDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideMediaDaoFactory(databaseProvider);
   }
 
   public static DatabaseModule_ProvideMediaDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvideMediaDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideMediaDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   /**

@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.PackageDao;
-
-import d4.a_2;
 
 /**
  * Supplies a PackageDao, fetching the AppDatabase from databaseProvider on every get() rather than
  * keeping one.
  */
-public final class DatabaseModule_ProvidePackageDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvidePackageDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvidePackageDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvidePackageDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,17 +24,17 @@ public final class DatabaseModule_ProvidePackageDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvidePackageDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvidePackageDaoFactory(databaseProvider);
   }
 
   /**
-   * The a_2 overload wraps its argument with e_2.a. Apart from that, both create methods produce
+   * The javax.inject.Provider overload wraps its argument with Providers.asDaggerProvider. Apart from that, both create methods produce
    * the same factory.
    */
   public static DatabaseModule_ProvidePackageDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvidePackageDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvidePackageDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   public static PackageDao providePackageDao(AppDatabase database) {

@@ -2,21 +2,19 @@ package com.wellerix.core.database;
 
 import A1.q_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.database.dao.TaskDao;
-
-import d4.a_2;
 
 /**
  * Returns a TaskDao built from the provider's AppDatabase. Nothing is cached, so each get() asks
  * DatabaseModule again.
  */
-public final class DatabaseModule_ProvideTaskDaoFactory implements d_2 {
-  private final d_2<AppDatabase> databaseProvider;
+public final class DatabaseModule_ProvideTaskDaoFactory implements c4.d_2 {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public DatabaseModule_ProvideTaskDaoFactory(d_2<AppDatabase> databaseProvider) {
+  public DatabaseModule_ProvideTaskDaoFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -26,13 +24,13 @@ public final class DatabaseModule_ProvideTaskDaoFactory implements d_2 {
   }
 
   public static DatabaseModule_ProvideTaskDaoFactory create(
-      d_2<AppDatabase> databaseProvider) {
+      Provider<AppDatabase> databaseProvider) {
     return new DatabaseModule_ProvideTaskDaoFactory(databaseProvider);
   }
 
   public static DatabaseModule_ProvideTaskDaoFactory create(
-      a_2<AppDatabase> databaseProvider) {
-    return new DatabaseModule_ProvideTaskDaoFactory(e_2.a(databaseProvider));
+      javax.inject.Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvideTaskDaoFactory(Providers.asDaggerProvider(databaseProvider));
   }
 
   /**

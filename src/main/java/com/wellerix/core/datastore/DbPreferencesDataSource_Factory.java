@@ -2,19 +2,17 @@ package com.wellerix.core.datastore;
 
 import a2.g_2;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() pulls the preferences store from its provider and builds a new
  * DbPreferencesDataSource, with no caching here.
  */
-public final class DbPreferencesDataSource_Factory implements d_2 {
-  private final d_2<g_2<e2.d_2>> preferencesProvider;
+public final class DbPreferencesDataSource_Factory implements c4.d_2 {
+  private final Provider<g_2<e2.d_2>> preferencesProvider;
 
-  public DbPreferencesDataSource_Factory(d_2<g_2<e2.d_2>> preferencesProvider) {
+  public DbPreferencesDataSource_Factory(Provider<g_2<e2.d_2>> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -24,16 +22,16 @@ public final class DbPreferencesDataSource_Factory implements d_2 {
   }
 
   public static DbPreferencesDataSource_Factory create(
-      d_2<g_2<e2.d_2>> preferencesProvider) {
+      Provider<g_2<e2.d_2>> preferencesProvider) {
     return new DbPreferencesDataSource_Factory(preferencesProvider);
   }
 
   /**
-   * This overload passes the provider through e_2.a before wrapping it.
+   * This overload passes the provider through Providers.asDaggerProvider before wrapping it.
    */
   public static DbPreferencesDataSource_Factory create(
-      a_2<g_2<e2.d_2>> preferencesProvider) {
-    return new DbPreferencesDataSource_Factory(e_2.a(preferencesProvider));
+      javax.inject.Provider<g_2<e2.d_2>> preferencesProvider) {
+    return new DbPreferencesDataSource_Factory(Providers.asDaggerProvider(preferencesProvider));
   }
 
   public static DbPreferencesDataSource newInstance(

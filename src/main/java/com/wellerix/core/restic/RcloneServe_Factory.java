@@ -1,14 +1,12 @@
 package com.wellerix.core.restic;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class RcloneServe_Factory implements c4.d_2 {
+  private final Provider<ResticShared> sharedProvider;
 
-public final class RcloneServe_Factory implements d_2 {
-  private final d_2<ResticShared> sharedProvider;
-
-  public RcloneServe_Factory(d_2<ResticShared> sharedProvider) {
+  public RcloneServe_Factory(Provider<ResticShared> sharedProvider) {
 
     this.sharedProvider = sharedProvider;
   }
@@ -23,12 +21,12 @@ public final class RcloneServe_Factory implements d_2 {
   }
 
   /**
-   * This overload passes its argument through e_2.a before storing it, while the d_2 overload
+   * This overload passes its argument through Providers.asDaggerProvider before storing it, while the Provider overload
    * stores it as is.
    */
   public static RcloneServe_Factory create(
-      a_2<ResticShared> shared) {
-    return new RcloneServe_Factory(e_2.a(shared));
+      javax.inject.Provider<ResticShared> shared) {
+    return new RcloneServe_Factory(Providers.asDaggerProvider(shared));
   }
 
   public static RcloneServe newInstance(ResticShared shared) {
@@ -36,7 +34,7 @@ public final class RcloneServe_Factory implements d_2 {
   }
 
   public static RcloneServe_Factory create(
-      d_2<ResticShared> shared) {
+      Provider<ResticShared> shared) {
     return new RcloneServe_Factory(shared);
   }
 }

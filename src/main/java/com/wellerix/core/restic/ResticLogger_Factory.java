@@ -2,15 +2,13 @@ package com.wellerix.core.restic;
 
 import E4.z_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class ResticLogger_Factory implements c4.d_2 {
+  private final Provider<z_2> ioDispatcherProvider;
 
-public final class ResticLogger_Factory implements d_2 {
-  private final d_2<z_2> ioDispatcherProvider;
-
-  public ResticLogger_Factory(d_2<z_2> ioDispatcherProvider) {
+  public ResticLogger_Factory(Provider<z_2> ioDispatcherProvider) {
 
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -23,11 +21,11 @@ public final class ResticLogger_Factory implements d_2 {
   }
 
   /**
-   * This overload passes its argument through e_2.a, while the d_2 overload stores it directly.
+   * This overload passes its argument through Providers.asDaggerProvider, while the Provider overload stores it directly.
    */
   public static ResticLogger_Factory create(
-      a_2<z_2> ioDispatcher) {
-    return new ResticLogger_Factory(e_2.a(ioDispatcher));
+      javax.inject.Provider<z_2> ioDispatcher) {
+    return new ResticLogger_Factory(Providers.asDaggerProvider(ioDispatcher));
   }
 
   public static ResticLogger newInstance(z_2 ioDispatcher) {
@@ -35,7 +33,7 @@ public final class ResticLogger_Factory implements d_2 {
   }
 
   public static ResticLogger_Factory create(
-      d_2<z_2> ioDispatcher) {
+      Provider<z_2> ioDispatcher) {
     return new ResticLogger_Factory(ioDispatcher);
   }
 }

@@ -1,14 +1,12 @@
 package com.wellerix.core.restic;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class ResticNative_Factory implements c4.d_2 {
+  private final Provider<ResticLogger> loggerProvider;
 
-public final class ResticNative_Factory implements d_2 {
-  private final d_2<ResticLogger> loggerProvider;
-
-  public ResticNative_Factory(d_2<ResticLogger> loggerProvider) {
+  public ResticNative_Factory(Provider<ResticLogger> loggerProvider) {
 
     this.loggerProvider = loggerProvider;
   }
@@ -21,18 +19,18 @@ public final class ResticNative_Factory implements d_2 {
   }
 
   /**
-   * This overload passes its argument through e_2.a, while the d_2 overload stores it directly.
+   * This overload passes its argument through Providers.asDaggerProvider, while the Provider overload stores it directly.
    */
   public static ResticNative_Factory create(
-      a_2<ResticLogger> logger) {
-    return new ResticNative_Factory(e_2.a(logger));
+      javax.inject.Provider<ResticLogger> logger) {
+    return new ResticNative_Factory(Providers.asDaggerProvider(logger));
   }
 
   public static ResticNative newInstance(ResticLogger logger) {
     return new ResticNative(logger);
   }
 
-  public static ResticNative_Factory create(d_2<ResticLogger> logger) {
+  public static ResticNative_Factory create(Provider<ResticLogger> logger) {
     return new ResticNative_Factory(logger);
   }
 }

@@ -1,14 +1,12 @@
 package com.wellerix.core.restic;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class ResticRepositoryAwsS3_Factory implements c4.d_2 {
+  private final Provider<ResticShared> sharedProvider;
 
-public final class ResticRepositoryAwsS3_Factory implements d_2 {
-  private final d_2<ResticShared> sharedProvider;
-
-  public ResticRepositoryAwsS3_Factory(d_2<ResticShared> sharedProvider) {
+  public ResticRepositoryAwsS3_Factory(Provider<ResticShared> sharedProvider) {
 
     this.sharedProvider = sharedProvider;
   }
@@ -21,11 +19,11 @@ public final class ResticRepositoryAwsS3_Factory implements d_2 {
   }
 
   /**
-   * This overload passes its argument through e_2.a, while the d_2 overload stores it directly.
+   * This overload passes its argument through Providers.asDaggerProvider, while the Provider overload stores it directly.
    */
   public static ResticRepositoryAwsS3_Factory create(
-      a_2<ResticShared> shared) {
-    return new ResticRepositoryAwsS3_Factory(e_2.a(shared));
+      javax.inject.Provider<ResticShared> shared) {
+    return new ResticRepositoryAwsS3_Factory(Providers.asDaggerProvider(shared));
   }
 
   public static ResticRepositoryAwsS3 newInstance(ResticShared shared) {
@@ -33,7 +31,7 @@ public final class ResticRepositoryAwsS3_Factory implements d_2 {
   }
 
   public static ResticRepositoryAwsS3_Factory create(
-      d_2<ResticShared> shared) {
+      Provider<ResticShared> shared) {
     return new ResticRepositoryAwsS3_Factory(shared);
   }
 }

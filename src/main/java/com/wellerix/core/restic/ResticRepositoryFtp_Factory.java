@@ -1,17 +1,15 @@
 package com.wellerix.core.restic;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class ResticRepositoryFtp_Factory implements c4.d_2 {
+  private final Provider<ResticShared> sharedProvider;
 
-public final class ResticRepositoryFtp_Factory implements d_2 {
-  private final d_2<ResticShared> sharedProvider;
+  private final Provider<RcloneServe> rcloneServeProvider;
 
-  private final d_2<RcloneServe> rcloneServeProvider;
-
-  public ResticRepositoryFtp_Factory(d_2<ResticShared> sharedProvider,
-      d_2<RcloneServe> rcloneServeProvider) {
+  public ResticRepositoryFtp_Factory(Provider<ResticShared> sharedProvider,
+      Provider<RcloneServe> rcloneServeProvider) {
 
     this.sharedProvider = sharedProvider;
     this.rcloneServeProvider = rcloneServeProvider;
@@ -25,13 +23,13 @@ public final class ResticRepositoryFtp_Factory implements d_2 {
   }
 
   /**
-   * Each argument goes through e_2.a before it is stored. The d_2 overload below stores both
+   * Each argument goes through Providers.asDaggerProvider before it is stored. The Provider overload below stores both
    * arguments directly, in the same order.
    */
   public static ResticRepositoryFtp_Factory create(
-      a_2<ResticShared> shared,
-      a_2<RcloneServe> rcloneServe) {
-    return new ResticRepositoryFtp_Factory(e_2.a(shared), e_2.a(rcloneServe));
+      javax.inject.Provider<ResticShared> shared,
+      javax.inject.Provider<RcloneServe> rcloneServe) {
+    return new ResticRepositoryFtp_Factory(Providers.asDaggerProvider(shared), Providers.asDaggerProvider(rcloneServe));
   }
 
   public static ResticRepositoryFtp newInstance(ResticShared shared, RcloneServe rcloneServe) {
@@ -39,7 +37,7 @@ public final class ResticRepositoryFtp_Factory implements d_2 {
   }
 
   public static ResticRepositoryFtp_Factory create(
-      d_2<ResticShared> shared, d_2<RcloneServe> rcloneServe) {
+      Provider<ResticShared> shared, Provider<RcloneServe> rcloneServe) {
     return new ResticRepositoryFtp_Factory(shared, rcloneServe);
   }
 }

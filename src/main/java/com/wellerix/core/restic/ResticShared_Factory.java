@@ -2,25 +2,23 @@ package com.wellerix.core.restic;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import d4.a_2;
+public final class ResticShared_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-public final class ResticShared_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+  private final Provider<ResticLogger> loggerProvider;
 
-  private final d_2<ResticLogger> loggerProvider;
+  private final Provider<ResticNative> resticNativeProvider;
 
-  private final d_2<ResticNative> resticNativeProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final d_2<RemoteRootService> rootServiceProvider;
-
-  public ResticShared_Factory(d_2<Context> contextProvider, d_2<ResticLogger> loggerProvider,
-      d_2<ResticNative> resticNativeProvider,
-      d_2<RemoteRootService> rootServiceProvider) {
+  public ResticShared_Factory(Provider<Context> contextProvider, Provider<ResticLogger> loggerProvider,
+      Provider<ResticNative> resticNativeProvider,
+      Provider<RemoteRootService> rootServiceProvider) {
 
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
@@ -37,14 +35,14 @@ public final class ResticShared_Factory implements d_2 {
   }
 
   /**
-   * Each of the four arguments goes through e_2.a before it is stored. The d_2 overload below
+   * Each of the four arguments goes through Providers.asDaggerProvider before it is stored. The Provider overload below
    * stores them directly, and both keep the constructor's parameter order.
    */
   public static ResticShared_Factory create(
-      a_2<Context> context, a_2<ResticLogger> logger,
-      a_2<ResticNative> resticNative,
-      a_2<RemoteRootService> rootService) {
-    return new ResticShared_Factory(e_2.a(context), e_2.a(logger), e_2.a(resticNative), e_2.a(rootService));
+      javax.inject.Provider<Context> context, javax.inject.Provider<ResticLogger> logger,
+      javax.inject.Provider<ResticNative> resticNative,
+      javax.inject.Provider<RemoteRootService> rootService) {
+    return new ResticShared_Factory(Providers.asDaggerProvider(context), Providers.asDaggerProvider(logger), Providers.asDaggerProvider(resticNative), Providers.asDaggerProvider(rootService));
   }
 
   public static ResticShared newInstance(Context context, ResticLogger logger,
@@ -53,9 +51,9 @@ public final class ResticShared_Factory implements d_2 {
   }
 
   public static ResticShared_Factory create(
-      d_2<Context> context, d_2<ResticLogger> logger,
-      d_2<ResticNative> resticNative,
-      d_2<RemoteRootService> rootService) {
+      Provider<Context> context, Provider<ResticLogger> logger,
+      Provider<ResticNative> resticNative,
+      Provider<RemoteRootService> rootService) {
     return new ResticShared_Factory(context, logger, resticNative, rootService);
   }
 }

@@ -2,26 +2,24 @@ package com.wellerix.core.util;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import d4.a_2;
+public final class PathUtil_Factory implements c4.d_2 {
+    private final Provider<Context> contextProvider;
 
-public final class PathUtil_Factory implements d_2 {
-    private final d_2<Context> contextProvider;
-
-    public PathUtil_Factory(d_2<Context> contextProvider) {
+    public PathUtil_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     /**
-     * This overload passes the provider through e_2.a before storing it.
+     * This overload passes the provider through Providers.asDaggerProvider before storing it.
      */
-    public static PathUtil_Factory create(a_2<Context> contextProvider) {
-        return new PathUtil_Factory(e_2.a(contextProvider));
+    public static PathUtil_Factory create(javax.inject.Provider<Context> contextProvider) {
+        return new PathUtil_Factory(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static PathUtil_Factory create(d_2<Context> contextProvider) {
+    public static PathUtil_Factory create(Provider<Context> contextProvider) {
         return new PathUtil_Factory(contextProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.wellerix.feature.crash;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Takes no dependencies, so one shared factory is enough; every get() still builds a new
  * IndexViewModel.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
 
     public static final class InstanceHolder {
         /**
@@ -27,7 +27,7 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
         return new IndexViewModel();
     }
 
-    @Override // c4.d_2
+    @Override // dagger.internal.Provider
     public IndexViewModel get() {
         return newInstance();
     }

@@ -1,8 +1,8 @@
 package com.wellerix.feature.crash;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
 
     /**
      * One shared instance, created when this holder class is first loaded.
@@ -22,7 +22,7 @@ public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implement
         return IndexViewModel_HiltModules.KeyModule.provide();
     }
 
-    @Override // c4.d_2
+    @Override // dagger.internal.Provider
     public Boolean get() {
         return provide();
     }

@@ -52,7 +52,7 @@ class ProcessingServiceProxyTest {
             ComponentName(context, BackupServiceLocalImpl::class.java), service.onBind(null),
         )
         // As the component makes it: constructed, then its context set.
-        val proxy: ProcessingServiceProxyLocalImpl = ProcessingServiceProxyLocalImpl_Factory.create(object : c4.d_2<android.content.Context> {
+        val proxy: ProcessingServiceProxyLocalImpl = ProcessingServiceProxyLocalImpl_Factory.create(object : dagger.internal.Provider<android.content.Context> {
             override fun get() = context
         }).get()
 

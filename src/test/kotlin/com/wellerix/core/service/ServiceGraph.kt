@@ -117,7 +117,7 @@ class ServiceGraph(val context: Context) {
      * from its assisted factory over this graph's repositories, as the component makes them.
      */
     fun startWorkManager() {
-        fun <T> provider(get: () -> T) = c4.d_2<T> { get() }
+        fun <T> provider(get: () -> T) = dagger.internal.Provider<T> { get() }
         val dispatcher = provider { dispatcher }
         val apps = provider { appsRepo() }
         val files = provider { filesRepo() }

@@ -4,10 +4,10 @@ import android.content.Context;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
 /** Provides the RemoteRootService for the component; each get() builds a new one. */
-public final class RemoteRootServiceModule_ProvideServiceFactory implements c4.d_2<RemoteRootService> {
-  private final c4.d_2<Context> contextProvider;
+public final class RemoteRootServiceModule_ProvideServiceFactory implements dagger.internal.Provider<RemoteRootService> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  public RemoteRootServiceModule_ProvideServiceFactory(c4.d_2<Context> contextProvider) {
+  public RemoteRootServiceModule_ProvideServiceFactory(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class RemoteRootServiceModule_ProvideServiceFactory implements c4.d
     return provideService(contextProvider.get());
   }
 
-  public static RemoteRootServiceModule_ProvideServiceFactory create(c4.d_2<Context> contextProvider) {
+  public static RemoteRootServiceModule_ProvideServiceFactory create(dagger.internal.Provider<Context> contextProvider) {
     return new RemoteRootServiceModule_ProvideServiceFactory(contextProvider);
   }
 

@@ -5,20 +5,18 @@ import A1.q_2;
 import E4.D_2;
 import E4.z_2;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds the scope from CoroutineScopesModule using the dispatcher. The dispatcher is fetched from
  * its provider on every get().
  */
-public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implements d_2 {
-  private final d_2<z_2> dispatcherProvider;
+public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implements c4.d_2 {
+  private final Provider<z_2> dispatcherProvider;
 
   public CoroutineScopesModule_ProvidesCoroutineScopeFactory(
-      d_2<z_2> dispatcherProvider) {
+      Provider<z_2> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -28,16 +26,16 @@ public final class CoroutineScopesModule_ProvidesCoroutineScopeFactory implement
   }
 
   public static CoroutineScopesModule_ProvidesCoroutineScopeFactory create(
-      d_2<z_2> dispatcherProvider) {
+      Provider<z_2> dispatcherProvider) {
     return new CoroutineScopesModule_ProvidesCoroutineScopeFactory(dispatcherProvider);
   }
 
   /**
-   * This overload passes the provider through e_2.a first.
+   * This overload passes the provider through Providers.asDaggerProvider first.
    */
   public static CoroutineScopesModule_ProvidesCoroutineScopeFactory create(
-      a_2<z_2> dispatcherProvider) {
-    return new CoroutineScopesModule_ProvidesCoroutineScopeFactory(e_2.a(dispatcherProvider));
+      javax.inject.Provider<z_2> dispatcherProvider) {
+    return new CoroutineScopesModule_ProvidesCoroutineScopeFactory(Providers.asDaggerProvider(dispatcherProvider));
   }
 
   public static D_2 providesCoroutineScope(

@@ -9,25 +9,23 @@ import a2.g_2;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Supplies the preferences data store built by DataStoreModule from a Context, an IO dispatcher
  * and a coroutine scope.
  */
-public final class DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<z_2> ioDispatcherProvider;
+  private final Provider<z_2> ioDispatcherProvider;
 
-  private final d_2<D_2> scopeProvider;
+  private final Provider<D_2> scopeProvider;
 
   public DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory(
-      d_2<Context> contextProvider, d_2<z_2> ioDispatcherProvider,
-      d_2<D_2> scopeProvider) {
+      Provider<Context> contextProvider, Provider<z_2> ioDispatcherProvider,
+      Provider<D_2> scopeProvider) {
     this.contextProvider = contextProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.scopeProvider = scopeProvider;
@@ -41,18 +39,18 @@ public final class DataStoreModule_ProvidesPreferencesDataStore$datastore_releas
   }
 
   public static DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory create(
-      d_2<Context> contextProvider, d_2<z_2> ioDispatcherProvider,
-      d_2<D_2> scopeProvider) {
+      Provider<Context> contextProvider, Provider<z_2> ioDispatcherProvider,
+      Provider<D_2> scopeProvider) {
     return new DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory(contextProvider, ioDispatcherProvider, scopeProvider);
   }
 
   /**
-   * This overload passes each of the three providers through e_2.a before building the factory.
+   * This overload passes each of the three providers through Providers.asDaggerProvider before building the factory.
    */
   public static DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory create(
-      a_2<Context> contextProvider, a_2<z_2> ioDispatcherProvider,
-      a_2<D_2> scopeProvider) {
-    return new DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory(e_2.a(contextProvider), e_2.a(ioDispatcherProvider), e_2.a(scopeProvider));
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<z_2> ioDispatcherProvider,
+      javax.inject.Provider<D_2> scopeProvider) {
+    return new DataStoreModule_ProvidesPreferencesDataStore$datastore_releaseFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(ioDispatcherProvider), Providers.asDaggerProvider(scopeProvider));
   }
 
   public static g_2<e2.d_2> providesPreferencesDataStore$datastore_release(

@@ -4,21 +4,19 @@ import A1.q_2;
 
 import E4.z_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.restic.ResticLogger;
-
-import d4.a_2;
 
 /**
  * Factory for the ResticLogger binding; every get() asks the module again using the current
  * dispatcher from the provider.
  */
-public final class ResticModule_ProvideResticLoggerFactory implements d_2<ResticLogger> {
-  private final d_2<z_2> ioDispatcherProvider;
+public final class ResticModule_ProvideResticLoggerFactory implements Provider<ResticLogger> {
+  private final Provider<z_2> ioDispatcherProvider;
 
-  public ResticModule_ProvideResticLoggerFactory(d_2<z_2> ioDispatcherProvider) {
+  public ResticModule_ProvideResticLoggerFactory(Provider<z_2> ioDispatcherProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -28,15 +26,15 @@ public final class ResticModule_ProvideResticLoggerFactory implements d_2<Restic
   }
 
   /**
-   * This overload adapts an a_2 provider through e_2.a, so both overloads end up storing a d_2.
+   * This overload adapts a javax.inject.Provider provider through Providers.asDaggerProvider, so both overloads end up storing a Provider.
    */
   public static ResticModule_ProvideResticLoggerFactory create(
-      a_2<z_2> ioDispatcherProvider) {
-    return new ResticModule_ProvideResticLoggerFactory(e_2.a(ioDispatcherProvider));
+      javax.inject.Provider<z_2> ioDispatcherProvider) {
+    return new ResticModule_ProvideResticLoggerFactory(Providers.asDaggerProvider(ioDispatcherProvider));
   }
 
   public static ResticModule_ProvideResticLoggerFactory create(
-      d_2<z_2> ioDispatcherProvider) {
+      Provider<z_2> ioDispatcherProvider) {
     return new ResticModule_ProvideResticLoggerFactory(ioDispatcherProvider);
   }
 

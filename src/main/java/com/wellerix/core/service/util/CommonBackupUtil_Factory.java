@@ -13,29 +13,29 @@ import com.wellerix.core.util.PathUtil;
  * Builds a CommonBackupUtil from seven dependency holders. Nothing is cached here, so every get()
  * call yields a new instance.
  */
-public final class CommonBackupUtil_Factory implements c4.d_2<CommonBackupUtil> {
-  private final c4.d_2<Context> contextProvider;
+public final class CommonBackupUtil_Factory implements dagger.internal.Provider<CommonBackupUtil> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<PackageRepository> appRepoProvider;
+  private final dagger.internal.Provider<PackageRepository> appRepoProvider;
 
-  private final c4.d_2<MediaRepository> fileRepoProvider;
+  private final dagger.internal.Provider<MediaRepository> fileRepoProvider;
 
-  private final c4.d_2<CloudRepository> cloudRepoProvider;
+  private final dagger.internal.Provider<CloudRepository> cloudRepoProvider;
 
-  private final c4.d_2<LabelsRepo> labelsRepoProvider;
+  private final dagger.internal.Provider<LabelsRepo> labelsRepoProvider;
 
-  private final c4.d_2<PathUtil> pathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> pathUtilProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
   /**
    * Each holder is stored exactly as passed. A null holder fails with a NullPointerException only
    * when get() reaches it, not here.
    */
-  public CommonBackupUtil_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<PackageRepository> appRepoProvider, c4.d_2<MediaRepository> fileRepoProvider,
-      c4.d_2<CloudRepository> cloudRepoProvider, c4.d_2<LabelsRepo> labelsRepoProvider,
-      c4.d_2<PathUtil> pathUtilProvider, c4.d_2<RemoteRootService> rootServiceProvider) {
+  public CommonBackupUtil_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<PackageRepository> appRepoProvider, dagger.internal.Provider<MediaRepository> fileRepoProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepoProvider, dagger.internal.Provider<LabelsRepo> labelsRepoProvider,
+      dagger.internal.Provider<PathUtil> pathUtilProvider, dagger.internal.Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider =  contextProvider;
     this.appRepoProvider =  appRepoProvider;
     this.fileRepoProvider =  fileRepoProvider;
@@ -46,20 +46,20 @@ public final class CommonBackupUtil_Factory implements c4.d_2<CommonBackupUtil> 
   }
 
   /**
-   * Same as the c4.d_2 overload, but every d4.a_2 argument first goes through c4.e_2.a so that the
-   * fields can hold c4.d_2 values.
+   * Same as the dagger.internal.Provider overload, but every javax.inject.Provider argument first goes through dagger.internal.Providers.asDaggerProvider so that the
+   * fields can hold dagger.internal.Provider values.
    */
-  public static CommonBackupUtil_Factory create(d4.a_2<Context> contextProvider,
-      d4.a_2<PackageRepository> appRepoProvider, d4.a_2<MediaRepository> fileRepoProvider,
-      d4.a_2<CloudRepository> cloudRepoProvider, d4.a_2<LabelsRepo> labelsRepoProvider,
-      d4.a_2<PathUtil> pathUtilProvider, d4.a_2<RemoteRootService> rootServiceProvider) {
-    return new CommonBackupUtil_Factory(c4.e_2.a(contextProvider), c4.e_2.a(appRepoProvider), c4.e_2.a(fileRepoProvider), c4.e_2.a(cloudRepoProvider), c4.e_2.a(labelsRepoProvider), c4.e_2.a(pathUtilProvider), c4.e_2.a(rootServiceProvider));
+  public static CommonBackupUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<PackageRepository> appRepoProvider, javax.inject.Provider<MediaRepository> fileRepoProvider,
+      javax.inject.Provider<CloudRepository> cloudRepoProvider, javax.inject.Provider<LabelsRepo> labelsRepoProvider,
+      javax.inject.Provider<PathUtil> pathUtilProvider, javax.inject.Provider<RemoteRootService> rootServiceProvider) {
+    return new CommonBackupUtil_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(appRepoProvider), dagger.internal.Providers.asDaggerProvider(fileRepoProvider), dagger.internal.Providers.asDaggerProvider(cloudRepoProvider), dagger.internal.Providers.asDaggerProvider(labelsRepoProvider), dagger.internal.Providers.asDaggerProvider(pathUtilProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider));
   }
 
-  public static CommonBackupUtil_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<PackageRepository> appRepoProvider, c4.d_2<MediaRepository> fileRepoProvider,
-      c4.d_2<CloudRepository> cloudRepoProvider, c4.d_2<LabelsRepo> labelsRepoProvider,
-      c4.d_2<PathUtil> pathUtilProvider, c4.d_2<RemoteRootService> rootServiceProvider) {
+  public static CommonBackupUtil_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<PackageRepository> appRepoProvider, dagger.internal.Provider<MediaRepository> fileRepoProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepoProvider, dagger.internal.Provider<LabelsRepo> labelsRepoProvider,
+      dagger.internal.Provider<PathUtil> pathUtilProvider, dagger.internal.Provider<RemoteRootService> rootServiceProvider) {
     return new CommonBackupUtil_Factory(contextProvider, appRepoProvider, fileRepoProvider, cloudRepoProvider, labelsRepoProvider, pathUtilProvider, rootServiceProvider);
   }
 

@@ -10,28 +10,28 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
 /**
  * Builds a MediumBackupUtil. No instance is kept, so each get() constructs a new one.
  */
-public final class MediumBackupUtil_Factory implements c4.d_2<MediumBackupUtil> {
-  private final c4.d_2<Context> contextProvider;
+public final class MediumBackupUtil_Factory implements dagger.internal.Provider<MediumBackupUtil> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  private final c4.d_2<TaskDao> taskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> taskDaoProvider;
 
-  private final c4.d_2<MediaRepository> mediaRepositoryProvider;
+  private final dagger.internal.Provider<MediaRepository> mediaRepositoryProvider;
 
   /**
    * Every get() also asks this holder for a CommonBackupUtil. If it is a CommonBackupUtil_Factory,
    * each MediumBackupUtil gets its own new CommonBackupUtil.
    */
-  private final c4.d_2<CommonBackupUtil> commonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider;
 
-  private final c4.d_2<CloudRepository> cloudRepositoryProvider;
+  private final dagger.internal.Provider<CloudRepository> cloudRepositoryProvider;
 
-  public MediumBackupUtil_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<MediaRepository> mediaRepositoryProvider,
-      c4.d_2<CommonBackupUtil> commonBackupUtilProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public MediumBackupUtil_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<MediaRepository> mediaRepositoryProvider,
+      dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider =  contextProvider;
     this.rootServiceProvider =  rootServiceProvider;
     this.taskDaoProvider =  taskDaoProvider;
@@ -41,22 +41,22 @@ public final class MediumBackupUtil_Factory implements c4.d_2<MediumBackupUtil> 
   }
 
   /**
-   * Every d4.a_2 argument passes through c4.e_2.a before reaching the constructor. The c4.d_2
+   * Every javax.inject.Provider argument passes through dagger.internal.Providers.asDaggerProvider before reaching the constructor. The dagger.internal.Provider
    * overload below stores its arguments unchanged.
    */
-  public static MediumBackupUtil_Factory create(d4.a_2<Context> contextProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider, d4.a_2<TaskDao> taskDaoProvider,
-      d4.a_2<MediaRepository> mediaRepositoryProvider,
-      d4.a_2<CommonBackupUtil> commonBackupUtilProvider,
-      d4.a_2<CloudRepository> cloudRepositoryProvider) {
-    return new MediumBackupUtil_Factory(c4.e_2.a(contextProvider), c4.e_2.a(rootServiceProvider), c4.e_2.a(taskDaoProvider), c4.e_2.a(mediaRepositoryProvider), c4.e_2.a(commonBackupUtilProvider), c4.e_2.a(cloudRepositoryProvider));
+  public static MediumBackupUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<TaskDao> taskDaoProvider,
+      javax.inject.Provider<MediaRepository> mediaRepositoryProvider,
+      javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      javax.inject.Provider<CloudRepository> cloudRepositoryProvider) {
+    return new MediumBackupUtil_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider), dagger.internal.Providers.asDaggerProvider(taskDaoProvider), dagger.internal.Providers.asDaggerProvider(mediaRepositoryProvider), dagger.internal.Providers.asDaggerProvider(commonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(cloudRepositoryProvider));
   }
 
-  public static MediumBackupUtil_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<MediaRepository> mediaRepositoryProvider,
-      c4.d_2<CommonBackupUtil> commonBackupUtilProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public static MediumBackupUtil_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<MediaRepository> mediaRepositoryProvider,
+      dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     return new MediumBackupUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, mediaRepositoryProvider, commonBackupUtilProvider, cloudRepositoryProvider);
   }
 

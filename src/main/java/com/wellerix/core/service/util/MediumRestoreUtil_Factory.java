@@ -11,21 +11,21 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
  * Builds a MediumRestoreUtil and, unlike the backup factories, takes no CommonBackupUtil holder.
  * No instance is kept, so each get() returns a new one.
  */
-public final class MediumRestoreUtil_Factory implements c4.d_2<MediumRestoreUtil> {
-  private final c4.d_2<Context> contextProvider;
+public final class MediumRestoreUtil_Factory implements dagger.internal.Provider<MediumRestoreUtil> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  private final c4.d_2<TaskDao> taskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> taskDaoProvider;
 
-  private final c4.d_2<MediaRepository> mediaRepositoryProvider;
+  private final dagger.internal.Provider<MediaRepository> mediaRepositoryProvider;
 
-  private final c4.d_2<CloudRepository> cloudRepositoryProvider;
+  private final dagger.internal.Provider<CloudRepository> cloudRepositoryProvider;
 
-  public MediumRestoreUtil_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<MediaRepository> mediaRepositoryProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public MediumRestoreUtil_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<MediaRepository> mediaRepositoryProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider =  contextProvider;
     this.rootServiceProvider =  rootServiceProvider;
     this.taskDaoProvider =  taskDaoProvider;
@@ -34,20 +34,20 @@ public final class MediumRestoreUtil_Factory implements c4.d_2<MediumRestoreUtil
   }
 
   /**
-   * Every d4.a_2 argument goes through c4.e_2.a first. The c4.d_2 overload stores its arguments as
+   * Every javax.inject.Provider argument goes through dagger.internal.Providers.asDaggerProvider first. The dagger.internal.Provider overload stores its arguments as
    * given.
    */
-  public static MediumRestoreUtil_Factory create(d4.a_2<Context> contextProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider, d4.a_2<TaskDao> taskDaoProvider,
-      d4.a_2<MediaRepository> mediaRepositoryProvider,
-      d4.a_2<CloudRepository> cloudRepositoryProvider) {
-    return new MediumRestoreUtil_Factory(c4.e_2.a(contextProvider), c4.e_2.a(rootServiceProvider), c4.e_2.a(taskDaoProvider), c4.e_2.a(mediaRepositoryProvider), c4.e_2.a(cloudRepositoryProvider));
+  public static MediumRestoreUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<TaskDao> taskDaoProvider,
+      javax.inject.Provider<MediaRepository> mediaRepositoryProvider,
+      javax.inject.Provider<CloudRepository> cloudRepositoryProvider) {
+    return new MediumRestoreUtil_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider), dagger.internal.Providers.asDaggerProvider(taskDaoProvider), dagger.internal.Providers.asDaggerProvider(mediaRepositoryProvider), dagger.internal.Providers.asDaggerProvider(cloudRepositoryProvider));
   }
 
-  public static MediumRestoreUtil_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<MediaRepository> mediaRepositoryProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public static MediumRestoreUtil_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<MediaRepository> mediaRepositoryProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     return new MediumRestoreUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, mediaRepositoryProvider, cloudRepositoryProvider);
   }
 

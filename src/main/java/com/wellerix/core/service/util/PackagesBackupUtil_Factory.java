@@ -10,28 +10,28 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
 /**
  * Builds a PackagesBackupUtil. Nothing is cached, so each get() constructs a new one.
  */
-public final class PackagesBackupUtil_Factory implements c4.d_2<PackagesBackupUtil> {
-  private final c4.d_2<Context> contextProvider;
+public final class PackagesBackupUtil_Factory implements dagger.internal.Provider<PackagesBackupUtil> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  private final c4.d_2<TaskDao> taskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> taskDaoProvider;
 
-  private final c4.d_2<PackageRepository> packageRepositoryProvider;
+  private final dagger.internal.Provider<PackageRepository> packageRepositoryProvider;
 
   /**
    * Queried on every get(). If it is a CommonBackupUtil_Factory, each PackagesBackupUtil receives
    * a separate new CommonBackupUtil.
    */
-  private final c4.d_2<CommonBackupUtil> commonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider;
 
-  private final c4.d_2<CloudRepository> cloudRepositoryProvider;
+  private final dagger.internal.Provider<CloudRepository> cloudRepositoryProvider;
 
-  public PackagesBackupUtil_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<PackageRepository> packageRepositoryProvider,
-      c4.d_2<CommonBackupUtil> commonBackupUtilProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public PackagesBackupUtil_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<PackageRepository> packageRepositoryProvider,
+      dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     this.contextProvider =  contextProvider;
     this.rootServiceProvider =  rootServiceProvider;
     this.taskDaoProvider =  taskDaoProvider;
@@ -41,22 +41,22 @@ public final class PackagesBackupUtil_Factory implements c4.d_2<PackagesBackupUt
   }
 
   /**
-   * Every d4.a_2 argument goes through c4.e_2.a. The c4.d_2 overload keeps its arguments
+   * Every javax.inject.Provider argument goes through dagger.internal.Providers.asDaggerProvider. The dagger.internal.Provider overload keeps its arguments
    * unchanged.
    */
-  public static PackagesBackupUtil_Factory create(d4.a_2<Context> contextProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider, d4.a_2<TaskDao> taskDaoProvider,
-      d4.a_2<PackageRepository> packageRepositoryProvider,
-      d4.a_2<CommonBackupUtil> commonBackupUtilProvider,
-      d4.a_2<CloudRepository> cloudRepositoryProvider) {
-    return new PackagesBackupUtil_Factory(c4.e_2.a(contextProvider), c4.e_2.a(rootServiceProvider), c4.e_2.a(taskDaoProvider), c4.e_2.a(packageRepositoryProvider), c4.e_2.a(commonBackupUtilProvider), c4.e_2.a(cloudRepositoryProvider));
+  public static PackagesBackupUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<TaskDao> taskDaoProvider,
+      javax.inject.Provider<PackageRepository> packageRepositoryProvider,
+      javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      javax.inject.Provider<CloudRepository> cloudRepositoryProvider) {
+    return new PackagesBackupUtil_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider), dagger.internal.Providers.asDaggerProvider(taskDaoProvider), dagger.internal.Providers.asDaggerProvider(packageRepositoryProvider), dagger.internal.Providers.asDaggerProvider(commonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(cloudRepositoryProvider));
   }
 
-  public static PackagesBackupUtil_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<PackageRepository> packageRepositoryProvider,
-      c4.d_2<CommonBackupUtil> commonBackupUtilProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider) {
+  public static PackagesBackupUtil_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<PackageRepository> packageRepositoryProvider,
+      dagger.internal.Provider<CommonBackupUtil> commonBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider) {
     return new PackagesBackupUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, packageRepositoryProvider, commonBackupUtilProvider, cloudRepositoryProvider);
   }
 

@@ -12,23 +12,23 @@ import com.wellerix.core.util.PathUtil;
  * Builds a PackagesRestoreUtil, which needs a PathUtil but no CommonBackupUtil. No instance is
  * kept, so each get() returns a new one.
  */
-public final class PackagesRestoreUtil_Factory implements c4.d_2<PackagesRestoreUtil> {
-  private final c4.d_2<Context> contextProvider;
+public final class PackagesRestoreUtil_Factory implements dagger.internal.Provider<PackagesRestoreUtil> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  private final c4.d_2<TaskDao> taskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> taskDaoProvider;
 
-  private final c4.d_2<PackageRepository> packageRepositoryProvider;
+  private final dagger.internal.Provider<PackageRepository> packageRepositoryProvider;
 
-  private final c4.d_2<CloudRepository> cloudRepositoryProvider;
+  private final dagger.internal.Provider<CloudRepository> cloudRepositoryProvider;
 
-  private final c4.d_2<PathUtil> pathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> pathUtilProvider;
 
-  public PackagesRestoreUtil_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<PackageRepository> packageRepositoryProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider, c4.d_2<PathUtil> pathUtilProvider) {
+  public PackagesRestoreUtil_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<PackageRepository> packageRepositoryProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider, dagger.internal.Provider<PathUtil> pathUtilProvider) {
     this.contextProvider =  contextProvider;
     this.rootServiceProvider =  rootServiceProvider;
     this.taskDaoProvider =  taskDaoProvider;
@@ -38,20 +38,20 @@ public final class PackagesRestoreUtil_Factory implements c4.d_2<PackagesRestore
   }
 
   /**
-   * Every d4.a_2 argument passes through c4.e_2.a. The c4.d_2 overload stores its arguments as
+   * Every javax.inject.Provider argument passes through dagger.internal.Providers.asDaggerProvider. The dagger.internal.Provider overload stores its arguments as
    * passed.
    */
-  public static PackagesRestoreUtil_Factory create(d4.a_2<Context> contextProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider, d4.a_2<TaskDao> taskDaoProvider,
-      d4.a_2<PackageRepository> packageRepositoryProvider,
-      d4.a_2<CloudRepository> cloudRepositoryProvider, d4.a_2<PathUtil> pathUtilProvider) {
-    return new PackagesRestoreUtil_Factory(c4.e_2.a(contextProvider), c4.e_2.a(rootServiceProvider), c4.e_2.a(taskDaoProvider), c4.e_2.a(packageRepositoryProvider), c4.e_2.a(cloudRepositoryProvider), c4.e_2.a(pathUtilProvider));
+  public static PackagesRestoreUtil_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<TaskDao> taskDaoProvider,
+      javax.inject.Provider<PackageRepository> packageRepositoryProvider,
+      javax.inject.Provider<CloudRepository> cloudRepositoryProvider, javax.inject.Provider<PathUtil> pathUtilProvider) {
+    return new PackagesRestoreUtil_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider), dagger.internal.Providers.asDaggerProvider(taskDaoProvider), dagger.internal.Providers.asDaggerProvider(packageRepositoryProvider), dagger.internal.Providers.asDaggerProvider(cloudRepositoryProvider), dagger.internal.Providers.asDaggerProvider(pathUtilProvider));
   }
 
-  public static PackagesRestoreUtil_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<TaskDao> taskDaoProvider,
-      c4.d_2<PackageRepository> packageRepositoryProvider,
-      c4.d_2<CloudRepository> cloudRepositoryProvider, c4.d_2<PathUtil> pathUtilProvider) {
+  public static PackagesRestoreUtil_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<TaskDao> taskDaoProvider,
+      dagger.internal.Provider<PackageRepository> packageRepositoryProvider,
+      dagger.internal.Provider<CloudRepository> cloudRepositoryProvider, dagger.internal.Provider<PathUtil> pathUtilProvider) {
     return new PackagesRestoreUtil_Factory(contextProvider, rootServiceProvider, taskDaoProvider, packageRepositoryProvider, cloudRepositoryProvider, pathUtilProvider);
   }
 

@@ -6,20 +6,18 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.AppsRepo;
 
-import d4.a_2;
-
 public final class AppsFastUpdateWorker_Factory {
-  private final d_2<z_2> defaultDispatcherProvider;
+  private final Provider<z_2> defaultDispatcherProvider;
 
-  private final d_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  public AppsFastUpdateWorker_Factory(d_2<z_2> defaultDispatcherProvider,
-      d_2<AppsRepo> appsRepoProvider) {
+  public AppsFastUpdateWorker_Factory(Provider<z_2> defaultDispatcherProvider,
+      Provider<AppsRepo> appsRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.appsRepoProvider = appsRepoProvider;
   }
@@ -31,16 +29,16 @@ public final class AppsFastUpdateWorker_Factory {
   }
 
   /**
-   * This overload wraps each provider with e_2.a; the d_2 overload stores the providers as given.
+   * This overload wraps each provider with Providers.asDaggerProvider; the Provider overload stores the providers as given.
    */
   public static AppsFastUpdateWorker_Factory create(
-      a_2<z_2> defaultDispatcherProvider,
-      a_2<AppsRepo> appsRepoProvider) {
-    return new AppsFastUpdateWorker_Factory(e_2.a(defaultDispatcherProvider), e_2.a(appsRepoProvider));
+      javax.inject.Provider<z_2> defaultDispatcherProvider,
+      javax.inject.Provider<AppsRepo> appsRepoProvider) {
+    return new AppsFastUpdateWorker_Factory(Providers.asDaggerProvider(defaultDispatcherProvider), Providers.asDaggerProvider(appsRepoProvider));
   }
 
   public static AppsFastUpdateWorker_Factory create(
-      d_2<z_2> defaultDispatcherProvider, d_2<AppsRepo> appsRepoProvider) {
+      Provider<z_2> defaultDispatcherProvider, Provider<AppsRepo> appsRepoProvider) {
     return new AppsFastUpdateWorker_Factory(defaultDispatcherProvider, appsRepoProvider);
   }
 

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import c4.b;
-import c4.d_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
 
 public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker_AssistedFactory {
   private final AppsInitWorker_Factory delegateFactory;
@@ -23,15 +21,15 @@ public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker
   }
 
   /**
-   * Both static methods build the same wrapper. They differ only in the declared type, d_2 versus
-   * a_2.
+   * Both static methods build the same wrapper. They differ only in the declared type, Provider versus
+   * javax.inject.Provider.
    */
-  public static d_2<AppsInitWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<AppsInitWorker_AssistedFactory> createFactoryProvider(
       AppsInitWorker_Factory delegateFactory) {
     return new b<>(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<AppsInitWorker_AssistedFactory> create(
+  public static javax.inject.Provider<AppsInitWorker_AssistedFactory> create(
       AppsInitWorker_Factory delegateFactory) {
     return new b<>(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import c4.b;
-import c4.d_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
 
 public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker_AssistedFactory {
   private final AppsLoadWorker_Factory delegateFactory;
@@ -23,15 +21,15 @@ public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker
   }
 
   /**
-   * Both static methods build the same wrapper. They differ only in the declared type, d_2 versus
-   * a_2.
+   * Both static methods build the same wrapper. They differ only in the declared type, Provider versus
+   * javax.inject.Provider.
    */
-  public static d_2<AppsLoadWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<AppsLoadWorker_AssistedFactory> createFactoryProvider(
       AppsLoadWorker_Factory delegateFactory) {
     return new b<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<AppsLoadWorker_AssistedFactory> create(
+  public static javax.inject.Provider<AppsLoadWorker_AssistedFactory> create(
       AppsLoadWorker_Factory delegateFactory) {
     return new b<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
   }

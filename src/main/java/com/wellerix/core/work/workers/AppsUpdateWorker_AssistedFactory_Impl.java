@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import c4.b;
-import c4.d_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
 
 public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWorker_AssistedFactory {
   private final AppsUpdateWorker_Factory delegateFactory;
@@ -23,15 +21,15 @@ public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWo
   }
 
   /**
-   * Both static methods build the same wrapper. They differ only in the declared type, d_2 versus
-   * a_2.
+   * Both static methods build the same wrapper. They differ only in the declared type, Provider versus
+   * javax.inject.Provider.
    */
-  public static d_2<AppsUpdateWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<AppsUpdateWorker_AssistedFactory> createFactoryProvider(
       AppsUpdateWorker_Factory delegateFactory) {
     return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<AppsUpdateWorker_AssistedFactory> create(
+  public static javax.inject.Provider<AppsUpdateWorker_AssistedFactory> create(
       AppsUpdateWorker_Factory delegateFactory) {
     return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -6,26 +6,24 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.SettingsDataRepo;
-
-import d4.a_2;
 
 /**
  * Unlike the other app workers, this one also depends on a SettingsDataRepo provider.
  */
 public final class AppsUpdateWorker_Factory {
-  private final d_2<z_2> defaultDispatcherProvider;
+  private final Provider<z_2> defaultDispatcherProvider;
 
-  private final d_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final d_2<SettingsDataRepo> settingsDataRepoProvider;
+  private final Provider<SettingsDataRepo> settingsDataRepoProvider;
 
-  public AppsUpdateWorker_Factory(d_2<z_2> defaultDispatcherProvider,
-      d_2<AppsRepo> appsRepoProvider, d_2<SettingsDataRepo> settingsDataRepoProvider) {
+  public AppsUpdateWorker_Factory(Provider<z_2> defaultDispatcherProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<SettingsDataRepo> settingsDataRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.appsRepoProvider = appsRepoProvider;
     this.settingsDataRepoProvider = settingsDataRepoProvider;
@@ -38,16 +36,16 @@ public final class AppsUpdateWorker_Factory {
   }
 
   /**
-   * This overload wraps all three providers with e_2.a; the d_2 overload stores them as given.
+   * This overload wraps all three providers with Providers.asDaggerProvider; the Provider overload stores them as given.
    */
   public static AppsUpdateWorker_Factory create(
-      a_2<z_2> defaultDispatcherProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<SettingsDataRepo> settingsDataRepoProvider) {
-    return new AppsUpdateWorker_Factory(e_2.a(defaultDispatcherProvider), e_2.a(appsRepoProvider), e_2.a(settingsDataRepoProvider));
+      javax.inject.Provider<z_2> defaultDispatcherProvider, javax.inject.Provider<AppsRepo> appsRepoProvider,
+      javax.inject.Provider<SettingsDataRepo> settingsDataRepoProvider) {
+    return new AppsUpdateWorker_Factory(Providers.asDaggerProvider(defaultDispatcherProvider), Providers.asDaggerProvider(appsRepoProvider), Providers.asDaggerProvider(settingsDataRepoProvider));
   }
 
-  public static AppsUpdateWorker_Factory create(d_2<z_2> defaultDispatcherProvider,
-      d_2<AppsRepo> appsRepoProvider, d_2<SettingsDataRepo> settingsDataRepoProvider) {
+  public static AppsUpdateWorker_Factory create(Provider<z_2> defaultDispatcherProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<SettingsDataRepo> settingsDataRepoProvider) {
     return new AppsUpdateWorker_Factory(defaultDispatcherProvider, appsRepoProvider, settingsDataRepoProvider);
   }
 

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import c4.b;
-import c4.d_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
 
 /**
  * Adapts FilesLoadWorker_Factory to the FilesLoadWorker_AssistedFactory interface. Each create
@@ -29,12 +27,12 @@ public final class FilesLoadWorker_AssistedFactory_Impl implements FilesLoadWork
   /**
    * Both static creators wrap a new instance in b. They differ only in the declared return type.
    */
-  public static d_2<FilesLoadWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<FilesLoadWorker_AssistedFactory> createFactoryProvider(
       FilesLoadWorker_Factory delegateFactory) {
     return new b<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FilesLoadWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FilesLoadWorker_AssistedFactory> create(
       FilesLoadWorker_Factory delegateFactory) {
     return new b<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
   }

@@ -6,24 +6,22 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.FilesRepo;
-
-import d4.a_2;
 
 /**
  * Builds FilesLoadWorker instances. The Context and WorkerParameters come with each call; the
  * dispatcher and FilesRepo come from the stored providers.
  */
 public final class FilesLoadWorker_Factory {
-  private final d_2<z_2> defaultDispatcherProvider;
+  private final Provider<z_2> defaultDispatcherProvider;
 
-  private final d_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
-  public FilesLoadWorker_Factory(d_2<z_2> defaultDispatcherProvider,
-      d_2<FilesRepo> filesRepoProvider) {
+  public FilesLoadWorker_Factory(Provider<z_2> defaultDispatcherProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     this.defaultDispatcherProvider = defaultDispatcherProvider;
     this.filesRepoProvider = filesRepoProvider;
   }
@@ -35,17 +33,17 @@ public final class FilesLoadWorker_Factory {
   }
 
   /**
-   * Overload for a_2 providers. Each is passed through e_2.a, then construction is the same as the
-   * d_2 overload.
+   * Overload for javax.inject.Provider providers. Each is passed through Providers.asDaggerProvider, then construction is the same as the
+   * Provider overload.
    */
   public static FilesLoadWorker_Factory create(
-      a_2<z_2> defaultDispatcherProvider,
-      a_2<FilesRepo> filesRepoProvider) {
-    return new FilesLoadWorker_Factory(e_2.a(defaultDispatcherProvider), e_2.a(filesRepoProvider));
+      javax.inject.Provider<z_2> defaultDispatcherProvider,
+      javax.inject.Provider<FilesRepo> filesRepoProvider) {
+    return new FilesLoadWorker_Factory(Providers.asDaggerProvider(defaultDispatcherProvider), Providers.asDaggerProvider(filesRepoProvider));
   }
 
-  public static FilesLoadWorker_Factory create(d_2<z_2> defaultDispatcherProvider,
-      d_2<FilesRepo> filesRepoProvider) {
+  public static FilesLoadWorker_Factory create(Provider<z_2> defaultDispatcherProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     return new FilesLoadWorker_Factory(defaultDispatcherProvider, filesRepoProvider);
   }
 

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import c4.b;
-import c4.d_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
 
 /**
  * Adapts FilesUpdateWorker_Factory to the FilesUpdateWorker_AssistedFactory interface. Each create
@@ -29,12 +27,12 @@ public final class FilesUpdateWorker_AssistedFactory_Impl implements FilesUpdate
   /**
    * Both static creators wrap a new instance in b. They differ only in the declared return type.
    */
-  public static d_2<FilesUpdateWorker_AssistedFactory> createFactoryProvider(
+  public static Provider<FilesUpdateWorker_AssistedFactory> createFactoryProvider(
       FilesUpdateWorker_Factory delegateFactory) {
     return new b<>(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static a_2<FilesUpdateWorker_AssistedFactory> create(
+  public static javax.inject.Provider<FilesUpdateWorker_AssistedFactory> create(
       FilesUpdateWorker_Factory delegateFactory) {
     return new b<>(new FilesUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }

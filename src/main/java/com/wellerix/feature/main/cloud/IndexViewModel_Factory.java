@@ -1,28 +1,26 @@
 package com.wellerix.feature.main.cloud;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
-
-import d4.a_2;
 
 /**
  * Holds a provider instead of a repository, so the repository is fetched each time a view model is
  * built.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-    private final d_2<CloudRepository> cloudRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+    private final Provider<CloudRepository> cloudRepoProvider;
 
-    public IndexViewModel_Factory(d_2<CloudRepository> provider) {
+    public IndexViewModel_Factory(Provider<CloudRepository> provider) {
         this.cloudRepoProvider = provider;
     }
 
     /**
-     * Wraps an a_2 source so it can be used as a d_2 provider.
+     * Wraps a javax.inject.Provider source so it can be used as a Provider provider.
      */
-    public static IndexViewModel_Factory create(a_2<CloudRepository> providerSource) {
-        return new IndexViewModel_Factory(e_2.a(providerSource));
+    public static IndexViewModel_Factory create(javax.inject.Provider<CloudRepository> providerSource) {
+        return new IndexViewModel_Factory(Providers.asDaggerProvider(providerSource));
     }
 
     /**
@@ -32,11 +30,11 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
         return new IndexViewModel(cloudRepository);
     }
 
-    public static IndexViewModel_Factory create(d_2<CloudRepository> provider) {
+    public static IndexViewModel_Factory create(Provider<CloudRepository> provider) {
         return new IndexViewModel_Factory(provider);
     }
 
-    @Override // c4.d_2
+    @Override // dagger.internal.Provider
     public IndexViewModel get() {
         // Calls provider.get() on every get(), and each call returns a new IndexViewModel.
         return newInstance(this.cloudRepoProvider.get());

@@ -2,8 +2,8 @@ package com.wellerix.feature.main.configurations;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.LabelsRepo;
@@ -13,28 +13,26 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
 import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
-import d4.a_2;
-
 /**
  * Builds IndexViewModel from eight dependency providers. Each get call constructs a new view
  * model, and whether the dependencies themselves are shared depends on the providers.
  */
-public final class IndexViewModel_Factory implements d_2 {
-    private final d_2<CloudRepository> cloudRepoProvider;
-    private final d_2<CommonBackupUtil> commonBackupUtilProvider;
-    private final d_2<Context> contextProvider;
-    private final d_2<LabelsRepo> labelsRepoProvider;
-    private final d_2<MediaRepository> mediaRepoProvider;
-    private final d_2<PackageRepository> packageRepoProvider;
-    private final d_2<PathUtil> pathUtilProvider;
-    private final d_2<RemoteRootService> rootServiceProvider;
+public final class IndexViewModel_Factory implements c4.d_2 {
+    private final Provider<CloudRepository> cloudRepoProvider;
+    private final Provider<CommonBackupUtil> commonBackupUtilProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LabelsRepo> labelsRepoProvider;
+    private final Provider<MediaRepository> mediaRepoProvider;
+    private final Provider<PackageRepository> packageRepoProvider;
+    private final Provider<PathUtil> pathUtilProvider;
+    private final Provider<RemoteRootService> rootServiceProvider;
 
     /**
      * The parameter order differs from the field declaration order. It follows the order of
      * newInstance and the IndexViewModel constructor, so keep all three aligned when adding a
      * dependency.
      */
-    public IndexViewModel_Factory(d_2<Context> contextProvider, d_2<RemoteRootService> rootServiceProvider, d_2<PackageRepository> packageRepoProvider, d_2<CloudRepository> cloudRepoProvider, d_2<MediaRepository> mediaRepoProvider, d_2<LabelsRepo> labelsRepoProvider, d_2<CommonBackupUtil> commonBackupUtilProvider, d_2<PathUtil> pathUtilProvider) {
+    public IndexViewModel_Factory(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider, Provider<PackageRepository> packageRepoProvider, Provider<CloudRepository> cloudRepoProvider, Provider<MediaRepository> mediaRepoProvider, Provider<LabelsRepo> labelsRepoProvider, Provider<CommonBackupUtil> commonBackupUtilProvider, Provider<PathUtil> pathUtilProvider) {
         this.contextProvider = contextProvider;
         this.rootServiceProvider = rootServiceProvider;
         this.packageRepoProvider = packageRepoProvider;
@@ -53,17 +51,17 @@ public final class IndexViewModel_Factory implements d_2 {
     }
 
     /**
-     * Overload for a_2 providers. Each one is passed through e_2.a to obtain the d_2 that the
+     * Overload for javax.inject.Provider providers. Each one is passed through Providers.asDaggerProvider to obtain the Provider that the
      * constructor requires.
      */
-    public static IndexViewModel_Factory create(a_2<Context> contextProvider, a_2<RemoteRootService> rootServiceProvider, a_2<PackageRepository> packageRepoProvider, a_2<CloudRepository> cloudRepoProvider, a_2<MediaRepository> mediaRepoProvider, a_2<LabelsRepo> labelsRepoProvider, a_2<CommonBackupUtil> commonBackupUtilProvider, a_2<PathUtil> pathUtilProvider) {
-        return new IndexViewModel_Factory(e_2.a(contextProvider), e_2.a(rootServiceProvider), e_2.a(packageRepoProvider), e_2.a(cloudRepoProvider), e_2.a(mediaRepoProvider), e_2.a(labelsRepoProvider), e_2.a(commonBackupUtilProvider), e_2.a(pathUtilProvider));
+    public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<RemoteRootService> rootServiceProvider, javax.inject.Provider<PackageRepository> packageRepoProvider, javax.inject.Provider<CloudRepository> cloudRepoProvider, javax.inject.Provider<MediaRepository> mediaRepoProvider, javax.inject.Provider<LabelsRepo> labelsRepoProvider, javax.inject.Provider<CommonBackupUtil> commonBackupUtilProvider, javax.inject.Provider<PathUtil> pathUtilProvider) {
+        return new IndexViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(rootServiceProvider), Providers.asDaggerProvider(packageRepoProvider), Providers.asDaggerProvider(cloudRepoProvider), Providers.asDaggerProvider(mediaRepoProvider), Providers.asDaggerProvider(labelsRepoProvider), Providers.asDaggerProvider(commonBackupUtilProvider), Providers.asDaggerProvider(pathUtilProvider));
     }
 
     /**
      * Overload that stores the given providers unchanged.
      */
-    public static IndexViewModel_Factory create(d_2<Context> contextProvider, d_2<RemoteRootService> rootServiceProvider, d_2<PackageRepository> packageRepoProvider, d_2<CloudRepository> cloudRepoProvider, d_2<MediaRepository> mediaRepoProvider, d_2<LabelsRepo> labelsRepoProvider, d_2<CommonBackupUtil> commonBackupUtilProvider, d_2<PathUtil> pathUtilProvider) {
+    public static IndexViewModel_Factory create(Provider<Context> contextProvider, Provider<RemoteRootService> rootServiceProvider, Provider<PackageRepository> packageRepoProvider, Provider<CloudRepository> cloudRepoProvider, Provider<MediaRepository> mediaRepoProvider, Provider<LabelsRepo> labelsRepoProvider, Provider<CommonBackupUtil> commonBackupUtilProvider, Provider<PathUtil> pathUtilProvider) {
         return new IndexViewModel_Factory(contextProvider, rootServiceProvider, packageRepoProvider, cloudRepoProvider, mediaRepoProvider, labelsRepoProvider, commonBackupUtilProvider, pathUtilProvider);
     }
 

@@ -1,21 +1,19 @@
 package com.wellerix.feature.main.directory;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import d4.a_2;
-
 /**
  * Builds a fresh IndexViewModel on every get; nothing is cached here.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-    private final d_2<RemoteRootService> rootServiceProvider;
-    private final d_2<DirectoryRepository> directoryRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+    private final Provider<RemoteRootService> rootServiceProvider;
+    private final Provider<DirectoryRepository> directoryRepoProvider;
 
-    public IndexViewModel_Factory(d_2<RemoteRootService> provider, d_2<DirectoryRepository> provider2) {
+    public IndexViewModel_Factory(Provider<RemoteRootService> provider, Provider<DirectoryRepository> provider2) {
         this.rootServiceProvider = provider;
         this.directoryRepoProvider = provider2;
     }
@@ -28,14 +26,14 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
     }
 
     /**
-     * This overload passes each source through e_2.a before storing it; the other overload keeps
+     * This overload passes each source through Providers.asDaggerProvider before storing it; the other overload keeps
      * the providers unchanged.
      */
-    public static IndexViewModel_Factory create(a_2<RemoteRootService> providerSource, a_2<DirectoryRepository> providerSource2) {
-        return new IndexViewModel_Factory(e_2.a(providerSource), e_2.a(providerSource2));
+    public static IndexViewModel_Factory create(javax.inject.Provider<RemoteRootService> providerSource, javax.inject.Provider<DirectoryRepository> providerSource2) {
+        return new IndexViewModel_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static IndexViewModel_Factory create(d_2<RemoteRootService> provider, d_2<DirectoryRepository> provider2) {
+    public static IndexViewModel_Factory create(Provider<RemoteRootService> provider, Provider<DirectoryRepository> provider2) {
         return new IndexViewModel_Factory(provider, provider2);
     }
 

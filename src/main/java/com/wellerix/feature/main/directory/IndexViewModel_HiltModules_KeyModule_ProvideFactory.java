@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.directory;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
     /**
      * Always returns the same shared instance, created by the holder class the first time it is
      * needed.

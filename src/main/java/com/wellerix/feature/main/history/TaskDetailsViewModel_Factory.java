@@ -1,11 +1,9 @@
 package com.wellerix.feature.main.history;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.TaskRepository;
-
-import d4.a_2;
 
 import p2.A_2;
 
@@ -13,11 +11,11 @@ import p2.A_2;
  * Each get builds a new TaskDetailsViewModel from the saved state handle provider and the task
  * repository provider, in that order.
  */
-public final class TaskDetailsViewModel_Factory implements d_2<TaskDetailsViewModel> {
-    private final d_2<A_2> savedStateHandleProvider;
-    private final d_2<TaskRepository> taskRepoProvider;
+public final class TaskDetailsViewModel_Factory implements Provider<TaskDetailsViewModel> {
+    private final Provider<A_2> savedStateHandleProvider;
+    private final Provider<TaskRepository> taskRepoProvider;
 
-    public TaskDetailsViewModel_Factory(d_2<A_2> provider, d_2<TaskRepository> provider2) {
+    public TaskDetailsViewModel_Factory(Provider<A_2> provider, Provider<TaskRepository> provider2) {
         this.savedStateHandleProvider = provider;
         this.taskRepoProvider = provider2;
     }
@@ -28,13 +26,13 @@ public final class TaskDetailsViewModel_Factory implements d_2<TaskDetailsViewMo
     }
 
     /**
-     * Passes both sources through e_2.a; the other overload keeps the providers unchanged.
+     * Passes both sources through Providers.asDaggerProvider; the other overload keeps the providers unchanged.
      */
-    public static TaskDetailsViewModel_Factory create(a_2<A_2> providerSource, a_2<TaskRepository> providerSource2) {
-        return new TaskDetailsViewModel_Factory(e_2.a(providerSource), e_2.a(providerSource2));
+    public static TaskDetailsViewModel_Factory create(javax.inject.Provider<A_2> providerSource, javax.inject.Provider<TaskRepository> providerSource2) {
+        return new TaskDetailsViewModel_Factory(Providers.asDaggerProvider(providerSource), Providers.asDaggerProvider(providerSource2));
     }
 
-    public static TaskDetailsViewModel_Factory create(d_2<A_2> provider, d_2<TaskRepository> provider2) {
+    public static TaskDetailsViewModel_Factory create(Provider<A_2> provider, Provider<TaskRepository> provider2) {
         return new TaskDetailsViewModel_Factory(provider, provider2);
     }
 

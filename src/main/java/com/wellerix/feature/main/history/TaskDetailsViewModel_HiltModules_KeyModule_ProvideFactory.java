@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.history;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
-public final class TaskDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class TaskDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
     /**
      * Returns one shared instance; the holder class creates it only when create is first called.
      */

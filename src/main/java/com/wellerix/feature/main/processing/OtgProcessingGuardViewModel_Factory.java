@@ -1,23 +1,21 @@
 package com.wellerix.feature.main.processing;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.DirectoryRepository;
 import com.wellerix.core.data.repository.ResticRepoLocator;
 
-import d4.a_2;
-
 /**
  * Builds a new OtgProcessingGuardViewModel on every get(). Nothing is cached here.
  */
-public final class OtgProcessingGuardViewModel_Factory implements d_2 {
-  private final d_2<ResticRepoLocator> resticRepoLocatorProvider;
+public final class OtgProcessingGuardViewModel_Factory implements c4.d_2 {
+  private final Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final d_2<DirectoryRepository> directoryRepoProvider;
+  private final Provider<DirectoryRepository> directoryRepoProvider;
 
-  public OtgProcessingGuardViewModel_Factory(d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<DirectoryRepository> directoryRepoProvider) {
+  public OtgProcessingGuardViewModel_Factory(Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<DirectoryRepository> directoryRepoProvider) {
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
     this.directoryRepoProvider = directoryRepoProvider;
   }
@@ -29,17 +27,17 @@ public final class OtgProcessingGuardViewModel_Factory implements d_2 {
   }
 
   /**
-   * Each a_2 argument goes through e_2.a so that it can be stored in the d_2 fields.
+   * Each javax.inject.Provider argument goes through Providers.asDaggerProvider so that it can be stored in the Provider fields.
    */
   public static OtgProcessingGuardViewModel_Factory create(
-      a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      a_2<DirectoryRepository> directoryRepoProvider) {
-    return new OtgProcessingGuardViewModel_Factory(e_2.a(resticRepoLocatorProvider), e_2.a(directoryRepoProvider));
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<DirectoryRepository> directoryRepoProvider) {
+    return new OtgProcessingGuardViewModel_Factory(Providers.asDaggerProvider(resticRepoLocatorProvider), Providers.asDaggerProvider(directoryRepoProvider));
   }
 
   public static OtgProcessingGuardViewModel_Factory create(
-      d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<DirectoryRepository> directoryRepoProvider) {
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<DirectoryRepository> directoryRepoProvider) {
     return new OtgProcessingGuardViewModel_Factory(resticRepoLocatorProvider, directoryRepoProvider);
   }
 

@@ -2,35 +2,33 @@ package com.wellerix.feature.main.restore;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.FilesRepo;
 import com.wellerix.core.database.dao.MediaDao;
 import com.wellerix.core.restic.ResticRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import d4.a_2;
-
 /**
  * Builds a new ResticFilesRestoreViewModel on every get call; this class keeps no view model
  * instance of its own.
  */
-public final class ResticFilesRestoreViewModel_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class ResticFilesRestoreViewModel_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<ResticRepository> resticRepoProvider;
+  private final Provider<ResticRepository> resticRepoProvider;
 
-  private final d_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final d_2<MediaDao> mediaDaoProvider;
+  private final Provider<MediaDao> mediaDaoProvider;
 
-  private final d_2<FilesRepo> filesRepoProvider;
+  private final Provider<FilesRepo> filesRepoProvider;
 
-  public ResticFilesRestoreViewModel_Factory(d_2<Context> contextProvider,
-      d_2<ResticRepository> resticRepoProvider,
-      d_2<RemoteRootService> rootServiceProvider, d_2<MediaDao> mediaDaoProvider,
-      d_2<FilesRepo> filesRepoProvider) {
+  public ResticFilesRestoreViewModel_Factory(Provider<Context> contextProvider,
+      Provider<ResticRepository> resticRepoProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<MediaDao> mediaDaoProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     this.contextProvider = contextProvider;
     this.resticRepoProvider = resticRepoProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -48,20 +46,20 @@ public final class ResticFilesRestoreViewModel_Factory implements d_2 {
   }
 
   /**
-   * This overload takes a_2 arguments and passes each through e_2.a; the overload below stores its
-   * d_2 arguments unchanged.
+   * This overload takes javax.inject.Provider arguments and passes each through Providers.asDaggerProvider; the overload below stores its
+   * Provider arguments unchanged.
    */
   public static ResticFilesRestoreViewModel_Factory create(
-      a_2<Context> contextProvider, a_2<ResticRepository> resticRepoProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<MediaDao> mediaDaoProvider, a_2<FilesRepo> filesRepoProvider) {
-    return new ResticFilesRestoreViewModel_Factory(e_2.a(contextProvider), e_2.a(resticRepoProvider), e_2.a(rootServiceProvider), e_2.a(mediaDaoProvider), e_2.a(filesRepoProvider));
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider,
+      javax.inject.Provider<MediaDao> mediaDaoProvider, javax.inject.Provider<FilesRepo> filesRepoProvider) {
+    return new ResticFilesRestoreViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(resticRepoProvider), Providers.asDaggerProvider(rootServiceProvider), Providers.asDaggerProvider(mediaDaoProvider), Providers.asDaggerProvider(filesRepoProvider));
   }
 
   public static ResticFilesRestoreViewModel_Factory create(
-      d_2<Context> contextProvider, d_2<ResticRepository> resticRepoProvider,
-      d_2<RemoteRootService> rootServiceProvider, d_2<MediaDao> mediaDaoProvider,
-      d_2<FilesRepo> filesRepoProvider) {
+      Provider<Context> contextProvider, Provider<ResticRepository> resticRepoProvider,
+      Provider<RemoteRootService> rootServiceProvider, Provider<MediaDao> mediaDaoProvider,
+      Provider<FilesRepo> filesRepoProvider) {
     return new ResticFilesRestoreViewModel_Factory(contextProvider, resticRepoProvider, rootServiceProvider, mediaDaoProvider, filesRepoProvider);
   }
 

@@ -2,8 +2,8 @@ package com.wellerix.feature.main.restore;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.ResticRepoLocator;
@@ -12,38 +12,36 @@ import com.wellerix.core.restic.ResticRepository;
 import com.wellerix.core.restic.ResticShared;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import d4.a_2;
-
 import p2.A_2;
 
 /**
  * Builds a new ResticRestoreViewModel on every get call; nothing is cached here.
  */
-public final class ResticRestoreViewModel_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class ResticRestoreViewModel_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<ResticRepository> resticRepoProvider;
+  private final Provider<ResticRepository> resticRepoProvider;
 
-  private final d_2<ResticShared> sharedProvider;
+  private final Provider<ResticShared> sharedProvider;
 
-  private final d_2<AppsRepo> appsRepoProvider;
+  private final Provider<AppsRepo> appsRepoProvider;
 
-  private final d_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  private final d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
   /**
    * This provider yields the PackageDao passed to the constructor as appsDao.
    */
-  private final d_2<PackageDao> appsDaoProvider;
+  private final Provider<PackageDao> appsDaoProvider;
 
-  private final d_2<A_2> savedStateHandleProvider;
+  private final Provider<A_2> savedStateHandleProvider;
 
-  public ResticRestoreViewModel_Factory(d_2<Context> contextProvider,
-      d_2<ResticRepository> resticRepoProvider, d_2<ResticShared> sharedProvider,
-      d_2<AppsRepo> appsRepoProvider, d_2<RemoteRootService> rootServiceProvider,
-      d_2<ResticRepoLocator> resticRepoLocatorProvider, d_2<PackageDao> appsDaoProvider,
-      d_2<A_2> savedStateHandleProvider) {
+  public ResticRestoreViewModel_Factory(Provider<Context> contextProvider,
+      Provider<ResticRepository> resticRepoProvider, Provider<ResticShared> sharedProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<RemoteRootService> rootServiceProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider, Provider<PackageDao> appsDaoProvider,
+      Provider<A_2> savedStateHandleProvider) {
     this.contextProvider = contextProvider;
     this.resticRepoProvider = resticRepoProvider;
     this.sharedProvider = sharedProvider;
@@ -64,24 +62,24 @@ public final class ResticRestoreViewModel_Factory implements d_2 {
   }
 
   /**
-   * Takes the same eight dependencies as the d_2 overload, but passes each a_2 argument through
-   * e_2.a first.
+   * Takes the same eight dependencies as the Provider overload, but passes each javax.inject.Provider argument through
+   * Providers.asDaggerProvider first.
    */
   public static ResticRestoreViewModel_Factory create(
-      a_2<Context> contextProvider, a_2<ResticRepository> resticRepoProvider,
-      a_2<ResticShared> sharedProvider, a_2<AppsRepo> appsRepoProvider,
-      a_2<RemoteRootService> rootServiceProvider,
-      a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      a_2<PackageDao> appsDaoProvider,
-      a_2<A_2> savedStateHandleProvider) {
-    return new ResticRestoreViewModel_Factory(e_2.a(contextProvider), e_2.a(resticRepoProvider), e_2.a(sharedProvider), e_2.a(appsRepoProvider), e_2.a(rootServiceProvider), e_2.a(resticRepoLocatorProvider), e_2.a(appsDaoProvider), e_2.a(savedStateHandleProvider));
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<ResticShared> sharedProvider, javax.inject.Provider<AppsRepo> appsRepoProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<PackageDao> appsDaoProvider,
+      javax.inject.Provider<A_2> savedStateHandleProvider) {
+    return new ResticRestoreViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(resticRepoProvider), Providers.asDaggerProvider(sharedProvider), Providers.asDaggerProvider(appsRepoProvider), Providers.asDaggerProvider(rootServiceProvider), Providers.asDaggerProvider(resticRepoLocatorProvider), Providers.asDaggerProvider(appsDaoProvider), Providers.asDaggerProvider(savedStateHandleProvider));
   }
 
-  public static ResticRestoreViewModel_Factory create(d_2<Context> contextProvider,
-      d_2<ResticRepository> resticRepoProvider, d_2<ResticShared> sharedProvider,
-      d_2<AppsRepo> appsRepoProvider, d_2<RemoteRootService> rootServiceProvider,
-      d_2<ResticRepoLocator> resticRepoLocatorProvider, d_2<PackageDao> appsDaoProvider,
-      d_2<A_2> savedStateHandleProvider) {
+  public static ResticRestoreViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<ResticRepository> resticRepoProvider, Provider<ResticShared> sharedProvider,
+      Provider<AppsRepo> appsRepoProvider, Provider<RemoteRootService> rootServiceProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider, Provider<PackageDao> appsDaoProvider,
+      Provider<A_2> savedStateHandleProvider) {
     return new ResticRestoreViewModel_Factory(contextProvider, resticRepoProvider, sharedProvider, appsRepoProvider, rootServiceProvider, resticRepoLocatorProvider, appsDaoProvider, savedStateHandleProvider);
   }
 

@@ -1,17 +1,16 @@
 package com.wellerix.feature.main.settings;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 import com.wellerix.core.data.repository.DirectoryRepository;
-import d4.a_2;
 
 /**
  * Returns a new IndexViewModel on every get(); nothing here keeps or reuses an earlier instance.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-  private final d_2<DirectoryRepository> directoryRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<DirectoryRepository> directoryRepoProvider;
 
-  public IndexViewModel_Factory(d_2<DirectoryRepository> directoryRepoProvider) {
+  public IndexViewModel_Factory(Provider<DirectoryRepository> directoryRepoProvider) {
     this.directoryRepoProvider = directoryRepoProvider;
   }
 
@@ -22,12 +21,12 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
   }
 
   public static IndexViewModel_Factory create(
-      a_2<DirectoryRepository> directoryRepoProvider) {
-    // The a_2 provider is passed through e_2.a first, so only a d_2 is ever stored.
-    return new IndexViewModel_Factory(e_2.a(directoryRepoProvider));
+      javax.inject.Provider<DirectoryRepository> directoryRepoProvider) {
+    // The javax.inject.Provider provider is passed through Providers.asDaggerProvider first, so only a Provider is ever stored.
+    return new IndexViewModel_Factory(Providers.asDaggerProvider(directoryRepoProvider));
   }
 
-  public static IndexViewModel_Factory create(d_2<DirectoryRepository> directoryRepoProvider) {
+  public static IndexViewModel_Factory create(Provider<DirectoryRepository> directoryRepoProvider) {
     return new IndexViewModel_Factory(directoryRepoProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.settings;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the always-true key value on every call.

@@ -52,7 +52,7 @@ class PageCloudTest {
             dao.upsert(CloudEntity("home", CloudType.FTP, "127.0.0.1:21", "u", "p", "/repo", "{}", true))
             dao.upsert(CloudEntity("office", CloudType.WEBDAV, "http://127.0.0.1:8080", "u", "p", "/repo", "{}", true))
         }
-        val viewModel = IndexViewModel_Factory.create(c4.d_2 { screens.graph.cloudRepository() }).get()
+        val viewModel = IndexViewModel_Factory.create(dagger.internal.Provider { screens.graph.cloudRepository() }).get()
         val screen = screens.screen { PageCloud(screens.navController, viewModel) }
         screens.await(screen, "the accounts") { it.find("office") != null }
         assertTrue(screen.texts().containsAll(listOf("home", "FTP", "office", "WEBDAV")))

@@ -42,7 +42,7 @@ class MainScreens(val graph: ServiceGraph) {
 
     fun <T> daggerProvider(value: T) = dagger.internal.Provider<T> { value }
 
-    fun <T> shortProvider(value: T) = c4.d_2<T> { value }
+    fun <T> shortProvider(value: T) = dagger.internal.Provider<T> { value }
 
     fun add(vararg models: ViewModel) {
         models.forEach { viewModels[it.javaClass] = it }

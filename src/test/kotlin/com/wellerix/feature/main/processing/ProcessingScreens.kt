@@ -20,7 +20,7 @@ import renderer.Screen
 class ProcessingScreens(val graph: ServiceGraph) {
     val context: android.app.Application = graph.context as android.app.Application
 
-    fun <T> provider(value: T) = c4.d_2<T> { value }
+    fun <T> provider(value: T) = dagger.internal.Provider<T> { value }
 
     fun <T> mediumProvider(value: T) = dagger.internal.Provider<T> { value }
 

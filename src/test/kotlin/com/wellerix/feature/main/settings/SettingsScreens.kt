@@ -29,7 +29,7 @@ class SettingsScreens(val graph: ServiceGraph) {
     val navController = NavHostController()
     private val viewModels = HashMap<Class<*>, ViewModel>()
 
-    fun <T> provider(value: T) = c4.d_2<T> { value }
+    fun <T> provider(value: T) = dagger.internal.Provider<T> { value }
 
     fun directoryRepository() = DirectoryRepository(
         context, DatabaseModule_ProvideDirectoryDaoFactory.provideDirectoryDao(graph.db), graph.packageDao, graph.rootService,

@@ -10,28 +10,28 @@ import com.wellerix.core.restic.ResticRepository;
  * each of those fields is written by one method only.
  */
 public final class AbstractBackupService_MembersInjector implements a_2<AbstractBackupService> {
-  private final c4.d_2<ResticRepository> resticRepoProvider;
+  private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
-  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  public AbstractBackupService_MembersInjector(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider) {
+  public AbstractBackupService_MembersInjector(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider) {
     this.resticRepoProvider = resticRepoProvider;
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
   }
 
   public static a_2<AbstractBackupService> create(
-      c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider) {
+      dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider) {
     return new AbstractBackupService_MembersInjector(resticRepoProvider, resticRepoLocatorProvider);
   }
 
   public static a_2<AbstractBackupService> create(
-      d4.a_2<ResticRepository> resticRepoProvider,
-      d4.a_2<ResticRepoLocator> resticRepoLocatorProvider) {
-    // This overload takes d4.a_2 arguments and passes each through c4.e_2.a, because the
-    // constructor accepts only c4.d_2 values.
-    return new AbstractBackupService_MembersInjector(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider));
+      javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider) {
+    // This overload takes javax.inject.Provider arguments and passes each through dagger.internal.Providers.asDaggerProvider, because the
+    // constructor accepts only dagger.internal.Provider values.
+    return new AbstractBackupService_MembersInjector(dagger.internal.Providers.asDaggerProvider(resticRepoProvider), dagger.internal.Providers.asDaggerProvider(resticRepoLocatorProvider));
   }
 
   @Override

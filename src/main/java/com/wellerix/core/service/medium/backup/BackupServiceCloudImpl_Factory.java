@@ -15,7 +15,7 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
-import d4.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -23,43 +23,43 @@ import java.util.Map;
  * Builds a BackupServiceCloudImpl through its no-argument constructor, then sets thirteen fields:
  * two inherited from AbstractBackupService and eleven of its own.
  */
-public final class BackupServiceCloudImpl_Factory implements c4.d_2<BackupServiceCloudImpl> {
-  private final c4.d_2<ResticRepository> resticRepoProvider;
+public final class BackupServiceCloudImpl_Factory implements dagger.internal.Provider<BackupServiceCloudImpl> {
+  private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
-  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final c4.d_2<RemoteRootService> mRootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final c4.d_2<PathUtil> mPathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> mPathUtilProvider;
 
-  private final c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final c4.d_2<TaskDao> mTaskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> mTaskDaoProvider;
 
-  private final c4.d_2<TaskRepository> mTaskRepoProvider;
+  private final dagger.internal.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
+  private final dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
 
-  private final c4.d_2<MediaDao> mMediaDaoProvider;
+  private final dagger.internal.Provider<MediaDao> mMediaDaoProvider;
 
-  private final c4.d_2<MediaRepository> mMediaRepoProvider;
+  private final dagger.internal.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider;
+  private final dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
-  private final c4.d_2<CloudRepository> mCloudRepoProvider;
+  private final dagger.internal.Provider<CloudRepository> mCloudRepoProvider;
 
-  private final c4.d_2<UploadIdDao> mUploadIdDaoProvider;
+  private final dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider;
 
-  public BackupServiceCloudImpl_Factory(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider,
-      c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      c4.d_2<MediaDao> mMediaDaoProvider, c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      c4.d_2<CloudRepository> mCloudRepoProvider,
-      c4.d_2<UploadIdDao> mUploadIdDaoProvider) {
+  public BackupServiceCloudImpl_Factory(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider,
+      dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      dagger.internal.Provider<MediaDao> mMediaDaoProvider, dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> mCloudRepoProvider,
+      dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider) {
     // Suppliers are only stored here; none of them is called until get().
     this.resticRepoProvider = resticRepoProvider;
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
@@ -101,35 +101,35 @@ public final class BackupServiceCloudImpl_Factory implements c4.d_2<BackupServic
     return instance;
   }
 
-  public static BackupServiceCloudImpl_Factory create(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider,
-      c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      c4.d_2<MediaDao> mMediaDaoProvider, c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      c4.d_2<CloudRepository> mCloudRepoProvider,
-      c4.d_2<UploadIdDao> mUploadIdDaoProvider) {
+  public static BackupServiceCloudImpl_Factory create(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider,
+      dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      dagger.internal.Provider<MediaDao> mMediaDaoProvider, dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> mCloudRepoProvider,
+      dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider) {
     // Arguments are passed by position. Every supplier has a distinct type argument, so swapping
     // two of them fails to compile.
     return new BackupServiceCloudImpl_Factory(resticRepoProvider, resticRepoLocatorProvider, mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, resticBackendsProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider, mCloudRepoProvider, mUploadIdDaoProvider);
   }
 
-  public static BackupServiceCloudImpl_Factory create(a_2<ResticRepository> resticRepoProvider,
-      a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider,
-      a_2<TaskRepository> mTaskRepoProvider,
-      a_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      a_2<MediaDao> mMediaDaoProvider, a_2<MediaRepository> mMediaRepoProvider,
-      a_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      a_2<CloudRepository> mCloudRepoProvider,
-      a_2<UploadIdDao> mUploadIdDaoProvider) {
-    // Same as the overload above, except that each d4.a_2 argument first goes through c4.e_2.a to
-    // match the constructor's c4.d_2 parameters. The arguments must stay in the same order as the
+  public static BackupServiceCloudImpl_Factory create(Provider<ResticRepository> resticRepoProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider,
+      Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider,
+      Provider<UploadIdDao> mUploadIdDaoProvider) {
+    // Same as the overload above, except that each javax.inject.Provider argument first goes through dagger.internal.Providers.asDaggerProvider to
+    // match the constructor's dagger.internal.Provider parameters. The arguments must stay in the same order as the
     // constructor's parameters.
-    return new BackupServiceCloudImpl_Factory(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider), c4.e_2.a(mRootServiceProvider), c4.e_2.a(mPathUtilProvider), c4.e_2.a(mCommonBackupUtilProvider), c4.e_2.a(mTaskDaoProvider), c4.e_2.a(mTaskRepoProvider), c4.e_2.a(resticBackendsProvider), c4.e_2.a(mMediaDaoProvider), c4.e_2.a(mMediaRepoProvider), c4.e_2.a(mMediumBackupUtilProvider), c4.e_2.a(mCloudRepoProvider), c4.e_2.a(mUploadIdDaoProvider));
+    return new BackupServiceCloudImpl_Factory(dagger.internal.Providers.asDaggerProvider(resticRepoProvider), dagger.internal.Providers.asDaggerProvider(resticRepoLocatorProvider), dagger.internal.Providers.asDaggerProvider(mRootServiceProvider), dagger.internal.Providers.asDaggerProvider(mPathUtilProvider), dagger.internal.Providers.asDaggerProvider(mCommonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mTaskDaoProvider), dagger.internal.Providers.asDaggerProvider(mTaskRepoProvider), dagger.internal.Providers.asDaggerProvider(resticBackendsProvider), dagger.internal.Providers.asDaggerProvider(mMediaDaoProvider), dagger.internal.Providers.asDaggerProvider(mMediaRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediumBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mCloudRepoProvider), dagger.internal.Providers.asDaggerProvider(mUploadIdDaoProvider));
   }
 
   /**

@@ -24,42 +24,42 @@ import java.util.Map;
  * AbstractBackupService. Unlike BackupServiceCloudImpl_Factory, it never constructs the object.
  */
 public final class BackupServiceCloudImpl_MembersInjector implements a_2<BackupServiceCloudImpl> {
-  private final c4.d_2<ResticRepository> resticRepoProvider;
+  private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
-  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final c4.d_2<RemoteRootService> mRootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final c4.d_2<PathUtil> mPathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> mPathUtilProvider;
 
-  private final c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final c4.d_2<TaskDao> mTaskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> mTaskDaoProvider;
 
-  private final c4.d_2<TaskRepository> mTaskRepoProvider;
+  private final dagger.internal.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
+  private final dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
 
-  private final c4.d_2<MediaDao> mMediaDaoProvider;
+  private final dagger.internal.Provider<MediaDao> mMediaDaoProvider;
 
-  private final c4.d_2<MediaRepository> mMediaRepoProvider;
+  private final dagger.internal.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider;
+  private final dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
-  private final c4.d_2<CloudRepository> mCloudRepoProvider;
+  private final dagger.internal.Provider<CloudRepository> mCloudRepoProvider;
 
-  private final c4.d_2<UploadIdDao> mUploadIdDaoProvider;
+  private final dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider;
 
-  public BackupServiceCloudImpl_MembersInjector(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider,
-      c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      c4.d_2<MediaDao> mMediaDaoProvider, c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      c4.d_2<CloudRepository> mCloudRepoProvider,
-      c4.d_2<UploadIdDao> mUploadIdDaoProvider) {
+  public BackupServiceCloudImpl_MembersInjector(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider,
+      dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      dagger.internal.Provider<MediaDao> mMediaDaoProvider, dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> mCloudRepoProvider,
+      dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider) {
     // Suppliers are only stored here; none of them is called until injectMembers.
     this.resticRepoProvider = resticRepoProvider;
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
@@ -77,35 +77,35 @@ public final class BackupServiceCloudImpl_MembersInjector implements a_2<BackupS
   }
 
   public static a_2<BackupServiceCloudImpl> create(
-      c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider,
-      c4.d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      c4.d_2<MediaDao> mMediaDaoProvider, c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      c4.d_2<CloudRepository> mCloudRepoProvider,
-      c4.d_2<UploadIdDao> mUploadIdDaoProvider) {
+      dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider,
+      dagger.internal.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      dagger.internal.Provider<MediaDao> mMediaDaoProvider, dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      dagger.internal.Provider<CloudRepository> mCloudRepoProvider,
+      dagger.internal.Provider<UploadIdDao> mUploadIdDaoProvider) {
     // Arguments are passed by position and must follow the constructor's parameter order. The
     // distinct type arguments make a swap a compile error.
     return new BackupServiceCloudImpl_MembersInjector(resticRepoProvider, resticRepoLocatorProvider, mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, resticBackendsProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider, mCloudRepoProvider, mUploadIdDaoProvider);
   }
 
   public static a_2<BackupServiceCloudImpl> create(
-      d4.a_2<ResticRepository> resticRepoProvider,
-      d4.a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d4.a_2<RemoteRootService> mRootServiceProvider, d4.a_2<PathUtil> mPathUtilProvider,
-      d4.a_2<CommonBackupUtil> mCommonBackupUtilProvider, d4.a_2<TaskDao> mTaskDaoProvider,
-      d4.a_2<TaskRepository> mTaskRepoProvider,
-      d4.a_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      d4.a_2<MediaDao> mMediaDaoProvider, d4.a_2<MediaRepository> mMediaRepoProvider,
-      d4.a_2<MediumBackupUtil> mMediumBackupUtilProvider,
-      d4.a_2<CloudRepository> mCloudRepoProvider,
-      d4.a_2<UploadIdDao> mUploadIdDaoProvider) {
-    // This overload takes d4.a_2 arguments and wraps each with c4.e_2.a, because the constructor
-    // accepts only c4.d_2 values.
-    return new BackupServiceCloudImpl_MembersInjector(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider), c4.e_2.a(mRootServiceProvider), c4.e_2.a(mPathUtilProvider), c4.e_2.a(mCommonBackupUtilProvider), c4.e_2.a(mTaskDaoProvider), c4.e_2.a(mTaskRepoProvider), c4.e_2.a(resticBackendsProvider), c4.e_2.a(mMediaDaoProvider), c4.e_2.a(mMediaRepoProvider), c4.e_2.a(mMediumBackupUtilProvider), c4.e_2.a(mCloudRepoProvider), c4.e_2.a(mUploadIdDaoProvider));
+      javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<UploadIdDao> mUploadIdDaoProvider) {
+    // This overload takes javax.inject.Provider arguments and wraps each with dagger.internal.Providers.asDaggerProvider, because the constructor
+    // accepts only dagger.internal.Provider values.
+    return new BackupServiceCloudImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(resticRepoProvider), dagger.internal.Providers.asDaggerProvider(resticRepoLocatorProvider), dagger.internal.Providers.asDaggerProvider(mRootServiceProvider), dagger.internal.Providers.asDaggerProvider(mPathUtilProvider), dagger.internal.Providers.asDaggerProvider(mCommonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mTaskDaoProvider), dagger.internal.Providers.asDaggerProvider(mTaskRepoProvider), dagger.internal.Providers.asDaggerProvider(resticBackendsProvider), dagger.internal.Providers.asDaggerProvider(mMediaDaoProvider), dagger.internal.Providers.asDaggerProvider(mMediaRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediumBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mCloudRepoProvider), dagger.internal.Providers.asDaggerProvider(mUploadIdDaoProvider));
   }
 
   @Override

@@ -11,43 +11,43 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumBackupUtil;
 import com.wellerix.core.util.PathUtil;
 
-import d4.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BackupServiceLocalImpl with its no-argument constructor and then sets every field from
- * its own c4.d_2 source. Each get() call returns a new instance.
+ * its own dagger.internal.Provider source. Each get() call returns a new instance.
  */
 public final class BackupServiceLocalImpl_Factory implements c4.d_2 {
-  private final c4.d_2<ResticRepository> resticRepoProvider;
+  private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
-  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final c4.d_2<RemoteRootService> mRootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final c4.d_2<PathUtil> mPathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> mPathUtilProvider;
 
-  private final c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final c4.d_2<TaskDao> mTaskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> mTaskDaoProvider;
 
-  private final c4.d_2<TaskRepository> mTaskRepoProvider;
+  private final dagger.internal.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final c4.d_2<MediaDao> mMediaDaoProvider;
+  private final dagger.internal.Provider<MediaDao> mMediaDaoProvider;
 
-  private final c4.d_2<MediaRepository> mMediaRepoProvider;
+  private final dagger.internal.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider;
+  private final dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
   /**
    * The sources are only stored here. Nothing is read from them until get() runs.
    */
-  public BackupServiceLocalImpl_Factory(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider, c4.d_2<MediaDao> mMediaDaoProvider,
-      c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+  public BackupServiceLocalImpl_Factory(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider, dagger.internal.Provider<MediaDao> mMediaDaoProvider,
+      dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
     this.resticRepoProvider = resticRepoProvider;
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
     this.mRootServiceProvider = mRootServiceProvider;
@@ -82,30 +82,30 @@ public final class BackupServiceLocalImpl_Factory implements c4.d_2 {
   }
 
   public static BackupServiceLocalImpl_Factory create(
-      c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider, c4.d_2<MediaDao> mMediaDaoProvider,
-      c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+      dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider, dagger.internal.Provider<MediaDao> mMediaDaoProvider,
+      dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
     return new BackupServiceLocalImpl_Factory(resticRepoProvider, resticRepoLocatorProvider, mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider);
   }
 
   /**
-   * Overload taking d4.a_2 sources. Each one is passed through c4.e_2.a before it is stored, so
+   * Overload taking javax.inject.Provider sources. Each one is passed through dagger.internal.Providers.asDaggerProvider before it is stored, so
    * both create forms end up holding the same field types.
    */
   public static BackupServiceLocalImpl_Factory create(
-      a_2<ResticRepository> resticRepoProvider,
-      a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      a_2<RemoteRootService> mRootServiceProvider,
-      a_2<PathUtil> mPathUtilProvider,
-      a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider,
-      a_2<MediaDao> mMediaDaoProvider, a_2<MediaRepository> mMediaRepoProvider,
-      a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
-    return new BackupServiceLocalImpl_Factory(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider), c4.e_2.a(mRootServiceProvider), c4.e_2.a(mPathUtilProvider), c4.e_2.a(mCommonBackupUtilProvider), c4.e_2.a(mTaskDaoProvider), c4.e_2.a(mTaskRepoProvider), c4.e_2.a(mMediaDaoProvider), c4.e_2.a(mMediaRepoProvider), c4.e_2.a(mMediumBackupUtilProvider));
+      Provider<ResticRepository> resticRepoProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider,
+      Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
+    return new BackupServiceLocalImpl_Factory(dagger.internal.Providers.asDaggerProvider(resticRepoProvider), dagger.internal.Providers.asDaggerProvider(resticRepoLocatorProvider), dagger.internal.Providers.asDaggerProvider(mRootServiceProvider), dagger.internal.Providers.asDaggerProvider(mPathUtilProvider), dagger.internal.Providers.asDaggerProvider(mCommonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mTaskDaoProvider), dagger.internal.Providers.asDaggerProvider(mTaskRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediaDaoProvider), dagger.internal.Providers.asDaggerProvider(mMediaRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediumBackupUtilProvider));
   }
 
   /**

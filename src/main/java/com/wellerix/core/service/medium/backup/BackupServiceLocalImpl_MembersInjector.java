@@ -18,36 +18,36 @@ import com.wellerix.core.util.PathUtil;
  * BackupServiceLocalImpl_Factory, such as a service instance created by Android.
  */
 public final class BackupServiceLocalImpl_MembersInjector implements a_2<BackupServiceLocalImpl> {
-  private final c4.d_2<ResticRepository> resticRepoProvider;
+  private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
-  private final c4.d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
-  private final c4.d_2<RemoteRootService> mRootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> mRootServiceProvider;
 
-  private final c4.d_2<PathUtil> mPathUtilProvider;
+  private final dagger.internal.Provider<PathUtil> mPathUtilProvider;
 
-  private final c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final c4.d_2<TaskDao> mTaskDaoProvider;
+  private final dagger.internal.Provider<TaskDao> mTaskDaoProvider;
 
-  private final c4.d_2<TaskRepository> mTaskRepoProvider;
+  private final dagger.internal.Provider<TaskRepository> mTaskRepoProvider;
 
-  private final c4.d_2<MediaDao> mMediaDaoProvider;
+  private final dagger.internal.Provider<MediaDao> mMediaDaoProvider;
 
-  private final c4.d_2<MediaRepository> mMediaRepoProvider;
+  private final dagger.internal.Provider<MediaRepository> mMediaRepoProvider;
 
-  private final c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider;
+  private final dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider;
 
   /**
    * The sources are stored, not read. Every injectMembers call fetches current values from them.
    */
-  public BackupServiceLocalImpl_MembersInjector(c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider, c4.d_2<MediaDao> mMediaDaoProvider,
-      c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+  public BackupServiceLocalImpl_MembersInjector(dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider, dagger.internal.Provider<MediaDao> mMediaDaoProvider,
+      dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
     this.resticRepoProvider = resticRepoProvider;
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
     this.mRootServiceProvider = mRootServiceProvider;
@@ -61,30 +61,30 @@ public final class BackupServiceLocalImpl_MembersInjector implements a_2<BackupS
   }
 
   public static a_2<BackupServiceLocalImpl> create(
-      c4.d_2<ResticRepository> resticRepoProvider,
-      c4.d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      c4.d_2<RemoteRootService> mRootServiceProvider, c4.d_2<PathUtil> mPathUtilProvider,
-      c4.d_2<CommonBackupUtil> mCommonBackupUtilProvider, c4.d_2<TaskDao> mTaskDaoProvider,
-      c4.d_2<TaskRepository> mTaskRepoProvider, c4.d_2<MediaDao> mMediaDaoProvider,
-      c4.d_2<MediaRepository> mMediaRepoProvider,
-      c4.d_2<MediumBackupUtil> mMediumBackupUtilProvider) {
+      dagger.internal.Provider<ResticRepository> resticRepoProvider,
+      dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
+      dagger.internal.Provider<CommonBackupUtil> mCommonBackupUtilProvider, dagger.internal.Provider<TaskDao> mTaskDaoProvider,
+      dagger.internal.Provider<TaskRepository> mTaskRepoProvider, dagger.internal.Provider<MediaDao> mMediaDaoProvider,
+      dagger.internal.Provider<MediaRepository> mMediaRepoProvider,
+      dagger.internal.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
     return new BackupServiceLocalImpl_MembersInjector(resticRepoProvider, resticRepoLocatorProvider, mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider);
   }
 
   /**
-   * Overload taking d4.a_2 sources. Each one is wrapped with c4.e_2.a, so injectMembers treats
+   * Overload taking javax.inject.Provider sources. Each one is wrapped with dagger.internal.Providers.asDaggerProvider, so injectMembers treats
    * both create forms alike.
    */
   public static a_2<BackupServiceLocalImpl> create(
-      d4.a_2<ResticRepository> resticRepoProvider,
-      d4.a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d4.a_2<RemoteRootService> mRootServiceProvider,
-      d4.a_2<PathUtil> mPathUtilProvider,
-      d4.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      d4.a_2<TaskDao> mTaskDaoProvider, d4.a_2<TaskRepository> mTaskRepoProvider,
-      d4.a_2<MediaDao> mMediaDaoProvider, d4.a_2<MediaRepository> mMediaRepoProvider,
-      d4.a_2<MediumBackupUtil> mMediumBackupUtilProvider) {
-    return new BackupServiceLocalImpl_MembersInjector(c4.e_2.a(resticRepoProvider), c4.e_2.a(resticRepoLocatorProvider), c4.e_2.a(mRootServiceProvider), c4.e_2.a(mPathUtilProvider), c4.e_2.a(mCommonBackupUtilProvider), c4.e_2.a(mTaskDaoProvider), c4.e_2.a(mTaskRepoProvider), c4.e_2.a(mMediaDaoProvider), c4.e_2.a(mMediaRepoProvider), c4.e_2.a(mMediumBackupUtilProvider));
+      javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider,
+      javax.inject.Provider<MediumBackupUtil> mMediumBackupUtilProvider) {
+    return new BackupServiceLocalImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(resticRepoProvider), dagger.internal.Providers.asDaggerProvider(resticRepoLocatorProvider), dagger.internal.Providers.asDaggerProvider(mRootServiceProvider), dagger.internal.Providers.asDaggerProvider(mPathUtilProvider), dagger.internal.Providers.asDaggerProvider(mCommonBackupUtilProvider), dagger.internal.Providers.asDaggerProvider(mTaskDaoProvider), dagger.internal.Providers.asDaggerProvider(mTaskRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediaDaoProvider), dagger.internal.Providers.asDaggerProvider(mMediaRepoProvider), dagger.internal.Providers.asDaggerProvider(mMediumBackupUtilProvider));
   }
 
   @Override

@@ -2,16 +2,16 @@ package com.wellerix.core.service.medium.backup;
 
 import android.content.Context;
 
-import d4.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates ProcessingServiceProxyCloudImpl with its no-argument constructor and then sets its
  * context field. Each get() returns a new instance.
  */
 public final class ProcessingServiceProxyCloudImpl_Factory implements c4.d_2 {
-  private final c4.d_2<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_Factory(c4.d_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_Factory(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,16 +23,16 @@ public final class ProcessingServiceProxyCloudImpl_Factory implements c4.d_2 {
   }
 
   public static ProcessingServiceProxyCloudImpl_Factory create(
-      c4.d_2<Context> contextProvider) {
+      dagger.internal.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_Factory(contextProvider);
   }
 
   /**
-   * Overload taking a d4.a_2 source, which is wrapped with c4.e_2.a before it is stored.
+   * Overload taking a javax.inject.Provider source, which is wrapped with dagger.internal.Providers.asDaggerProvider before it is stored.
    */
   public static ProcessingServiceProxyCloudImpl_Factory create(
-      a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyCloudImpl_Factory(c4.e_2.a(contextProvider));
+      Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyCloudImpl_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
   /**

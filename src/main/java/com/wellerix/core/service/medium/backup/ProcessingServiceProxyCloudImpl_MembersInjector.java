@@ -9,20 +9,20 @@ import android.content.Context;
  * injectMembers call.
  */
 public final class ProcessingServiceProxyCloudImpl_MembersInjector implements a_2<ProcessingServiceProxyCloudImpl> {
-  private final c4.d_2<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_MembersInjector(c4.d_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_MembersInjector(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static a_2<ProcessingServiceProxyCloudImpl> create(
-      c4.d_2<Context> contextProvider) {
+      dagger.internal.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
   }
 
   public static a_2<ProcessingServiceProxyCloudImpl> create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyCloudImpl_MembersInjector(c4.e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyCloudImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
   @Override

@@ -9,20 +9,20 @@ import android.content.Context;
  * injectMembers call.
  */
 public final class ProcessingServiceProxyLocalImpl_MembersInjector implements a_2<ProcessingServiceProxyLocalImpl> {
-  private final c4.d_2<Context> contextProvider;
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_MembersInjector(c4.d_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static a_2<ProcessingServiceProxyLocalImpl> create(
-      c4.d_2<Context> contextProvider) {
+      dagger.internal.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 
   public static a_2<ProcessingServiceProxyLocalImpl> create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyLocalImpl_MembersInjector(c4.e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
   @Override

@@ -2,27 +2,25 @@ package com.wellerix.core.service.medium.restore;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get builds a new instance and asks the provider for a Context again. Nothing is cached
  * between calls.
  */
-public final class ProcessingServiceProxyCloudImpl_Factory implements d_2<ProcessingServiceProxyCloudImpl> {
-    private final d_2<Context> contextProvider;
+public final class ProcessingServiceProxyCloudImpl_Factory implements Provider<ProcessingServiceProxyCloudImpl> {
+    private final Provider<Context> contextProvider;
 
-    public ProcessingServiceProxyCloudImpl_Factory(d_2<Context> contextProvider) {
+    public ProcessingServiceProxyCloudImpl_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ProcessingServiceProxyCloudImpl_Factory create(a_2<Context> contextProvider) {
-        return new ProcessingServiceProxyCloudImpl_Factory(e_2.a(contextProvider));
+    public static ProcessingServiceProxyCloudImpl_Factory create(javax.inject.Provider<Context> contextProvider) {
+        return new ProcessingServiceProxyCloudImpl_Factory(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static ProcessingServiceProxyCloudImpl_Factory create(d_2<Context> contextProvider) {
+    public static ProcessingServiceProxyCloudImpl_Factory create(Provider<Context> contextProvider) {
         return new ProcessingServiceProxyCloudImpl_Factory(contextProvider);
     }
 

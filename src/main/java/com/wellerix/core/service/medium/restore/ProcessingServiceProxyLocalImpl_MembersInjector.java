@@ -4,24 +4,24 @@ import R3.a_2;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets context on an existing instance. injectMembers queries the provider again on every call.
  */
 public final class ProcessingServiceProxyLocalImpl_MembersInjector implements a_2<ProcessingServiceProxyLocalImpl> {
-    private final d_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ProcessingServiceProxyLocalImpl_MembersInjector(d_2<Context> contextProvider) {
+    public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static a_2<ProcessingServiceProxyLocalImpl> create(d4.a_2<Context> contextProvider) {
-        return new ProcessingServiceProxyLocalImpl_MembersInjector(e_2.a(contextProvider));
+    public static a_2<ProcessingServiceProxyLocalImpl> create(javax.inject.Provider<Context> contextProvider) {
+        return new ProcessingServiceProxyLocalImpl_MembersInjector(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static a_2<ProcessingServiceProxyLocalImpl> create(d_2<Context> contextProvider) {
+    public static a_2<ProcessingServiceProxyLocalImpl> create(Provider<Context> contextProvider) {
         return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
     }
 

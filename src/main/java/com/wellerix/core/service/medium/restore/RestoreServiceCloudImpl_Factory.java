@@ -1,7 +1,7 @@
 package com.wellerix.core.service.medium.restore;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.MediaRepository;
@@ -13,29 +13,27 @@ import com.wellerix.core.service.util.CommonBackupUtil;
 import com.wellerix.core.service.util.MediumRestoreUtil;
 import com.wellerix.core.util.PathUtil;
 
-import d4.a_2;
-
 /**
  * Holds one provider per injected field. get queries all nine on every call, so each new instance
  * receives whatever the providers return at that moment.
  */
-public final class RestoreServiceCloudImpl_Factory implements d_2<RestoreServiceCloudImpl> {
-    private final d_2<CloudRepository> mCloudRepoProvider;
-    private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
-    private final d_2<MediaDao> mMediaDaoProvider;
-    private final d_2<MediaRepository> mMediaRepoProvider;
-    private final d_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
-    private final d_2<PathUtil> mPathUtilProvider;
-    private final d_2<RemoteRootService> mRootServiceProvider;
-    private final d_2<TaskDao> mTaskDaoProvider;
-    private final d_2<TaskRepository> mTaskRepoProvider;
+public final class RestoreServiceCloudImpl_Factory implements Provider<RestoreServiceCloudImpl> {
+    private final Provider<CloudRepository> mCloudRepoProvider;
+    private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final Provider<MediaDao> mMediaDaoProvider;
+    private final Provider<MediaRepository> mMediaRepoProvider;
+    private final Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
+    private final Provider<PathUtil> mPathUtilProvider;
+    private final Provider<RemoteRootService> mRootServiceProvider;
+    private final Provider<TaskDao> mTaskDaoProvider;
+    private final Provider<TaskRepository> mTaskRepoProvider;
 
     /**
      * The argument order matches the members injector and both create overloads. Because every
      * provider has a distinct type, swapping two arguments fails to compile instead of mixing up
      * fields.
      */
-    public RestoreServiceCloudImpl_Factory(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+    public RestoreServiceCloudImpl_Factory(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
         this.mRootServiceProvider = mRootServiceProvider;
         this.mPathUtilProvider = mPathUtilProvider;
         this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -48,14 +46,14 @@ public final class RestoreServiceCloudImpl_Factory implements d_2<RestoreService
     }
 
     /**
-     * Both create overloads end in the same constructor. This one accepts a_2 providers and passes
-     * each through e_2.a first.
+     * Both create overloads end in the same constructor. This one accepts javax.inject.Provider providers and passes
+     * each through Providers.asDaggerProvider first.
      */
-    public static RestoreServiceCloudImpl_Factory create(a_2<RemoteRootService> mRootServiceProvider, a_2<PathUtil> mPathUtilProvider, a_2<CommonBackupUtil> mCommonBackupUtilProvider, a_2<TaskDao> mTaskDaoProvider, a_2<TaskRepository> mTaskRepoProvider, a_2<MediaDao> mMediaDaoProvider, a_2<MediaRepository> mMediaRepoProvider, a_2<MediumRestoreUtil> mMediumRestoreUtilProvider, a_2<CloudRepository> mCloudRepoProvider) {
-        return new RestoreServiceCloudImpl_Factory(e_2.a(mRootServiceProvider), e_2.a(mPathUtilProvider), e_2.a(mCommonBackupUtilProvider), e_2.a(mTaskDaoProvider), e_2.a(mTaskRepoProvider), e_2.a(mMediaDaoProvider), e_2.a(mMediaRepoProvider), e_2.a(mMediumRestoreUtilProvider), e_2.a(mCloudRepoProvider));
+    public static RestoreServiceCloudImpl_Factory create(javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider, javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
+        return new RestoreServiceCloudImpl_Factory(Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mPathUtilProvider), Providers.asDaggerProvider(mCommonBackupUtilProvider), Providers.asDaggerProvider(mTaskDaoProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mMediaDaoProvider), Providers.asDaggerProvider(mMediaRepoProvider), Providers.asDaggerProvider(mMediumRestoreUtilProvider), Providers.asDaggerProvider(mCloudRepoProvider));
     }
 
-    public static RestoreServiceCloudImpl_Factory create(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+    public static RestoreServiceCloudImpl_Factory create(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
         return new RestoreServiceCloudImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);
     }
 

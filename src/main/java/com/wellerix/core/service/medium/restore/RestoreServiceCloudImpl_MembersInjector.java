@@ -2,8 +2,8 @@ package com.wellerix.core.service.medium.restore;
 
 import R3.a_2;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.MediaRepository;
@@ -20,21 +20,21 @@ import com.wellerix.core.util.PathUtil;
  * static setters below, so both paths write exactly the same fields.
  */
 public final class RestoreServiceCloudImpl_MembersInjector implements a_2<RestoreServiceCloudImpl> {
-    private final d_2<CloudRepository> mCloudRepoProvider;
-    private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
-    private final d_2<MediaDao> mMediaDaoProvider;
-    private final d_2<MediaRepository> mMediaRepoProvider;
-    private final d_2<MediumRestoreUtil> mMediumRestoreUtilProvider;
-    private final d_2<PathUtil> mPathUtilProvider;
-    private final d_2<RemoteRootService> mRootServiceProvider;
-    private final d_2<TaskDao> mTaskDaoProvider;
-    private final d_2<TaskRepository> mTaskRepoProvider;
+    private final Provider<CloudRepository> mCloudRepoProvider;
+    private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
+    private final Provider<MediaDao> mMediaDaoProvider;
+    private final Provider<MediaRepository> mMediaRepoProvider;
+    private final Provider<MediumRestoreUtil> mMediumRestoreUtilProvider;
+    private final Provider<PathUtil> mPathUtilProvider;
+    private final Provider<RemoteRootService> mRootServiceProvider;
+    private final Provider<TaskDao> mTaskDaoProvider;
+    private final Provider<TaskRepository> mTaskRepoProvider;
 
     /**
      * The parameter order matches the factory constructor and both create overloads. Keep them
      * aligned when a dependency is added or removed.
      */
-    public RestoreServiceCloudImpl_MembersInjector(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+    public RestoreServiceCloudImpl_MembersInjector(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
         this.mRootServiceProvider = mRootServiceProvider;
         this.mPathUtilProvider = mPathUtilProvider;
         this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -47,14 +47,14 @@ public final class RestoreServiceCloudImpl_MembersInjector implements a_2<Restor
     }
 
     /**
-     * Each d4 provider goes through e_2.a before reaching the constructor. The other overload
+     * Each javax.inject provider goes through Providers.asDaggerProvider before reaching the constructor. The other overload
      * stores its providers unchanged.
      */
-    public static a_2<RestoreServiceCloudImpl> create(d4.a_2<RemoteRootService> mRootServiceProvider, d4.a_2<PathUtil> mPathUtilProvider, d4.a_2<CommonBackupUtil> mCommonBackupUtilProvider, d4.a_2<TaskDao> mTaskDaoProvider, d4.a_2<TaskRepository> mTaskRepoProvider, d4.a_2<MediaDao> mMediaDaoProvider, d4.a_2<MediaRepository> mMediaRepoProvider, d4.a_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d4.a_2<CloudRepository> mCloudRepoProvider) {
-        return new RestoreServiceCloudImpl_MembersInjector(e_2.a(mRootServiceProvider), e_2.a(mPathUtilProvider), e_2.a(mCommonBackupUtilProvider), e_2.a(mTaskDaoProvider), e_2.a(mTaskRepoProvider), e_2.a(mMediaDaoProvider), e_2.a(mMediaRepoProvider), e_2.a(mMediumRestoreUtilProvider), e_2.a(mCloudRepoProvider));
+    public static a_2<RestoreServiceCloudImpl> create(javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider, javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
+        return new RestoreServiceCloudImpl_MembersInjector(Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mPathUtilProvider), Providers.asDaggerProvider(mCommonBackupUtilProvider), Providers.asDaggerProvider(mTaskDaoProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mMediaDaoProvider), Providers.asDaggerProvider(mMediaRepoProvider), Providers.asDaggerProvider(mMediumRestoreUtilProvider), Providers.asDaggerProvider(mCloudRepoProvider));
     }
 
-    public static a_2<RestoreServiceCloudImpl> create(d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider, d_2<MediaDao> mMediaDaoProvider, d_2<MediaRepository> mMediaRepoProvider, d_2<MediumRestoreUtil> mMediumRestoreUtilProvider, d_2<CloudRepository> mCloudRepoProvider) {
+    public static a_2<RestoreServiceCloudImpl> create(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
         return new RestoreServiceCloudImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);
     }
 

@@ -2,15 +2,15 @@ package com.wellerix.core.service.packages.backup;
 
 import android.content.Context;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Creates a ProcessingServiceProxyLocalImpl and sets its context on every get() call.
  */
-public final class ProcessingServiceProxyLocalImpl_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class ProcessingServiceProxyLocalImpl_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_Factory(d_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,11 +24,11 @@ public final class ProcessingServiceProxyLocalImpl_Factory implements d_2 {
   }
 
   public static ProcessingServiceProxyLocalImpl_Factory create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyLocalImpl_Factory(c4.e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyLocalImpl_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
-  public static ProcessingServiceProxyLocalImpl_Factory create(d_2<Context> contextProvider) {
+  public static ProcessingServiceProxyLocalImpl_Factory create(Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_Factory(contextProvider);
   }
 

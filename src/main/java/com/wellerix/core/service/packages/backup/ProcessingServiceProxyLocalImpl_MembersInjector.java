@@ -2,25 +2,25 @@ package com.wellerix.core.service.packages.backup;
 
 import android.content.Context;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Fills the context field of an already constructed ProcessingServiceProxyLocalImpl.
  */
 public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyLocalImpl> {
-  private final d_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_MembersInjector(d_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyLocalImpl_MembersInjector(c4.e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
   public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
-      d_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 

@@ -2,13 +2,13 @@ package com.wellerix.core.service.packages.restore;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-public final class ProcessingServiceProxyCloudImpl_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class ProcessingServiceProxyCloudImpl_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyCloudImpl_Factory(d_2<Context> contextProvider) {
+  public ProcessingServiceProxyCloudImpl_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,15 +22,15 @@ public final class ProcessingServiceProxyCloudImpl_Factory implements d_2 {
   }
 
   /**
-   * This overload passes the argument through e_2.a first. The one below takes a d_2 as it is.
+   * This overload passes the argument through Providers.asDaggerProvider first. The one below takes a Provider as it is.
    */
   public static ProcessingServiceProxyCloudImpl_Factory create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyCloudImpl_Factory(e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyCloudImpl_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ProcessingServiceProxyCloudImpl_Factory create(
-      d_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_Factory(contextProvider);
   }
 

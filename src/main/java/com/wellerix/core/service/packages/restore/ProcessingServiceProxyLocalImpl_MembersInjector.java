@@ -2,13 +2,13 @@ package com.wellerix.core.service.packages.restore;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyLocalImpl> {
-  private final d_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ProcessingServiceProxyLocalImpl_MembersInjector(d_2<Context> contextProvider) {
+  public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,15 +18,15 @@ public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3
   }
 
   /**
-   * This is the same as the d_2 overload below, except that the argument goes through e_2.a first.
+   * This is the same as the Provider overload below, except that the argument goes through Providers.asDaggerProvider first.
    */
   public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
-      d4.a_2<Context> contextProvider) {
-    return new ProcessingServiceProxyLocalImpl_MembersInjector(e_2.a(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ProcessingServiceProxyLocalImpl_MembersInjector(Providers.asDaggerProvider(contextProvider));
   }
 
   public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
-      d_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.wellerix.core.service.packages.restore;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.PackageRepository;
@@ -17,31 +17,31 @@ import com.wellerix.core.util.PathUtil;
  * Builds RestoreServiceCloudImpl instances with all nine fields set. The constructor only stores
  * the providers, and nothing is fetched from them until get().
  */
-public final class RestoreServiceCloudImpl_Factory implements d_2 {
-  private final d_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceCloudImpl_Factory implements c4.d_2 {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final d_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final d_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final d_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final d_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final d_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
+  private final Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
 
-  private final d_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  public RestoreServiceCloudImpl_Factory(d_2<RemoteRootService> mRootServiceProvider,
-      d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider,
-      d_2<PackageDao> mPackageDaoProvider, d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
-      d_2<CloudRepository> mCloudRepoProvider) {
+  public RestoreServiceCloudImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageDao> mPackageDaoProvider, Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -71,31 +71,31 @@ public final class RestoreServiceCloudImpl_Factory implements d_2 {
   }
 
   /**
-   * Each d4.a_2 argument goes through e_2.a before it reaches the constructor, and the order of
+   * Each javax.inject.Provider argument goes through Providers.asDaggerProvider before it reaches the constructor, and the order of
    * the parameters is kept.
    */
   public static RestoreServiceCloudImpl_Factory create(
-      d4.a_2<RemoteRootService> mRootServiceProvider,
-      d4.a_2<PathUtil> mPathUtilProvider,
-      d4.a_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      d4.a_2<TaskDao> mTaskDaoProvider, d4.a_2<TaskRepository> mTaskRepoProvider,
-      d4.a_2<PackageDao> mPackageDaoProvider,
-      d4.a_2<PackageRepository> mPackageRepoProvider,
-      d4.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
-      d4.a_2<CloudRepository> mCloudRepoProvider) {
-    return new RestoreServiceCloudImpl_Factory(e_2.a(mRootServiceProvider), e_2.a(mPathUtilProvider), e_2.a(mCommonBackupUtilProvider), e_2.a(mTaskDaoProvider), e_2.a(mTaskRepoProvider), e_2.a(mPackageDaoProvider), e_2.a(mPackageRepoProvider), e_2.a(mPackagesRestoreUtilProvider), e_2.a(mCloudRepoProvider));
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<PathUtil> mPathUtilProvider,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<PackageDao> mPackageDaoProvider,
+      javax.inject.Provider<PackageRepository> mPackageRepoProvider,
+      javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
+    return new RestoreServiceCloudImpl_Factory(Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mPathUtilProvider), Providers.asDaggerProvider(mCommonBackupUtilProvider), Providers.asDaggerProvider(mTaskDaoProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mPackageDaoProvider), Providers.asDaggerProvider(mPackageRepoProvider), Providers.asDaggerProvider(mPackagesRestoreUtilProvider), Providers.asDaggerProvider(mCloudRepoProvider));
   }
 
   /**
    * Passes the nine providers straight to the constructor, in parameter order.
    */
   public static RestoreServiceCloudImpl_Factory create(
-      d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider,
-      d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider,
-      d_2<TaskRepository> mTaskRepoProvider, d_2<PackageDao> mPackageDaoProvider,
-      d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
-      d_2<CloudRepository> mCloudRepoProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider,
+      Provider<CloudRepository> mCloudRepoProvider) {
     return new RestoreServiceCloudImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesRestoreUtilProvider, mCloudRepoProvider);
   }
 

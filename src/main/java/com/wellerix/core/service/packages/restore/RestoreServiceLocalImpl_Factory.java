@@ -1,7 +1,7 @@
 package com.wellerix.core.service.packages.restore;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.PackageRepository;
@@ -24,44 +24,44 @@ import java.util.Map;
  * the static setters of RestoreServiceLocalImpl_MembersInjector. Every get() call returns a new
  * instance.
  */
-public final class RestoreServiceLocalImpl_Factory implements d_2 {
-  private final d_2<RemoteRootService> mRootServiceProvider;
+public final class RestoreServiceLocalImpl_Factory implements c4.d_2 {
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final d_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final d_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final d_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final d_2<ResticRepository> mResticRepoProvider;
+  private final Provider<ResticRepository> mResticRepoProvider;
 
-  private final d_2<ResticRepoLocator> mResticRepoLocatorProvider;
+  private final Provider<ResticRepoLocator> mResticRepoLocatorProvider;
 
-  private final d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
+  private final Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
 
-  private final d_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  private final d_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final d_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
+  private final Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
 
   /**
    * All twelve parameter types differ, so passing arguments in the wrong order fails to compile
    * instead of wiring the wrong dependency.
    */
-  public RestoreServiceLocalImpl_Factory(d_2<RemoteRootService> mRootServiceProvider,
-      d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider,
-      d_2<ResticRepository> mResticRepoProvider,
-      d_2<ResticRepoLocator> mResticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      d_2<CloudRepository> mCloudRepoProvider, d_2<PackageDao> mPackageDaoProvider,
-      d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_Factory(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<ResticRepository> mResticRepoProvider,
+      Provider<ResticRepoLocator> mResticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      Provider<CloudRepository> mCloudRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -100,35 +100,35 @@ public final class RestoreServiceLocalImpl_Factory implements d_2 {
   }
 
   public static RestoreServiceLocalImpl_Factory create(
-      d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider,
-      d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider,
-      d_2<TaskRepository> mTaskRepoProvider, d_2<ResticRepository> mResticRepoProvider,
-      d_2<ResticRepoLocator> mResticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      d_2<CloudRepository> mCloudRepoProvider, d_2<PackageDao> mPackageDaoProvider,
-      d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<ResticRepository> mResticRepoProvider,
+      Provider<ResticRepoLocator> mResticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      Provider<CloudRepository> mCloudRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_Factory(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mResticRepoProvider, mResticRepoLocatorProvider, resticBackendsProvider, mCloudRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesRestoreUtilProvider);
   }
 
   /**
-   * Works like the overload above, but each source first goes through e_2.a so the stored fields
-   * keep their d_2 types. The argument order is the same.
+   * Works like the overload above, but each source first goes through Providers.asDaggerProvider so the stored fields
+   * keep their Provider types. The argument order is the same.
    */
   public static RestoreServiceLocalImpl_Factory create(
-      d4.a_2<RemoteRootService> mRootServiceProviderSource,
-      d4.a_2<PathUtil> mPathUtilProviderSource,
-      d4.a_2<CommonBackupUtil> mCommonBackupUtilProviderSource,
-      d4.a_2<TaskDao> mTaskDaoProviderSource,
-      d4.a_2<TaskRepository> mTaskRepoProviderSource,
-      d4.a_2<ResticRepository> mResticRepoProviderSource,
-      d4.a_2<ResticRepoLocator> mResticRepoLocatorProviderSource,
-      d4.a_2<Map<CloudType, CloudResticBackend>> resticBackendsProviderSource,
-      d4.a_2<CloudRepository> mCloudRepoProviderSource,
-      d4.a_2<PackageDao> mPackageDaoProviderSource,
-      d4.a_2<PackageRepository> mPackageRepoProviderSource,
-      d4.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProviderSource) {
-    return new RestoreServiceLocalImpl_Factory(e_2.a(mRootServiceProviderSource), e_2.a(mPathUtilProviderSource), e_2.a(mCommonBackupUtilProviderSource), e_2.a(mTaskDaoProviderSource), e_2.a(mTaskRepoProviderSource), e_2.a(mResticRepoProviderSource), e_2.a(mResticRepoLocatorProviderSource), e_2.a(resticBackendsProviderSource), e_2.a(mCloudRepoProviderSource), e_2.a(mPackageDaoProviderSource), e_2.a(mPackageRepoProviderSource), e_2.a(mPackagesRestoreUtilProviderSource));
+      javax.inject.Provider<RemoteRootService> mRootServiceProviderSource,
+      javax.inject.Provider<PathUtil> mPathUtilProviderSource,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProviderSource,
+      javax.inject.Provider<TaskDao> mTaskDaoProviderSource,
+      javax.inject.Provider<TaskRepository> mTaskRepoProviderSource,
+      javax.inject.Provider<ResticRepository> mResticRepoProviderSource,
+      javax.inject.Provider<ResticRepoLocator> mResticRepoLocatorProviderSource,
+      javax.inject.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProviderSource,
+      javax.inject.Provider<CloudRepository> mCloudRepoProviderSource,
+      javax.inject.Provider<PackageDao> mPackageDaoProviderSource,
+      javax.inject.Provider<PackageRepository> mPackageRepoProviderSource,
+      javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProviderSource) {
+    return new RestoreServiceLocalImpl_Factory(Providers.asDaggerProvider(mRootServiceProviderSource), Providers.asDaggerProvider(mPathUtilProviderSource), Providers.asDaggerProvider(mCommonBackupUtilProviderSource), Providers.asDaggerProvider(mTaskDaoProviderSource), Providers.asDaggerProvider(mTaskRepoProviderSource), Providers.asDaggerProvider(mResticRepoProviderSource), Providers.asDaggerProvider(mResticRepoLocatorProviderSource), Providers.asDaggerProvider(resticBackendsProviderSource), Providers.asDaggerProvider(mCloudRepoProviderSource), Providers.asDaggerProvider(mPackageDaoProviderSource), Providers.asDaggerProvider(mPackageRepoProviderSource), Providers.asDaggerProvider(mPackagesRestoreUtilProviderSource));
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.wellerix.core.service.packages.restore;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.PackageRepository;
@@ -25,39 +25,39 @@ import java.util.Map;
  * same assignments.
  */
 public final class RestoreServiceLocalImpl_MembersInjector implements R3.a_2<RestoreServiceLocalImpl> {
-  private final d_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final d_2<PathUtil> mPathUtilProvider;
+  private final Provider<PathUtil> mPathUtilProvider;
 
-  private final d_2<CommonBackupUtil> mCommonBackupUtilProvider;
+  private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
 
-  private final d_2<TaskDao> mTaskDaoProvider;
+  private final Provider<TaskDao> mTaskDaoProvider;
 
-  private final d_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final d_2<ResticRepository> mResticRepoProvider;
+  private final Provider<ResticRepository> mResticRepoProvider;
 
-  private final d_2<ResticRepoLocator> mResticRepoLocatorProvider;
+  private final Provider<ResticRepoLocator> mResticRepoLocatorProvider;
 
-  private final d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
+  private final Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
 
-  private final d_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  private final d_2<PackageDao> mPackageDaoProvider;
+  private final Provider<PackageDao> mPackageDaoProvider;
 
-  private final d_2<PackageRepository> mPackageRepoProvider;
+  private final Provider<PackageRepository> mPackageRepoProvider;
 
-  private final d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
+  private final Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider;
 
-  public RestoreServiceLocalImpl_MembersInjector(d_2<RemoteRootService> mRootServiceProvider,
-      d_2<PathUtil> mPathUtilProvider, d_2<CommonBackupUtil> mCommonBackupUtilProvider,
-      d_2<TaskDao> mTaskDaoProvider, d_2<TaskRepository> mTaskRepoProvider,
-      d_2<ResticRepository> mResticRepoProvider,
-      d_2<ResticRepoLocator> mResticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      d_2<CloudRepository> mCloudRepoProvider, d_2<PackageDao> mPackageDaoProvider,
-      d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+  public RestoreServiceLocalImpl_MembersInjector(Provider<RemoteRootService> mRootServiceProvider,
+      Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider,
+      Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<ResticRepository> mResticRepoProvider,
+      Provider<ResticRepoLocator> mResticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      Provider<CloudRepository> mCloudRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     this.mRootServiceProvider = mRootServiceProvider;
     this.mPathUtilProvider = mPathUtilProvider;
     this.mCommonBackupUtilProvider = mCommonBackupUtilProvider;
@@ -77,35 +77,35 @@ public final class RestoreServiceLocalImpl_MembersInjector implements R3.a_2<Res
    * is obtained until injectMembers runs.
    */
   public static R3.a_2<RestoreServiceLocalImpl> create(
-      d_2<RemoteRootService> mRootServiceProvider, d_2<PathUtil> mPathUtilProvider,
-      d_2<CommonBackupUtil> mCommonBackupUtilProvider, d_2<TaskDao> mTaskDaoProvider,
-      d_2<TaskRepository> mTaskRepoProvider, d_2<ResticRepository> mResticRepoProvider,
-      d_2<ResticRepoLocator> mResticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
-      d_2<CloudRepository> mCloudRepoProvider, d_2<PackageDao> mPackageDaoProvider,
-      d_2<PackageRepository> mPackageRepoProvider,
-      d_2<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
+      Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
+      Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
+      Provider<TaskRepository> mTaskRepoProvider, Provider<ResticRepository> mResticRepoProvider,
+      Provider<ResticRepoLocator> mResticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider,
+      Provider<CloudRepository> mCloudRepoProvider, Provider<PackageDao> mPackageDaoProvider,
+      Provider<PackageRepository> mPackageRepoProvider,
+      Provider<PackagesRestoreUtil> mPackagesRestoreUtilProvider) {
     return new RestoreServiceLocalImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mResticRepoProvider, mResticRepoLocatorProvider, resticBackendsProvider, mCloudRepoProvider, mPackageDaoProvider, mPackageRepoProvider, mPackagesRestoreUtilProvider);
   }
 
   /**
-   * This variant takes d4.a_2 sources and passes each through e_2.a before storing it. The
+   * This variant takes javax.inject.Provider sources and passes each through Providers.asDaggerProvider before storing it. The
    * parameter order matches the overload above.
    */
   public static R3.a_2<RestoreServiceLocalImpl> create(
-      d4.a_2<RemoteRootService> mRootServiceProviderSource,
-      d4.a_2<PathUtil> mPathUtilProviderSource,
-      d4.a_2<CommonBackupUtil> mCommonBackupUtilProviderSource,
-      d4.a_2<TaskDao> mTaskDaoProviderSource,
-      d4.a_2<TaskRepository> mTaskRepoProviderSource,
-      d4.a_2<ResticRepository> mResticRepoProviderSource,
-      d4.a_2<ResticRepoLocator> mResticRepoLocatorProviderSource,
-      d4.a_2<Map<CloudType, CloudResticBackend>> resticBackendsProviderSource,
-      d4.a_2<CloudRepository> mCloudRepoProviderSource,
-      d4.a_2<PackageDao> mPackageDaoProviderSource,
-      d4.a_2<PackageRepository> mPackageRepoProviderSource,
-      d4.a_2<PackagesRestoreUtil> mPackagesRestoreUtilProviderSource) {
-    return new RestoreServiceLocalImpl_MembersInjector(e_2.a(mRootServiceProviderSource), e_2.a(mPathUtilProviderSource), e_2.a(mCommonBackupUtilProviderSource), e_2.a(mTaskDaoProviderSource), e_2.a(mTaskRepoProviderSource), e_2.a(mResticRepoProviderSource), e_2.a(mResticRepoLocatorProviderSource), e_2.a(resticBackendsProviderSource), e_2.a(mCloudRepoProviderSource), e_2.a(mPackageDaoProviderSource), e_2.a(mPackageRepoProviderSource), e_2.a(mPackagesRestoreUtilProviderSource));
+      javax.inject.Provider<RemoteRootService> mRootServiceProviderSource,
+      javax.inject.Provider<PathUtil> mPathUtilProviderSource,
+      javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProviderSource,
+      javax.inject.Provider<TaskDao> mTaskDaoProviderSource,
+      javax.inject.Provider<TaskRepository> mTaskRepoProviderSource,
+      javax.inject.Provider<ResticRepository> mResticRepoProviderSource,
+      javax.inject.Provider<ResticRepoLocator> mResticRepoLocatorProviderSource,
+      javax.inject.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProviderSource,
+      javax.inject.Provider<CloudRepository> mCloudRepoProviderSource,
+      javax.inject.Provider<PackageDao> mPackageDaoProviderSource,
+      javax.inject.Provider<PackageRepository> mPackageRepoProviderSource,
+      javax.inject.Provider<PackagesRestoreUtil> mPackagesRestoreUtilProviderSource) {
+    return new RestoreServiceLocalImpl_MembersInjector(Providers.asDaggerProvider(mRootServiceProviderSource), Providers.asDaggerProvider(mPathUtilProviderSource), Providers.asDaggerProvider(mCommonBackupUtilProviderSource), Providers.asDaggerProvider(mTaskDaoProviderSource), Providers.asDaggerProvider(mTaskRepoProviderSource), Providers.asDaggerProvider(mResticRepoProviderSource), Providers.asDaggerProvider(mResticRepoLocatorProviderSource), Providers.asDaggerProvider(resticBackendsProviderSource), Providers.asDaggerProvider(mCloudRepoProviderSource), Providers.asDaggerProvider(mPackageDaoProviderSource), Providers.asDaggerProvider(mPackageRepoProviderSource), Providers.asDaggerProvider(mPackagesRestoreUtilProviderSource));
   }
 
   @Override

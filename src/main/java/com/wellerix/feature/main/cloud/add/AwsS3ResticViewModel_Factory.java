@@ -11,16 +11,16 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
  * two calls never share a view model.
  */
 public final class AwsS3ResticViewModel_Factory implements c4.d_2 {
-    private final c4.d_2<Context> contextProvider;
-    private final c4.d_2<ResticNative> resticNativeProvider;
-    private final c4.d_2<ResticRepositoryAwsS3> resticRepoAwsS3Provider;
-    private final c4.d_2<RemoteRootService> rootServiceProvider;
+    private final dagger.internal.Provider<Context> contextProvider;
+    private final dagger.internal.Provider<ResticNative> resticNativeProvider;
+    private final dagger.internal.Provider<ResticRepositoryAwsS3> resticRepoAwsS3Provider;
+    private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
     /**
      * The parameter order differs from the field declaration order. The create overloads,
      * newInstance and get all rely on the order context, repository, root service, native.
      */
-    public AwsS3ResticViewModel_Factory(c4.d_2<Context> contextProvider, c4.d_2<ResticRepositoryAwsS3> resticRepoAwsS3Provider, c4.d_2<RemoteRootService> rootServiceProvider, c4.d_2<ResticNative> resticNativeProvider) {
+    public AwsS3ResticViewModel_Factory(dagger.internal.Provider<Context> contextProvider, dagger.internal.Provider<ResticRepositoryAwsS3> resticRepoAwsS3Provider, dagger.internal.Provider<RemoteRootService> rootServiceProvider, dagger.internal.Provider<ResticNative> resticNativeProvider) {
         this.contextProvider = contextProvider;
         this.resticRepoAwsS3Provider = resticRepoAwsS3Provider;
         this.rootServiceProvider = rootServiceProvider;
@@ -28,11 +28,11 @@ public final class AwsS3ResticViewModel_Factory implements c4.d_2 {
     }
 
     /**
-     * This overload wraps each d4.a_2 source through c4.e_2.a before handing it to the
+     * This overload wraps each javax.inject.Provider source through dagger.internal.Providers.asDaggerProvider before handing it to the
      * constructor. The argument order matches the constructor.
      */
-    public static AwsS3ResticViewModel_Factory create(d4.a_2<Context> providerSource, d4.a_2<ResticRepositoryAwsS3> providerSource2, d4.a_2<RemoteRootService> providerSource3, d4.a_2<ResticNative> providerSource4) {
-        return new AwsS3ResticViewModel_Factory(c4.e_2.a(providerSource), c4.e_2.a(providerSource2), c4.e_2.a(providerSource3), c4.e_2.a(providerSource4));
+    public static AwsS3ResticViewModel_Factory create(javax.inject.Provider<Context> providerSource, javax.inject.Provider<ResticRepositoryAwsS3> providerSource2, javax.inject.Provider<RemoteRootService> providerSource3, javax.inject.Provider<ResticNative> providerSource4) {
+        return new AwsS3ResticViewModel_Factory(dagger.internal.Providers.asDaggerProvider(providerSource), dagger.internal.Providers.asDaggerProvider(providerSource2), dagger.internal.Providers.asDaggerProvider(providerSource3), dagger.internal.Providers.asDaggerProvider(providerSource4));
     }
 
     public static AwsS3ResticViewModel newInstance(Context context, ResticRepositoryAwsS3 resticRepositoryAwsS3, RemoteRootService remoteRootService, ResticNative resticNative) {
@@ -42,7 +42,7 @@ public final class AwsS3ResticViewModel_Factory implements c4.d_2 {
     /**
      * This overload stores the given providers as they are, with no wrapping.
      */
-    public static AwsS3ResticViewModel_Factory create(c4.d_2<Context> provider, c4.d_2<ResticRepositoryAwsS3> provider2, c4.d_2<RemoteRootService> provider3, c4.d_2<ResticNative> provider4) {
+    public static AwsS3ResticViewModel_Factory create(dagger.internal.Provider<Context> provider, dagger.internal.Provider<ResticRepositoryAwsS3> provider2, dagger.internal.Provider<RemoteRootService> provider3, dagger.internal.Provider<ResticNative> provider4) {
         return new AwsS3ResticViewModel_Factory(provider, provider2, provider3, provider4);
     }
 

@@ -9,16 +9,16 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
  * Builds SftpResticViewModel from three held sources. Each get() asks every source again, so
  * nothing is cached here.
  */
-public final class SftpResticViewModel_Factory implements c4.d_2<SftpResticViewModel> {
-  private final c4.d_2<Context> contextProvider;
+public final class SftpResticViewModel_Factory implements dagger.internal.Provider<SftpResticViewModel> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<ResticRepositorySftp> resticRepoSftpProvider;
+  private final dagger.internal.Provider<ResticRepositorySftp> resticRepoSftpProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  public SftpResticViewModel_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<ResticRepositorySftp> resticRepoSftpProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider) {
+  public SftpResticViewModel_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<ResticRepositorySftp> resticRepoSftpProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider = contextProvider;
     this.resticRepoSftpProvider = resticRepoSftpProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -31,19 +31,19 @@ public final class SftpResticViewModel_Factory implements c4.d_2<SftpResticViewM
   }
 
   /**
-   * Converts each d4.a_2 through c4.e_2.a, so both create overloads end up holding the same field
+   * Converts each javax.inject.Provider through dagger.internal.Providers.asDaggerProvider, so both create overloads end up holding the same field
    * type.
    */
   public static SftpResticViewModel_Factory create(
-      d4.a_2<Context> contextProvider,
-      d4.a_2<ResticRepositorySftp> resticRepoSftpProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider) {
-    return new SftpResticViewModel_Factory(c4.e_2.a(contextProvider), c4.e_2.a(resticRepoSftpProvider), c4.e_2.a(rootServiceProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ResticRepositorySftp> resticRepoSftpProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider) {
+    return new SftpResticViewModel_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(resticRepoSftpProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider));
   }
 
-  public static SftpResticViewModel_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<ResticRepositorySftp> resticRepoSftpProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider) {
+  public static SftpResticViewModel_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<ResticRepositorySftp> resticRepoSftpProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider) {
     return new SftpResticViewModel_Factory(contextProvider, resticRepoSftpProvider, rootServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.cloud.add;
 
-public final class SftpResticViewModel_HiltModules_KeyModule_ProvideFactory implements c4.d_2<Boolean> {
+public final class SftpResticViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the always-true result of provide().

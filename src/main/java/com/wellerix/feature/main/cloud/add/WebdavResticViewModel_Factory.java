@@ -10,19 +10,19 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
  * Builds WebdavResticViewModel from four held sources. Each get() asks every source again, so
  * nothing is cached here.
  */
-public final class WebdavResticViewModel_Factory implements c4.d_2<WebdavResticViewModel> {
-  private final c4.d_2<Context> contextProvider;
+public final class WebdavResticViewModel_Factory implements dagger.internal.Provider<WebdavResticViewModel> {
+  private final dagger.internal.Provider<Context> contextProvider;
 
-  private final c4.d_2<ResticRepositoryWebdav> resticRepoWebdavProvider;
+  private final dagger.internal.Provider<ResticRepositoryWebdav> resticRepoWebdavProvider;
 
-  private final c4.d_2<RemoteRootService> rootServiceProvider;
+  private final dagger.internal.Provider<RemoteRootService> rootServiceProvider;
 
-  private final c4.d_2<ResticNative> resticNativeProvider;
+  private final dagger.internal.Provider<ResticNative> resticNativeProvider;
 
-  public WebdavResticViewModel_Factory(c4.d_2<Context> contextProvider,
-      c4.d_2<ResticRepositoryWebdav> resticRepoWebdavProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider,
-      c4.d_2<ResticNative> resticNativeProvider) {
+  public WebdavResticViewModel_Factory(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<ResticRepositoryWebdav> resticRepoWebdavProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider,
+      dagger.internal.Provider<ResticNative> resticNativeProvider) {
     this.contextProvider = contextProvider;
     this.resticRepoWebdavProvider = resticRepoWebdavProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -37,21 +37,21 @@ public final class WebdavResticViewModel_Factory implements c4.d_2<WebdavResticV
   }
 
   /**
-   * Converts each d4.a_2 through c4.e_2.a, so both create overloads end up holding the same field
+   * Converts each javax.inject.Provider through dagger.internal.Providers.asDaggerProvider, so both create overloads end up holding the same field
    * type.
    */
   public static WebdavResticViewModel_Factory create(
-      d4.a_2<Context> contextProvider,
-      d4.a_2<ResticRepositoryWebdav> resticRepoWebdavProvider,
-      d4.a_2<RemoteRootService> rootServiceProvider,
-      d4.a_2<ResticNative> resticNativeProvider) {
-    return new WebdavResticViewModel_Factory(c4.e_2.a(contextProvider), c4.e_2.a(resticRepoWebdavProvider), c4.e_2.a(rootServiceProvider), c4.e_2.a(resticNativeProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ResticRepositoryWebdav> resticRepoWebdavProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider,
+      javax.inject.Provider<ResticNative> resticNativeProvider) {
+    return new WebdavResticViewModel_Factory(dagger.internal.Providers.asDaggerProvider(contextProvider), dagger.internal.Providers.asDaggerProvider(resticRepoWebdavProvider), dagger.internal.Providers.asDaggerProvider(rootServiceProvider), dagger.internal.Providers.asDaggerProvider(resticNativeProvider));
   }
 
-  public static WebdavResticViewModel_Factory create(c4.d_2<Context> contextProvider,
-      c4.d_2<ResticRepositoryWebdav> resticRepoWebdavProvider,
-      c4.d_2<RemoteRootService> rootServiceProvider,
-      c4.d_2<ResticNative> resticNativeProvider) {
+  public static WebdavResticViewModel_Factory create(dagger.internal.Provider<Context> contextProvider,
+      dagger.internal.Provider<ResticRepositoryWebdav> resticRepoWebdavProvider,
+      dagger.internal.Provider<RemoteRootService> rootServiceProvider,
+      dagger.internal.Provider<ResticNative> resticNativeProvider) {
     return new WebdavResticViewModel_Factory(contextProvider, resticRepoWebdavProvider, rootServiceProvider, resticNativeProvider);
   }
 

@@ -2,24 +2,22 @@ package com.wellerix.feature.main.settings.about;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.util.GsonUtil;
-
-import d4.a_2;
 
 /**
  * Builds IndexViewModel from a Context and a GsonUtil. Every get() call constructs a new instance
  * and never returns a cached one.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-  private final d_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<GsonUtil> gsonUtilProvider;
+  private final Provider<GsonUtil> gsonUtilProvider;
 
-  public IndexViewModel_Factory(d_2<Context> contextProvider,
-      d_2<GsonUtil> gsonUtilProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider,
+      Provider<GsonUtil> gsonUtilProvider) {
     this.contextProvider = contextProvider;
     this.gsonUtilProvider = gsonUtilProvider;
   }
@@ -32,16 +30,16 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
   }
 
   /**
-   * This overload passes each argument through e_2.a before storing it. The d_2 overload below
+   * This overload passes each argument through Providers.asDaggerProvider before storing it. The Provider overload below
    * stores its arguments unchanged.
    */
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider,
-      a_2<GsonUtil> gsonUtilProvider) {
-    return new IndexViewModel_Factory(e_2.a(contextProvider), e_2.a(gsonUtilProvider));
+  public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GsonUtil> gsonUtilProvider) {
+    return new IndexViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(gsonUtilProvider));
   }
 
-  public static IndexViewModel_Factory create(d_2<Context> contextProvider,
-      d_2<GsonUtil> gsonUtilProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<GsonUtil> gsonUtilProvider) {
     return new IndexViewModel_Factory(contextProvider, gsonUtilProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.wellerix.feature.main.settings.about;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 /**
  * Returns the boxed result of KeyModule.provide(), which is always true.
  */
-public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements d_2<Boolean> {
+public final class IndexViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
   public Boolean get() {
     return provide();

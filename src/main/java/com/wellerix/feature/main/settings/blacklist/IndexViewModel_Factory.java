@@ -1,24 +1,22 @@
 package com.wellerix.feature.main.settings.blacklist;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.MediaRepository;
 import com.wellerix.core.data.repository.PackageRepository;
-
-import d4.a_2;
 
 /**
  * Builds IndexViewModel from a PackageRepository and a MediaRepository. Every get() call
  * constructs a new instance and never returns a cached one.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-  private final d_2<PackageRepository> packageRepoProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<PackageRepository> packageRepoProvider;
 
-  private final d_2<MediaRepository> mediaRepoProvider;
+  private final Provider<MediaRepository> mediaRepoProvider;
 
-  public IndexViewModel_Factory(d_2<PackageRepository> packageRepoProvider,
-      d_2<MediaRepository> mediaRepoProvider) {
+  public IndexViewModel_Factory(Provider<PackageRepository> packageRepoProvider,
+      Provider<MediaRepository> mediaRepoProvider) {
     this.packageRepoProvider = packageRepoProvider;
     this.mediaRepoProvider = mediaRepoProvider;
   }
@@ -31,16 +29,16 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
   }
 
   /**
-   * This overload passes each argument through e_2.a before storing it. The d_2 overload below
+   * This overload passes each argument through Providers.asDaggerProvider before storing it. The Provider overload below
    * stores its arguments unchanged.
    */
-  public static IndexViewModel_Factory create(a_2<PackageRepository> packageRepoProvider,
-      a_2<MediaRepository> mediaRepoProvider) {
-    return new IndexViewModel_Factory(e_2.a(packageRepoProvider), e_2.a(mediaRepoProvider));
+  public static IndexViewModel_Factory create(javax.inject.Provider<PackageRepository> packageRepoProvider,
+      javax.inject.Provider<MediaRepository> mediaRepoProvider) {
+    return new IndexViewModel_Factory(Providers.asDaggerProvider(packageRepoProvider), Providers.asDaggerProvider(mediaRepoProvider));
   }
 
-  public static IndexViewModel_Factory create(d_2<PackageRepository> packageRepoProvider,
-      d_2<MediaRepository> mediaRepoProvider) {
+  public static IndexViewModel_Factory create(Provider<PackageRepository> packageRepoProvider,
+      Provider<MediaRepository> mediaRepoProvider) {
     return new IndexViewModel_Factory(packageRepoProvider, mediaRepoProvider);
   }
 

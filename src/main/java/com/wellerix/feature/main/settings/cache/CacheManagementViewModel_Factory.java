@@ -2,24 +2,22 @@ package com.wellerix.feature.main.settings.cache;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.rootservice.service.RemoteRootService;
-
-import d4.a_2;
 
 /**
  * Builds CacheManagementViewModel from a Context and a RemoteRootService. Every get() call
  * constructs a new instance and never returns a cached one.
  */
-public final class CacheManagementViewModel_Factory implements d_2<CacheManagementViewModel> {
-  private final d_2<Context> contextProvider;
+public final class CacheManagementViewModel_Factory implements Provider<CacheManagementViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  public CacheManagementViewModel_Factory(d_2<Context> contextProvider,
-      d_2<RemoteRootService> rootServiceProvider) {
+  public CacheManagementViewModel_Factory(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider = contextProvider;
     this.rootServiceProvider = rootServiceProvider;
   }
@@ -32,17 +30,17 @@ public final class CacheManagementViewModel_Factory implements d_2<CacheManageme
   }
 
   /**
-   * This overload passes each argument through e_2.a before storing it. The d_2 overload below
+   * This overload passes each argument through Providers.asDaggerProvider before storing it. The Provider overload below
    * stores its arguments unchanged.
    */
   public static CacheManagementViewModel_Factory create(
-      a_2<Context> contextProvider,
-      a_2<RemoteRootService> rootServiceProvider) {
-    return new CacheManagementViewModel_Factory(e_2.a(contextProvider), e_2.a(rootServiceProvider));
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<RemoteRootService> rootServiceProvider) {
+    return new CacheManagementViewModel_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(rootServiceProvider));
   }
 
-  public static CacheManagementViewModel_Factory create(d_2<Context> contextProvider,
-      d_2<RemoteRootService> rootServiceProvider) {
+  public static CacheManagementViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<RemoteRootService> rootServiceProvider) {
     return new CacheManagementViewModel_Factory(contextProvider, rootServiceProvider);
   }
 

@@ -2,18 +2,16 @@ package com.wellerix.feature.main.settings.language;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Builds IndexViewModel from a Context alone. Every get() call constructs a new instance.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-  private final d_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<Context> contextProvider;
 
-  public IndexViewModel_Factory(d_2<Context> contextProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,14 +22,14 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
   }
 
   /**
-   * This overload passes its argument through e_2.a before storing it. The d_2 overload stores it
+   * This overload passes its argument through Providers.asDaggerProvider before storing it. The Provider overload stores it
    * unchanged.
    */
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider) {
-    return new IndexViewModel_Factory(e_2.a(contextProvider));
+  public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new IndexViewModel_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static IndexViewModel_Factory create(d_2<Context> contextProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider) {
     return new IndexViewModel_Factory(contextProvider);
   }
 

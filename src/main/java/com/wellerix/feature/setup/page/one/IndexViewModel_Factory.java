@@ -2,18 +2,16 @@ package com.wellerix.feature.setup.page.one;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
-
-import d4.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() creates a new IndexViewModel from a fresh context get().
  */
-public final class IndexViewModel_Factory implements d_2 {
-  private final d_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements c4.d_2 {
+  private final Provider<Context> contextProvider;
 
-  public IndexViewModel_Factory(d_2<Context> contextProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,13 +21,13 @@ public final class IndexViewModel_Factory implements d_2 {
   }
 
   /**
-   * Wraps the a_2 source with e_2.a; the d_2 overload below passes it through unchanged.
+   * Wraps the javax.inject.Provider source with Providers.asDaggerProvider; the Provider overload below passes it through unchanged.
    */
-  public static IndexViewModel_Factory create(a_2<Context> contextProvider) {
-    return new IndexViewModel_Factory(e_2.a(contextProvider));
+  public static IndexViewModel_Factory create(javax.inject.Provider<Context> contextProvider) {
+    return new IndexViewModel_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static IndexViewModel_Factory create(d_2<Context> contextProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider) {
     return new IndexViewModel_Factory(contextProvider);
   }
 

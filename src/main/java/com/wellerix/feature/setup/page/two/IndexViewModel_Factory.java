@@ -2,7 +2,7 @@ package com.wellerix.feature.setup.page.two;
 
 import android.content.Context;
 
-import c4.d_2;
+import dagger.internal.Provider;
 
 import com.wellerix.core.restic.ResticRepository;
 import com.wellerix.core.rootservice.service.RemoteRootService;
@@ -11,15 +11,15 @@ import com.wellerix.core.rootservice.service.RemoteRootService;
  * Each get() creates a new IndexViewModel from the context, the restic repository and the root
  * service providers.
  */
-public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
-  private final d_2<Context> contextProvider;
+public final class IndexViewModel_Factory implements Provider<IndexViewModel> {
+  private final Provider<Context> contextProvider;
 
-  private final d_2<ResticRepository> resticRepositoryProvider;
+  private final Provider<ResticRepository> resticRepositoryProvider;
 
-  private final d_2<RemoteRootService> rootServiceProvider;
+  private final Provider<RemoteRootService> rootServiceProvider;
 
-  public IndexViewModel_Factory(d_2<Context> contextProvider,
-      d_2<ResticRepository> resticRepositoryProvider, d_2<RemoteRootService> rootServiceProvider) {
+  public IndexViewModel_Factory(Provider<Context> contextProvider,
+      Provider<ResticRepository> resticRepositoryProvider, Provider<RemoteRootService> rootServiceProvider) {
     this.contextProvider = contextProvider;
     this.resticRepositoryProvider = resticRepositoryProvider;
     this.rootServiceProvider = rootServiceProvider;
@@ -30,8 +30,8 @@ public final class IndexViewModel_Factory implements d_2<IndexViewModel> {
     return newInstance(contextProvider.get(), resticRepositoryProvider.get(), rootServiceProvider.get());
   }
 
-  public static IndexViewModel_Factory create(d_2<Context> contextProvider,
-      d_2<ResticRepository> resticRepositoryProvider, d_2<RemoteRootService> rootServiceProvider) {
+  public static IndexViewModel_Factory create(Provider<Context> contextProvider,
+      Provider<ResticRepository> resticRepositoryProvider, Provider<RemoteRootService> rootServiceProvider) {
     return new IndexViewModel_Factory(contextProvider, resticRepositoryProvider, rootServiceProvider);
   }
 

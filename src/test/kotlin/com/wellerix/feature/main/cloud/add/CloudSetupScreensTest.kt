@@ -69,7 +69,7 @@ class CloudSetupScreensTest {
         Dispatchers.resetMain()
     }
 
-    private fun <T> p(value: T) = c4.d_2<T> { value }
+    private fun <T> p(value: T) = dagger.internal.Provider<T> { value }
 
     private fun indexViewModel(name: String? = null): IndexViewModel =
         IndexViewModel_Factory.create(p(screens.graph.cloudRepository()), p(p2.A_2(if (name == null) emptyMap() else mapOf(IndexViewModel.ARG_NAME to name)))).get()

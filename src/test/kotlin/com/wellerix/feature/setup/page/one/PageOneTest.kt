@@ -30,7 +30,7 @@ class PageOneTest {
     private fun screen(abis: Array<String>): Screen {
         Devices.useAppFolderAsDevice(context)
         ReflectionHelpers.setStaticField(Build::class.java, "SUPPORTED_ABIS", abis)
-        val model = IndexViewModel_Factory.create(c4.d_2<android.content.Context> { context }).get()
+        val model = IndexViewModel_Factory.create(dagger.internal.Provider<android.content.Context> { context }).get()
         HiltViewModels.factory = { model }
         navController.navigate(SetupRoutes.One.route)
         return Screen(context) { _, _ ->

@@ -2,8 +2,8 @@ package com.wellerix.feature.main.processing.packages.backup;
 
 import android.content.Context;
 
-import c4.d_2;
-import c4.e_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.DirectoryRepository;
@@ -23,46 +23,46 @@ import java.util.Map;
  * Builds BackupViewModelImpl from eleven dependencies. Each field holds the source for one
  * constructor argument, and nothing is read until get() is called.
  */
-public final class BackupViewModelImpl_Factory implements d_2 {
-  private final d_2<Context> mContextProvider;
+public final class BackupViewModelImpl_Factory implements c4.d_2 {
+  private final Provider<Context> mContextProvider;
 
-  private final d_2<RemoteRootService> mRootServiceProvider;
+  private final Provider<RemoteRootService> mRootServiceProvider;
 
-  private final d_2<TaskRepository> mTaskRepoProvider;
+  private final Provider<TaskRepository> mTaskRepoProvider;
 
-  private final d_2<PackageRepository> mPkgRepoProvider;
+  private final Provider<PackageRepository> mPkgRepoProvider;
 
-  private final d_2<CloudRepository> mCloudRepoProvider;
+  private final Provider<CloudRepository> mCloudRepoProvider;
 
-  private final d_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
+  private final Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider;
 
-  private final d_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
+  private final Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider;
 
-  private final d_2<ResticRepository> resticRepoProvider;
+  private final Provider<ResticRepository> resticRepoProvider;
 
-  private final d_2<DirectoryRepository> mDirectoryRepoProvider;
+  private final Provider<DirectoryRepository> mDirectoryRepoProvider;
 
-  private final d_2<ResticRepoLocator> resticRepoLocatorProvider;
+  private final Provider<ResticRepoLocator> resticRepoLocatorProvider;
 
   /**
    * The backend map is injected whole, keyed by CloudType. Which cloud types have a backend
    * depends on how the map is bound, not on this class.
    */
-  private final d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
+  private final Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider;
 
   /**
    * Only stores the sources. No dependency is fetched here, so building the factory never builds
    * any of them.
    */
-  public BackupViewModelImpl_Factory(d_2<Context> mContextProvider,
-      d_2<RemoteRootService> mRootServiceProvider, d_2<TaskRepository> mTaskRepoProvider,
-      d_2<PackageRepository> mPkgRepoProvider, d_2<CloudRepository> mCloudRepoProvider,
-      d_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      d_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      d_2<ResticRepository> resticRepoProvider,
-      d_2<DirectoryRepository> mDirectoryRepoProvider,
-      d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
+  public BackupViewModelImpl_Factory(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageRepository> mPkgRepoProvider, Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      Provider<ResticRepository> resticRepoProvider,
+      Provider<DirectoryRepository> mDirectoryRepoProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
     this.mContextProvider = mContextProvider;
     this.mRootServiceProvider = mRootServiceProvider;
     this.mTaskRepoProvider = mTaskRepoProvider;
@@ -86,35 +86,35 @@ public final class BackupViewModelImpl_Factory implements d_2 {
   /**
    * Overload for sources that already have the field type; they are stored unchanged.
    */
-  public static BackupViewModelImpl_Factory create(d_2<Context> mContextProvider,
-      d_2<RemoteRootService> mRootServiceProvider, d_2<TaskRepository> mTaskRepoProvider,
-      d_2<PackageRepository> mPkgRepoProvider, d_2<CloudRepository> mCloudRepoProvider,
-      d_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      d_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      d_2<ResticRepository> resticRepoProvider,
-      d_2<DirectoryRepository> mDirectoryRepoProvider,
-      d_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
+  public static BackupViewModelImpl_Factory create(Provider<Context> mContextProvider,
+      Provider<RemoteRootService> mRootServiceProvider, Provider<TaskRepository> mTaskRepoProvider,
+      Provider<PackageRepository> mPkgRepoProvider, Provider<CloudRepository> mCloudRepoProvider,
+      Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      Provider<ResticRepository> resticRepoProvider,
+      Provider<DirectoryRepository> mDirectoryRepoProvider,
+      Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
     return new BackupViewModelImpl_Factory(mContextProvider, mRootServiceProvider, mTaskRepoProvider, mPkgRepoProvider, mCloudRepoProvider, mLocalServiceProvider, mCloudServiceProvider, resticRepoProvider, mDirectoryRepoProvider, resticRepoLocatorProvider, resticBackendsProvider);
   }
 
   /**
-   * Overload for d4.a_2 sources. Each one goes through e_2.a before storing, so both create
+   * Overload for javax.inject.Provider sources. Each one goes through Providers.asDaggerProvider before storing, so both create
    * overloads end up with the same field types.
    */
   public static BackupViewModelImpl_Factory create(
-      d4.a_2<Context> mContextProvider,
-      d4.a_2<RemoteRootService> mRootServiceProvider,
-      d4.a_2<TaskRepository> mTaskRepoProvider,
-      d4.a_2<PackageRepository> mPkgRepoProvider,
-      d4.a_2<CloudRepository> mCloudRepoProvider,
-      d4.a_2<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
-      d4.a_2<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
-      d4.a_2<ResticRepository> resticRepoProvider,
-      d4.a_2<DirectoryRepository> mDirectoryRepoProvider,
-      d4.a_2<ResticRepoLocator> resticRepoLocatorProvider,
-      d4.a_2<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
-    return new BackupViewModelImpl_Factory(e_2.a(mContextProvider), e_2.a(mRootServiceProvider), e_2.a(mTaskRepoProvider), e_2.a(mPkgRepoProvider), e_2.a(mCloudRepoProvider), e_2.a(mLocalServiceProvider), e_2.a(mCloudServiceProvider), e_2.a(resticRepoProvider), e_2.a(mDirectoryRepoProvider), e_2.a(resticRepoLocatorProvider), e_2.a(resticBackendsProvider));
+      javax.inject.Provider<Context> mContextProvider,
+      javax.inject.Provider<RemoteRootService> mRootServiceProvider,
+      javax.inject.Provider<TaskRepository> mTaskRepoProvider,
+      javax.inject.Provider<PackageRepository> mPkgRepoProvider,
+      javax.inject.Provider<CloudRepository> mCloudRepoProvider,
+      javax.inject.Provider<ProcessingServiceProxyLocalImpl> mLocalServiceProvider,
+      javax.inject.Provider<ProcessingServiceProxyCloudImpl> mCloudServiceProvider,
+      javax.inject.Provider<ResticRepository> resticRepoProvider,
+      javax.inject.Provider<DirectoryRepository> mDirectoryRepoProvider,
+      javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
+      javax.inject.Provider<Map<CloudType, CloudResticBackend>> resticBackendsProvider) {
+    return new BackupViewModelImpl_Factory(Providers.asDaggerProvider(mContextProvider), Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mPkgRepoProvider), Providers.asDaggerProvider(mCloudRepoProvider), Providers.asDaggerProvider(mLocalServiceProvider), Providers.asDaggerProvider(mCloudServiceProvider), Providers.asDaggerProvider(resticRepoProvider), Providers.asDaggerProvider(mDirectoryRepoProvider), Providers.asDaggerProvider(resticRepoLocatorProvider), Providers.asDaggerProvider(resticBackendsProvider));
   }
 
   /**

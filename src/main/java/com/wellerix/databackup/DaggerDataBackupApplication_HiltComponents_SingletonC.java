@@ -592,7 +592,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       builder.b(TaskDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TaskDetailsViewModel_HiltModules.KeyModule.provide());
       builder.b(WebdavResticViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WebdavResticViewModel_HiltModules.KeyModule.provide());
       w3.k map = builder.a();
-      return new c4.c_2<>(map);
+      return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override
@@ -650,7 +650,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
     private void initialize(final Y3.f_2 savedStateHandleHolderParam) {
       // activityRetainedCImpl already holds this here, because field initializers run before the
       // constructor body.
-      this.provideActivityRetainedLifecycleProvider = c4.a_2.a(new SwitchingProvider<T3.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<T3.a_2>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -1044,7 +1044,7 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       builder.b(TaskDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, taskDetailsViewModelProvider);
       builder.b(WebdavResticViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, webdavResticViewModelProvider);
       w3.k map = builder.a();
-      return new c4.c_2<>(map);
+      return dagger.internal.LazyClassKeyMap.of(map);
     }
 
     @Override
@@ -1691,43 +1691,43 @@ public final class DaggerDataBackupApplication_HiltComponents_SingletonC {
       // does not follow field order: the database is id 2 and the package DAO is id 1. Each id
       // must stay unique and keep its own case, because an id with no case throws AssertionError
       // on the first get().
-      this.provideDatabaseProvider = c4.a_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 2));
-      this.providePackageDaoProvider = c4.a_2.a(new SwitchingProvider<PackageDao>(singletonCImpl, 1));
-      this.provideServiceProvider = c4.a_2.a(new SwitchingProvider<RemoteRootService>(singletonCImpl, 3));
-      this.provideCloudDaoProvider = c4.a_2.a(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
-      this.provideUploadIdDaoProvider = c4.a_2.a(new SwitchingProvider<UploadIdDao>(singletonCImpl, 5));
-      this.provideMediaDaoProvider = c4.a_2.a(new SwitchingProvider<MediaDao>(singletonCImpl, 6));
-      this.providesCoroutineScopeProvider = c4.a_2.a(new SwitchingProvider<D_2>(singletonCImpl, 8));
-      this.providesPreferencesDataStore$datastore_releaseProvider = c4.a_2.a(new SwitchingProvider<a2.g_2<e2.d_2>>(singletonCImpl, 7));
-      // The seven worker factory providers are wrapped with c4.f_2.a, while every other singleton
-      // provider here uses c4.a_2.a.
-      this.appsFastInitWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<AppsFastInitWorker_AssistedFactory>(singletonCImpl, 0));
-      this.appsFastUpdateWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<AppsFastUpdateWorker_AssistedFactory>(singletonCImpl, 9));
-      this.appsInitWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<AppsInitWorker_AssistedFactory>(singletonCImpl, 10));
-      this.appsLoadWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<AppsLoadWorker_AssistedFactory>(singletonCImpl, 11));
-      this.appsUpdateWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<AppsUpdateWorker_AssistedFactory>(singletonCImpl, 12));
-      this.filesLoadWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<FilesLoadWorker_AssistedFactory>(singletonCImpl, 13));
-      this.filesUpdateWorker_AssistedFactoryProvider = c4.f_2.a(new SwitchingProvider<FilesUpdateWorker_AssistedFactory>(singletonCImpl, 14));
-      this.provideResticLoggerProvider = c4.a_2.a(new SwitchingProvider<ResticLogger>(singletonCImpl, 17));
-      this.resticNativeProvider = c4.a_2.a(new SwitchingProvider<ResticNative>(singletonCImpl, 18));
-      this.resticSharedProvider = c4.a_2.a(new SwitchingProvider<ResticShared>(singletonCImpl, 16));
-      this.resticRepositoryAwsS3Provider = c4.a_2.a(new SwitchingProvider<ResticRepositoryAwsS3>(singletonCImpl, 15));
-      this.provideTaskDaoProvider = c4.a_2.a(new SwitchingProvider<TaskDao>(singletonCImpl, 19));
-      this.resticRepositoryProvider = c4.a_2.a(new SwitchingProvider<ResticRepository>(singletonCImpl, 20));
-      this.provideDirectoryDaoProvider = c4.a_2.a(new SwitchingProvider<DirectoryDao>(singletonCImpl, 21));
-      this.resticRepoLocatorProvider = c4.a_2.a(new SwitchingProvider<ResticRepoLocator>(singletonCImpl, 22));
-      this.resticRepositoryCosProvider = c4.a_2.a(new SwitchingProvider<ResticRepositoryCos>(singletonCImpl, 23));
-      this.rcloneServeProvider = c4.a_2.a(new SwitchingProvider<RcloneServe>(singletonCImpl, 25));
+      this.provideDatabaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 2));
+      this.providePackageDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<PackageDao>(singletonCImpl, 1));
+      this.provideServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<RemoteRootService>(singletonCImpl, 3));
+      this.provideCloudDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<CloudDao>(singletonCImpl, 4));
+      this.provideUploadIdDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<UploadIdDao>(singletonCImpl, 5));
+      this.provideMediaDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<MediaDao>(singletonCImpl, 6));
+      this.providesCoroutineScopeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<D_2>(singletonCImpl, 8));
+      this.providesPreferencesDataStore$datastore_releaseProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<a2.g_2<e2.d_2>>(singletonCImpl, 7));
+      // The seven worker factory providers are wrapped with dagger.internal.SingleCheck.provider, while every other singleton
+      // provider here uses dagger.internal.DoubleCheck.provider.
+      this.appsFastInitWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastInitWorker_AssistedFactory>(singletonCImpl, 0));
+      this.appsFastUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsFastUpdateWorker_AssistedFactory>(singletonCImpl, 9));
+      this.appsInitWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsInitWorker_AssistedFactory>(singletonCImpl, 10));
+      this.appsLoadWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsLoadWorker_AssistedFactory>(singletonCImpl, 11));
+      this.appsUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<AppsUpdateWorker_AssistedFactory>(singletonCImpl, 12));
+      this.filesLoadWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<FilesLoadWorker_AssistedFactory>(singletonCImpl, 13));
+      this.filesUpdateWorker_AssistedFactoryProvider = dagger.internal.SingleCheck.provider(new SwitchingProvider<FilesUpdateWorker_AssistedFactory>(singletonCImpl, 14));
+      this.provideResticLoggerProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticLogger>(singletonCImpl, 17));
+      this.resticNativeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticNative>(singletonCImpl, 18));
+      this.resticSharedProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticShared>(singletonCImpl, 16));
+      this.resticRepositoryAwsS3Provider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepositoryAwsS3>(singletonCImpl, 15));
+      this.provideTaskDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<TaskDao>(singletonCImpl, 19));
+      this.resticRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepository>(singletonCImpl, 20));
+      this.provideDirectoryDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<DirectoryDao>(singletonCImpl, 21));
+      this.resticRepoLocatorProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepoLocator>(singletonCImpl, 22));
+      this.resticRepositoryCosProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepositoryCos>(singletonCImpl, 23));
+      this.rcloneServeProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<RcloneServe>(singletonCImpl, 25));
     }
 
     private void initialize2(final a_2 applicationContextModuleParam) {
-      this.resticRepositoryFtpProvider = c4.a_2.a(new SwitchingProvider<ResticRepositoryFtp>(singletonCImpl, 24));
-      this.resticRepositoryWebdavProvider = c4.a_2.a(new SwitchingProvider<ResticRepositoryWebdav>(singletonCImpl, 26));
-      this.resticRepositorySftpProvider = c4.a_2.a(new SwitchingProvider<ResticRepositorySftp>(singletonCImpl, 27));
-      this.provideLabelDaoProvider = c4.a_2.a(new SwitchingProvider<LabelDao>(singletonCImpl, 28));
-      this.gitHubRepositoryProvider = c4.a_2.a(new SwitchingProvider<GitHubRepository>(singletonCImpl, 29));
-      this.gsonUtilProvider = c4.a_2.a(new SwitchingProvider<GsonUtil>(singletonCImpl, 30));
-      this.listDataRepoProvider = c4.a_2.a(new SwitchingProvider<ListDataRepo>(singletonCImpl, 31));
+      this.resticRepositoryFtpProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepositoryFtp>(singletonCImpl, 24));
+      this.resticRepositoryWebdavProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepositoryWebdav>(singletonCImpl, 26));
+      this.resticRepositorySftpProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ResticRepositorySftp>(singletonCImpl, 27));
+      this.provideLabelDaoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<LabelDao>(singletonCImpl, 28));
+      this.gitHubRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<GitHubRepository>(singletonCImpl, 29));
+      this.gsonUtilProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<GsonUtil>(singletonCImpl, 30));
+      this.listDataRepoProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<ListDataRepo>(singletonCImpl, 31));
     }
 
     private DataBackupApplication injectDataBackupApplication2(DataBackupApplication instance) {

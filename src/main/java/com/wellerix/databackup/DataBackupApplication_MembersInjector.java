@@ -1,6 +1,6 @@
 package com.wellerix.databackup;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -9,19 +9,19 @@ import dagger.internal.Providers;
  * Fills DataBackupApplication.workerFactory. The provider is read again on each injectMembers
  * call.
  */
-public final class DataBackupApplication_MembersInjector implements a_2<DataBackupApplication> {
+public final class DataBackupApplication_MembersInjector implements MembersInjector<DataBackupApplication> {
   private final Provider<n2.a_2> workerFactoryProvider;
 
   public DataBackupApplication_MembersInjector(Provider<n2.a_2> workerFactoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
   }
 
-  public static a_2<DataBackupApplication> create(
+  public static MembersInjector<DataBackupApplication> create(
       javax.inject.Provider<n2.a_2> workerFactoryProvider) {
     return new DataBackupApplication_MembersInjector(Providers.asDaggerProvider(workerFactoryProvider));
   }
 
-  public static a_2<DataBackupApplication> create(
+  public static MembersInjector<DataBackupApplication> create(
       Provider<n2.a_2> workerFactoryProvider) {
     return new DataBackupApplication_MembersInjector(workerFactoryProvider);
   }

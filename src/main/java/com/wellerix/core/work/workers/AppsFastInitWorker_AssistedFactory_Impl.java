@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class AppsFastInitWorker_AssistedFactory_Impl implements AppsFastInitWorker_AssistedFactory {
@@ -26,11 +26,11 @@ public final class AppsFastInitWorker_AssistedFactory_Impl implements AppsFastIn
    */
   public static Provider<AppsFastInitWorker_AssistedFactory> createFactoryProvider(
       AppsFastInitWorker_Factory delegateFactory) {
-    return new b<>(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<AppsFastInitWorker_AssistedFactory> create(
       AppsFastInitWorker_Factory delegateFactory) {
-    return new b<>(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

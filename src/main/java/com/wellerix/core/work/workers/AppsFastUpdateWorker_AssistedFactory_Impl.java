@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class AppsFastUpdateWorker_AssistedFactory_Impl implements AppsFastUpdateWorker_AssistedFactory {
@@ -26,11 +26,11 @@ public final class AppsFastUpdateWorker_AssistedFactory_Impl implements AppsFast
    */
   public static Provider<AppsFastUpdateWorker_AssistedFactory> createFactoryProvider(
       AppsFastUpdateWorker_Factory delegateFactory) {
-    return new b<>(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<AppsFastUpdateWorker_AssistedFactory> create(
       AppsFastUpdateWorker_Factory delegateFactory) {
-    return new b<>(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsFastUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

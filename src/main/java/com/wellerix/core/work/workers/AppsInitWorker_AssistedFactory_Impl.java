@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker_AssistedFactory {
@@ -26,11 +26,11 @@ public final class AppsInitWorker_AssistedFactory_Impl implements AppsInitWorker
    */
   public static Provider<AppsInitWorker_AssistedFactory> createFactoryProvider(
       AppsInitWorker_Factory delegateFactory) {
-    return new b<>(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<AppsInitWorker_AssistedFactory> create(
       AppsInitWorker_Factory delegateFactory) {
-    return new b<>(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsInitWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

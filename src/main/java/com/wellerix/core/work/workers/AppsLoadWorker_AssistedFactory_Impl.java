@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker_AssistedFactory {
@@ -26,11 +26,11 @@ public final class AppsLoadWorker_AssistedFactory_Impl implements AppsLoadWorker
    */
   public static Provider<AppsLoadWorker_AssistedFactory> createFactoryProvider(
       AppsLoadWorker_Factory delegateFactory) {
-    return new b<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<AppsLoadWorker_AssistedFactory> create(
       AppsLoadWorker_Factory delegateFactory) {
-    return new b<>(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

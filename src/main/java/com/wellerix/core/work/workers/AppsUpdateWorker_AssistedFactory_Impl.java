@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWorker_AssistedFactory {
@@ -26,11 +26,11 @@ public final class AppsUpdateWorker_AssistedFactory_Impl implements AppsUpdateWo
    */
   public static Provider<AppsUpdateWorker_AssistedFactory> createFactoryProvider(
       AppsUpdateWorker_Factory delegateFactory) {
-    return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<AppsUpdateWorker_AssistedFactory> create(
       AppsUpdateWorker_Factory delegateFactory) {
-    return new b<>(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new AppsUpdateWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import c4.b;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
@@ -25,15 +25,15 @@ public final class FilesLoadWorker_AssistedFactory_Impl implements FilesLoadWork
   }
 
   /**
-   * Both static creators wrap a new instance in b. They differ only in the declared return type.
+   * Both static creators wrap a new instance in InstanceFactory. They differ only in the declared return type.
    */
   public static Provider<FilesLoadWorker_AssistedFactory> createFactoryProvider(
       FilesLoadWorker_Factory delegateFactory) {
-    return new b<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static javax.inject.Provider<FilesLoadWorker_AssistedFactory> create(
       FilesLoadWorker_Factory delegateFactory) {
-    return new b<>(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new FilesLoadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.backup;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import com.wellerix.core.data.repository.ResticRepoLocator;
 import com.wellerix.core.restic.ResticRepository;
@@ -9,7 +9,7 @@ import com.wellerix.core.restic.ResticRepository;
  * Sets the two fields that AbstractBackupService declares. Subclasses reuse its static setters, so
  * each of those fields is written by one method only.
  */
-public final class AbstractBackupService_MembersInjector implements a_2<AbstractBackupService> {
+public final class AbstractBackupService_MembersInjector implements MembersInjector<AbstractBackupService> {
   private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
   private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
@@ -20,13 +20,13 @@ public final class AbstractBackupService_MembersInjector implements a_2<Abstract
     this.resticRepoLocatorProvider = resticRepoLocatorProvider;
   }
 
-  public static a_2<AbstractBackupService> create(
+  public static MembersInjector<AbstractBackupService> create(
       dagger.internal.Provider<ResticRepository> resticRepoProvider,
       dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider) {
     return new AbstractBackupService_MembersInjector(resticRepoProvider, resticRepoLocatorProvider);
   }
 
-  public static a_2<AbstractBackupService> create(
+  public static MembersInjector<AbstractBackupService> create(
       javax.inject.Provider<ResticRepository> resticRepoProvider,
       javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider) {
     // This overload takes javax.inject.Provider arguments and passes each through dagger.internal.Providers.asDaggerProvider, because the

@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.backup;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import com.wellerix.core.data.repository.CloudRepository;
 import com.wellerix.core.data.repository.MediaRepository;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Fills every field of an existing BackupServiceCloudImpl, including the two inherited from
  * AbstractBackupService. Unlike BackupServiceCloudImpl_Factory, it never constructs the object.
  */
-public final class BackupServiceCloudImpl_MembersInjector implements a_2<BackupServiceCloudImpl> {
+public final class BackupServiceCloudImpl_MembersInjector implements MembersInjector<BackupServiceCloudImpl> {
   private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
   private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
@@ -76,7 +76,7 @@ public final class BackupServiceCloudImpl_MembersInjector implements a_2<BackupS
     this.mUploadIdDaoProvider = mUploadIdDaoProvider;
   }
 
-  public static a_2<BackupServiceCloudImpl> create(
+  public static MembersInjector<BackupServiceCloudImpl> create(
       dagger.internal.Provider<ResticRepository> resticRepoProvider,
       dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
       dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
@@ -92,7 +92,7 @@ public final class BackupServiceCloudImpl_MembersInjector implements a_2<BackupS
     return new BackupServiceCloudImpl_MembersInjector(resticRepoProvider, resticRepoLocatorProvider, mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, resticBackendsProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumBackupUtilProvider, mCloudRepoProvider, mUploadIdDaoProvider);
   }
 
-  public static a_2<BackupServiceCloudImpl> create(
+  public static MembersInjector<BackupServiceCloudImpl> create(
       javax.inject.Provider<ResticRepository> resticRepoProvider,
       javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
       javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider,

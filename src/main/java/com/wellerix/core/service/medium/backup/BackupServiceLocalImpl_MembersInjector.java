@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.backup;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import com.wellerix.core.data.repository.MediaRepository;
 import com.wellerix.core.data.repository.ResticRepoLocator;
@@ -17,7 +17,7 @@ import com.wellerix.core.util.PathUtil;
  * Sets the fields of a BackupServiceLocalImpl that was not built by
  * BackupServiceLocalImpl_Factory, such as a service instance created by Android.
  */
-public final class BackupServiceLocalImpl_MembersInjector implements a_2<BackupServiceLocalImpl> {
+public final class BackupServiceLocalImpl_MembersInjector implements MembersInjector<BackupServiceLocalImpl> {
   private final dagger.internal.Provider<ResticRepository> resticRepoProvider;
 
   private final dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider;
@@ -60,7 +60,7 @@ public final class BackupServiceLocalImpl_MembersInjector implements a_2<BackupS
     this.mMediumBackupUtilProvider = mMediumBackupUtilProvider;
   }
 
-  public static a_2<BackupServiceLocalImpl> create(
+  public static MembersInjector<BackupServiceLocalImpl> create(
       dagger.internal.Provider<ResticRepository> resticRepoProvider,
       dagger.internal.Provider<ResticRepoLocator> resticRepoLocatorProvider,
       dagger.internal.Provider<RemoteRootService> mRootServiceProvider, dagger.internal.Provider<PathUtil> mPathUtilProvider,
@@ -75,7 +75,7 @@ public final class BackupServiceLocalImpl_MembersInjector implements a_2<BackupS
    * Overload taking javax.inject.Provider sources. Each one is wrapped with dagger.internal.Providers.asDaggerProvider, so injectMembers treats
    * both create forms alike.
    */
-  public static a_2<BackupServiceLocalImpl> create(
+  public static MembersInjector<BackupServiceLocalImpl> create(
       javax.inject.Provider<ResticRepository> resticRepoProvider,
       javax.inject.Provider<ResticRepoLocator> resticRepoLocatorProvider,
       javax.inject.Provider<RemoteRootService> mRootServiceProvider,

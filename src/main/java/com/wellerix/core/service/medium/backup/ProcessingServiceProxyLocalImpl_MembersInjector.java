@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.backup;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import android.content.Context;
 
@@ -8,19 +8,19 @@ import android.content.Context;
  * Sets context on an instance created elsewhere. The value is fetched from the source on every
  * injectMembers call.
  */
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements a_2<ProcessingServiceProxyLocalImpl> {
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements MembersInjector<ProcessingServiceProxyLocalImpl> {
   private final dagger.internal.Provider<Context> contextProvider;
 
   public ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a_2<ProcessingServiceProxyLocalImpl> create(
+  public static MembersInjector<ProcessingServiceProxyLocalImpl> create(
       dagger.internal.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }
 
-  public static a_2<ProcessingServiceProxyLocalImpl> create(
+  public static MembersInjector<ProcessingServiceProxyLocalImpl> create(
       javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }

@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.restore;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import android.content.Context;
 
@@ -10,18 +10,18 @@ import dagger.internal.Providers;
 /**
  * Sets context on an existing instance. injectMembers queries the provider again on every call.
  */
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements a_2<ProcessingServiceProxyLocalImpl> {
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements MembersInjector<ProcessingServiceProxyLocalImpl> {
     private final Provider<Context> contextProvider;
 
     public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static a_2<ProcessingServiceProxyLocalImpl> create(javax.inject.Provider<Context> contextProvider) {
+    public static MembersInjector<ProcessingServiceProxyLocalImpl> create(javax.inject.Provider<Context> contextProvider) {
         return new ProcessingServiceProxyLocalImpl_MembersInjector(Providers.asDaggerProvider(contextProvider));
     }
 
-    public static a_2<ProcessingServiceProxyLocalImpl> create(Provider<Context> contextProvider) {
+    public static MembersInjector<ProcessingServiceProxyLocalImpl> create(Provider<Context> contextProvider) {
         return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
     }
 

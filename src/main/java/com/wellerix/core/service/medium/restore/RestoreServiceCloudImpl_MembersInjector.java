@@ -1,6 +1,6 @@
 package com.wellerix.core.service.medium.restore;
 
-import R3.a_2;
+import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 import dagger.internal.Providers;
@@ -19,7 +19,7 @@ import com.wellerix.core.util.PathUtil;
  * Assigns the nine fields of an already built RestoreServiceCloudImpl. The factory reuses the
  * static setters below, so both paths write exactly the same fields.
  */
-public final class RestoreServiceCloudImpl_MembersInjector implements a_2<RestoreServiceCloudImpl> {
+public final class RestoreServiceCloudImpl_MembersInjector implements MembersInjector<RestoreServiceCloudImpl> {
     private final Provider<CloudRepository> mCloudRepoProvider;
     private final Provider<CommonBackupUtil> mCommonBackupUtilProvider;
     private final Provider<MediaDao> mMediaDaoProvider;
@@ -50,11 +50,11 @@ public final class RestoreServiceCloudImpl_MembersInjector implements a_2<Restor
      * Each javax.inject provider goes through Providers.asDaggerProvider before reaching the constructor. The other overload
      * stores its providers unchanged.
      */
-    public static a_2<RestoreServiceCloudImpl> create(javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider, javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
+    public static MembersInjector<RestoreServiceCloudImpl> create(javax.inject.Provider<RemoteRootService> mRootServiceProvider, javax.inject.Provider<PathUtil> mPathUtilProvider, javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider, javax.inject.Provider<TaskDao> mTaskDaoProvider, javax.inject.Provider<TaskRepository> mTaskRepoProvider, javax.inject.Provider<MediaDao> mMediaDaoProvider, javax.inject.Provider<MediaRepository> mMediaRepoProvider, javax.inject.Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, javax.inject.Provider<CloudRepository> mCloudRepoProvider) {
         return new RestoreServiceCloudImpl_MembersInjector(Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mPathUtilProvider), Providers.asDaggerProvider(mCommonBackupUtilProvider), Providers.asDaggerProvider(mTaskDaoProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mMediaDaoProvider), Providers.asDaggerProvider(mMediaRepoProvider), Providers.asDaggerProvider(mMediumRestoreUtilProvider), Providers.asDaggerProvider(mCloudRepoProvider));
     }
 
-    public static a_2<RestoreServiceCloudImpl> create(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
+    public static MembersInjector<RestoreServiceCloudImpl> create(Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider, Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider, Provider<TaskRepository> mTaskRepoProvider, Provider<MediaDao> mMediaDaoProvider, Provider<MediaRepository> mMediaRepoProvider, Provider<MediumRestoreUtil> mMediumRestoreUtilProvider, Provider<CloudRepository> mCloudRepoProvider) {
         return new RestoreServiceCloudImpl_MembersInjector(mRootServiceProvider, mPathUtilProvider, mCommonBackupUtilProvider, mTaskDaoProvider, mTaskRepoProvider, mMediaDaoProvider, mMediaRepoProvider, mMediumRestoreUtilProvider, mCloudRepoProvider);
     }
 

@@ -7,19 +7,19 @@ import dagger.internal.Provider;
 /**
  * Fills the context field of an already constructed ProcessingServiceProxyCloudImpl.
  */
-public final class ProcessingServiceProxyCloudImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyCloudImpl> {
+public final class ProcessingServiceProxyCloudImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyCloudImpl> {
   private final Provider<Context> contextProvider;
 
   public ProcessingServiceProxyCloudImpl_MembersInjector(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static R3.a_2<ProcessingServiceProxyCloudImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyCloudImpl> create(
       javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
-  public static R3.a_2<ProcessingServiceProxyCloudImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyCloudImpl> create(
       Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
   }

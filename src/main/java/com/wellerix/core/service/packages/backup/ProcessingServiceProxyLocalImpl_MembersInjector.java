@@ -7,19 +7,19 @@ import dagger.internal.Provider;
 /**
  * Fills the context field of an already constructed ProcessingServiceProxyLocalImpl.
  */
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyLocalImpl> {
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyLocalImpl> {
   private final Provider<Context> contextProvider;
 
   public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyLocalImpl> create(
       javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(dagger.internal.Providers.asDaggerProvider(contextProvider));
   }
 
-  public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyLocalImpl> create(
       Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }

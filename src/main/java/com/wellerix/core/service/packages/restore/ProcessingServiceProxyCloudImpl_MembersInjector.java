@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-public final class ProcessingServiceProxyCloudImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyCloudImpl> {
+public final class ProcessingServiceProxyCloudImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyCloudImpl> {
   private final Provider<Context> contextProvider;
 
   public ProcessingServiceProxyCloudImpl_MembersInjector(Provider<Context> contextProvider) {
@@ -20,12 +20,12 @@ public final class ProcessingServiceProxyCloudImpl_MembersInjector implements R3
   /**
    * This is the same as the Provider overload below, except that the argument goes through Providers.asDaggerProvider first.
    */
-  public static R3.a_2<ProcessingServiceProxyCloudImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyCloudImpl> create(
       javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static R3.a_2<ProcessingServiceProxyCloudImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyCloudImpl> create(
       Provider<Context> contextProvider) {
     return new ProcessingServiceProxyCloudImpl_MembersInjector(contextProvider);
   }

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Provider;
 import dagger.internal.Providers;
 
-public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3.a_2<ProcessingServiceProxyLocalImpl> {
+public final class ProcessingServiceProxyLocalImpl_MembersInjector implements dagger.MembersInjector<ProcessingServiceProxyLocalImpl> {
   private final Provider<Context> contextProvider;
 
   public ProcessingServiceProxyLocalImpl_MembersInjector(Provider<Context> contextProvider) {
@@ -20,12 +20,12 @@ public final class ProcessingServiceProxyLocalImpl_MembersInjector implements R3
   /**
    * This is the same as the Provider overload below, except that the argument goes through Providers.asDaggerProvider first.
    */
-  public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyLocalImpl> create(
       javax.inject.Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(Providers.asDaggerProvider(contextProvider));
   }
 
-  public static R3.a_2<ProcessingServiceProxyLocalImpl> create(
+  public static dagger.MembersInjector<ProcessingServiceProxyLocalImpl> create(
       Provider<Context> contextProvider) {
     return new ProcessingServiceProxyLocalImpl_MembersInjector(contextProvider);
   }

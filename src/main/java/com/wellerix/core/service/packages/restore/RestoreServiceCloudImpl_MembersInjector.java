@@ -17,7 +17,7 @@ import com.wellerix.core.util.PathUtil;
  * Fills the nine fields on an instance it did not create. RestoreServiceCloudImpl_Factory.get()
  * also calls the static setters below directly.
  */
-public final class RestoreServiceCloudImpl_MembersInjector implements R3.a_2<RestoreServiceCloudImpl> {
+public final class RestoreServiceCloudImpl_MembersInjector implements dagger.MembersInjector<RestoreServiceCloudImpl> {
   private final Provider<RemoteRootService> mRootServiceProvider;
 
   private final Provider<PathUtil> mPathUtilProvider;
@@ -76,7 +76,7 @@ public final class RestoreServiceCloudImpl_MembersInjector implements R3.a_2<Res
    * Each javax.inject.Provider argument goes through Providers.asDaggerProvider before it reaches the constructor, and the order of
    * the parameters is kept.
    */
-  public static R3.a_2<RestoreServiceCloudImpl> create(
+  public static dagger.MembersInjector<RestoreServiceCloudImpl> create(
       javax.inject.Provider<RemoteRootService> mRootServiceProvider,
       javax.inject.Provider<PathUtil> mPathUtilProvider,
       javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProvider,
@@ -88,7 +88,7 @@ public final class RestoreServiceCloudImpl_MembersInjector implements R3.a_2<Res
     return new RestoreServiceCloudImpl_MembersInjector(Providers.asDaggerProvider(mRootServiceProvider), Providers.asDaggerProvider(mPathUtilProvider), Providers.asDaggerProvider(mCommonBackupUtilProvider), Providers.asDaggerProvider(mTaskDaoProvider), Providers.asDaggerProvider(mTaskRepoProvider), Providers.asDaggerProvider(mPackageDaoProvider), Providers.asDaggerProvider(mPackageRepoProvider), Providers.asDaggerProvider(mPackagesRestoreUtilProvider), Providers.asDaggerProvider(mCloudRepoProvider));
   }
 
-  public static R3.a_2<RestoreServiceCloudImpl> create(
+  public static dagger.MembersInjector<RestoreServiceCloudImpl> create(
       Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
       Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
       Provider<TaskRepository> mTaskRepoProvider, Provider<PackageDao> mPackageDaoProvider,

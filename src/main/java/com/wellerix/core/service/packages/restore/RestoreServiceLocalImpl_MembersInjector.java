@@ -24,7 +24,7 @@ import java.util.Map;
  * RestoreServiceLocalImpl_Factory.get also calls these static setters, so both paths share the
  * same assignments.
  */
-public final class RestoreServiceLocalImpl_MembersInjector implements R3.a_2<RestoreServiceLocalImpl> {
+public final class RestoreServiceLocalImpl_MembersInjector implements dagger.MembersInjector<RestoreServiceLocalImpl> {
   private final Provider<RemoteRootService> mRootServiceProvider;
 
   private final Provider<PathUtil> mPathUtilProvider;
@@ -76,7 +76,7 @@ public final class RestoreServiceLocalImpl_MembersInjector implements R3.a_2<Res
    * Returns a new injector on each call. It only stores the provider references, so no dependency
    * is obtained until injectMembers runs.
    */
-  public static R3.a_2<RestoreServiceLocalImpl> create(
+  public static dagger.MembersInjector<RestoreServiceLocalImpl> create(
       Provider<RemoteRootService> mRootServiceProvider, Provider<PathUtil> mPathUtilProvider,
       Provider<CommonBackupUtil> mCommonBackupUtilProvider, Provider<TaskDao> mTaskDaoProvider,
       Provider<TaskRepository> mTaskRepoProvider, Provider<ResticRepository> mResticRepoProvider,
@@ -92,7 +92,7 @@ public final class RestoreServiceLocalImpl_MembersInjector implements R3.a_2<Res
    * This variant takes javax.inject.Provider sources and passes each through Providers.asDaggerProvider before storing it. The
    * parameter order matches the overload above.
    */
-  public static R3.a_2<RestoreServiceLocalImpl> create(
+  public static dagger.MembersInjector<RestoreServiceLocalImpl> create(
       javax.inject.Provider<RemoteRootService> mRootServiceProviderSource,
       javax.inject.Provider<PathUtil> mPathUtilProviderSource,
       javax.inject.Provider<CommonBackupUtil> mCommonBackupUtilProviderSource,

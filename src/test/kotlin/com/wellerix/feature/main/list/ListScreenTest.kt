@@ -179,6 +179,7 @@ class ListScreenTest {
             val screen = listScreen(Target.Apps, OpType.RESTORE)
             screens.await(screen, "the local and the cloud backup") { s -> s.texts().count { it == "Alpha" } == 2 }
             screen.click("Select all")
+            screens.await(screen, "both backups selected") { s -> s.entries.count { it.role == "checkbox" && it.checked == true } == 2 }
             screen.click("Delete")
             screen.click("Confirm")
             screens.await(screen, "the backups gone") { it.find("Alpha") == null }

@@ -241,9 +241,13 @@ class ResticViewModel(
         return ok
     }
 
-    /** Deletes the repository at [repoPathToDelete] and makes a new one there with the typed password. */
+    /**
+     * Deletes the repository at [repoPathToDelete] and makes a new one there with the typed password,
+     * else with the one saved for it; with neither, nothing is deleted.
+     */
     suspend fun deleteAndReinitializeRepository(repoPathToDelete: String) {
-        rootService.deleteRecursively(repoPathToDelete)
+        if (passwordState.value.isEmpty()) passwordState.value = context.readResticPassword(repoPathToDelete).orEmpty()
+        if (passwordState.value.isNotEmpty()) rootService.deleteRecursively(repoPathToDelete)
         _resolvedRepoPathState.value = repoPathToDelete
         initializeRepository(repoPathToDelete, false)
     }

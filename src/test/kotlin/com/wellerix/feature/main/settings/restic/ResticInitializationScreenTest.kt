@@ -4,6 +4,7 @@ import com.wellerix.core.datastore.readResticOtgRepoPath
 import com.wellerix.core.datastore.readResticPassword
 import com.wellerix.core.datastore.saveResticOtgEnabled
 import com.wellerix.core.datastore.readResticRepoPath
+import com.wellerix.core.datastore.saveResticPassword
 import com.wellerix.core.datastore.saveResticRepoPath
 import com.wellerix.core.service.Devices
 import com.wellerix.core.service.ServiceGraph
@@ -107,6 +108,24 @@ class ResticInitializationScreenTest {
         page.click("Save")
         screens.await(page, "the error") { it.find("Repository password validation failed") != null }
     }
+    @Test
+    fun deleteAndReinitializeMakesANewRepositoryWithTheSavedPassword() = runBlocking {
+        val repo = File(root, "storage/emulated/0/restic_repo")
+        rustic.RusticNative.init(repo.absolutePath, "saved")
+        context.saveResticRepoPath(repo.absolutePath)
+        context.saveResticPassword(repo.absolutePath, "saved")
+        val config = File(repo, "config").readText()
+
+        val screen = screens.screen { PageResticInitialization(openOtg = false) }
+        screens.await(screen, "the initialised repository") { it.find("Delete and reinitialize") != null }
+        screen.click("Delete and reinitialize")
+        screens.await(screen, "the prompt") { it.find("Confirm") != null }
+        screen.click("Confirm")
+
+        screens.await(screen, "the new repository") { File(repo, "config").let { it.isFile && it.readText() != config } }
+        assertTrue(rustic.RusticNative.check(repo.absolutePath, "saved"))
+    }
+
     @Test
     fun aRepositoryOnTheUsbStorageIsFoundAndOpenedWithTheTypedPassword() = runBlocking {
         context.saveResticOtgEnabled(true)

@@ -27,7 +27,7 @@ class ResticShared(
     /** Connects the account's client for the block and closes it afterwards. */
     suspend fun <T> withClient(cloud: CloudEntity, block: suspend (CloudClient) -> T): T =
         withContext(Dispatchers.IO) {
-            cloud.toCloudClient().use { client ->
+            cloud.toCloudClient(context).use { client ->
                 client.connect()
                 block(client)
             }

@@ -43,7 +43,7 @@ class CloudRepository(
     suspend fun <T> withClient(name: String, block: suspend (CloudClient) -> T): T {
         logDebug(TAG, NoArgDispatchTask(1))
         val entity = queryByName(name) ?: throw IllegalStateException("No cloud account named $name.")
-        val client = entity.toCloudClient()
+        val client = entity.toCloudClient(context)
         try {
             withContext(Dispatchers.IO) { client.connect() }
             return block(client)

@@ -3,22 +3,26 @@ package com.wellerix.core.network.client
 import android.util.Log
 import com.wellerix.core.rootservice.parcelables.PathParcelable
 import net.schmizz.sshj.SSHClient
+import net.schmizz.sshj.common.KeyType
 import net.schmizz.sshj.sftp.FileMode
 import net.schmizz.sshj.sftp.SFTPClient
-import net.schmizz.sshj.transport.verification.PromiscuousVerifier
+import net.schmizz.sshj.transport.verification.OpenSSHKnownHosts
 import net.schmizz.sshj.xfer.FileSystemFile
 import java.io.File
 import java.io.IOException
+import java.security.PublicKey
 
 /**
  * SFTP account storage over sshj, signing in with a password or, when one is given, a private key
- * (PEM or OpenSSH text).
+ * (PEM or OpenSSH text). A server's host key is trusted on first use and kept in [knownHosts]; a key
+ * that differs from the kept one is refused.
  */
 class SFTPClientImpl(
     private val host: String,
     private val port: Int,
     private val username: String,
     private val password: String,
+    private val knownHosts: File,
     private val privateKey: String? = null,
 ) : CloudClient {
     private var ssh: SSHClient? = null
@@ -29,7 +33,12 @@ class SFTPClientImpl(
     override fun connect() {
         if (sftp != null) return
         val client = SSHClient()
-        client.addHostKeyVerifier(PromiscuousVerifier())
+        client.addHostKeyVerifier(object : OpenSSHKnownHosts(knownHosts) {
+            override fun hostKeyUnverifiableAction(hostname: String, key: PublicKey): Boolean {
+                write(HostEntry(null, hostname, KeyType.fromKey(key), key))
+                return true
+            }
+        })
         client.connect(host, port)
         try {
             if (privateKey.isNullOrBlank()) {

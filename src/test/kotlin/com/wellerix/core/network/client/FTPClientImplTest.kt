@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +21,7 @@ class FTPClientImplTest {
         LoopbackServers.ftp(tmp.newFolder("server")).use { server ->
             val cloud = CloudEntity("ftp", CloudType.FTP, "127.0.0.1:${server.port}", LoopbackServers.USER,
                 LoopbackServers.PASS, "/backup", "{}", true)
-            roundTrip(cloud.toCloudClient(), tmp.newFolder("work"))
+            roundTrip(cloud.toCloudClient(RuntimeEnvironment.getApplication()), tmp.newFolder("work"))
         }
     }
 

@@ -54,10 +54,10 @@ object LoopbackServers {
         return Running(listener.port) { server.stop() }
     }
 
-    fun sftp(root: File, hostKey: File): Running {
+    fun sftp(root: File, hostKey: File, port: Int = 0): Running {
         val sshd = SshServer.setUpDefaultServer()
         sshd.host = "127.0.0.1"
-        sshd.port = 0
+        sshd.port = port
         sshd.keyPairProvider = SimpleGeneratorHostKeyProvider(hostKey.toPath())
         sshd.passwordAuthenticator = PasswordAuthenticator { u, p, _ -> u == USER && p == PASS }
         sshd.subsystemFactories = listOf(SftpSubsystemFactory())

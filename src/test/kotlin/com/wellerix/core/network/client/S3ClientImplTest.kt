@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +23,7 @@ class S3ClientImplTest {
         LoopbackServers.s3(root).use { server ->
             val extra = """{"region":"us-east-1","endpoint":"127.0.0.1:${server.port}","bucket":"bucket","protocol":1,"addressing":1}"""
             val cloud = CloudEntity("s3", CloudType.S3, "", "access", "secret", "/backup", extra, true)
-            roundTrip(cloud.toCloudClient(), tmp.newFolder("work"))
+            roundTrip(cloud.toCloudClient(RuntimeEnvironment.getApplication()), tmp.newFolder("work"))
         }
     }
 

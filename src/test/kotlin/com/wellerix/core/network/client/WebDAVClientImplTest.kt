@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.io.IOException
 
@@ -22,7 +23,7 @@ class WebDAVClientImplTest {
         LoopbackServers.webdav(tmp.newFolder("server")).use { server ->
             val cloud = CloudEntity("dav", CloudType.WEBDAV, "http://127.0.0.1:${server.port}/", LoopbackServers.USER,
                 LoopbackServers.PASS, "/backup", "{}", true)
-            roundTrip(cloud.toCloudClient(), tmp.newFolder("work"))
+            roundTrip(cloud.toCloudClient(RuntimeEnvironment.getApplication()), tmp.newFolder("work"))
         }
     }
 

@@ -90,7 +90,7 @@ class IndexViewModel(
     private suspend fun testConnection(state: IndexUiState) {
         val entity = state.cloudEntity ?: return
         processing {
-            val result = withContext(Dispatchers.IO) { runCatching { entity.toCloudClient().use { it.testConnection() } } }
+            val result = withContext(Dispatchers.IO) { runCatching { entity.toCloudClient(cloudRepo.context).use { it.testConnection() } } }
             if (result.isSuccess) {
                 emitEffect(IndexUiEffect.ShowSnackbar(cloudRepo.context.getString(R.string.connection_established), SnackbarType.Success))
             } else {
@@ -107,7 +107,7 @@ class IndexViewModel(
             val saved = save(if (before != null) entity.copy(type = before.type) else entity)
             if (saved.remote.isNotEmpty()) {
                 withContext(Dispatchers.IO) {
-                    runCatching { saved.toCloudClient().use { it.connect(); it.mkdir(saved.remote) } }
+                    runCatching { saved.toCloudClient(cloudRepo.context).use { it.connect(); it.mkdir(saved.remote) } }
                 }.onFailure { emitEffect(IndexUiEffect.ShowSnackbar(it.message ?: it.toString(), SnackbarType.Error)) }
             }
         }

@@ -71,6 +71,17 @@ class CloudRepository(
         }
     }
 
+    /** The text of the remote file [path] of the account [name]; null when it can't be read. */
+    suspend fun readText(name: String, path: String): String? = runCatching {
+        val file = File.createTempFile("read", null, getTmpDir())
+        try {
+            download(name, path, file)
+            file.readText()
+        } finally {
+            file.delete()
+        }
+    }.getOrNull()
+
     /** Entries of the remote folder [path] of the account [name]. */
     suspend fun listFiles(name: String, path: String) = withClient(name) { client ->
         withContext(Dispatchers.IO) { client.listFiles(path) }

@@ -56,11 +56,14 @@ class MediaRepository(
 
     /** Reads every media backup under [backupDir] into RESTORE rows, as the package reload does. */
     suspend fun reloadFiles(backupDir: String, cloud: String = ""): List<MediaEntity> {
+        // An account's backups are listed and read on the account, the local ones through the root service.
+        suspend fun list(dir: String) = if (cloud.isEmpty()) rootService.listFilesInfo(dir) else cloudRepository.listFiles(cloud, dir)
+        suspend fun read(path: String) = if (cloud.isEmpty()) rootService.readText(path) else cloudRepository.readText(cloud, path)
         val found = mutableListOf<MediaEntity>()
-        for (nameDir in rootService.listFilesInfo("$backupDir/$FILES_DIR").filter { it.isDirectory }) {
-            for (slot in rootService.listFilesInfo(nameDir.pathString).filter { it.isDirectory }) {
+        for (nameDir in list("$backupDir/$FILES_DIR").filter { it.isDirectory }) {
+            for (slot in list(nameDir.pathString).filter { it.isDirectory }) {
                 logDebug(TAG, ObjectPathTask(0, slot))
-                val json = rootService.readText("${slot.pathString}/$CONFIG_NAME") ?: continue
+                val json = read("${slot.pathString}/$CONFIG_NAME") ?: continue
                 val entity = runCatching { gson.fromJson(json, MediaEntity::class.java) }.getOrNull()
                 if (entity == null) {
                     logDebug(TAG, PathParcelableFilesTask(slot, 1))

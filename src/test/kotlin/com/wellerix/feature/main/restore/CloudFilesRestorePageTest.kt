@@ -67,6 +67,8 @@ class CloudFilesRestorePageTest {
                 postProcessing()
             }
             File(root, "storage/emulated/0/Music").deleteRecursively()
+            val loaded = graph.filesRepo().load(account.cloud.remote, "ftp")
+            assertEquals(listOf("Music"), loaded.map { it.name }) // read from the account, not the device
 
             val vm = CloudFilesRestoreViewModel_Factory.newInstance(context, account.backends, graph.mediaDao, graph.filesRepo(),
                 graph.rootService, graph.cloudRepository())

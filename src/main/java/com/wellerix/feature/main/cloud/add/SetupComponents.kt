@@ -29,6 +29,8 @@ import com.wellerix.core.ui.material3.SnackbarType
 import com.wellerix.core.ui.viewmodel.IndexUiEffect
 import com.wellerix.feature.main.cloud.R
 import com.wellerix.core.model.database.CloudEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Keyboard of a URL field. */
@@ -176,7 +178,7 @@ fun ContinueButton(
             viewModel.launchOnIO {
                 updateEntity()
                 if (checkRepository()) {
-                    navController.popBackStack()
+                    withContext(Dispatchers.Main) { navController.popBackStack() }
                 } else {
                     viewModel.emitEffect(IndexUiEffect.ShowSnackbar(failed, SnackbarType.Error))
                 }

@@ -466,8 +466,8 @@ fun enumEntries(entries: Array<Enum<*>>): m4.b<Enum<*>> {
 }
 
 fun asCoroutineDispatcher(executor: Executor): E4.z_2? {
-    // Executors that are E4.T_2 return null rather than an f0_2 wrapper.
-    return if (executor is E4.T_2) null else f0_2(executor)
+    // An executor that is E4.T_2 already wraps a dispatcher, which is returned rather than an f0_2 wrapper.
+    return if (executor is E4.T_2) executor.dispatcher else f0_2(executor)
 }
 
 fun powerModulo(first: Int, second: Int, bitsIn: Int): Int {

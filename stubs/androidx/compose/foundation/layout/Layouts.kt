@@ -58,7 +58,9 @@ fun Box(
 
 fun Spacer(modifier: Modifier) {}
 
-class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
+class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues {
+    override fun calculateBottomPadding(): Dp = bottom
+}
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 

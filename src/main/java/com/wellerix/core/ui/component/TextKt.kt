@@ -2,6 +2,7 @@ package com.wellerix.core.ui.component
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import m0.m_2
@@ -9,6 +10,7 @@ import m0.m_2
 /** The text styles by JVM name, with the composer, changed bits and defaults mask. */
 object TextKt {
     @JvmStatic
+    @Composable
     fun LabelMediumText_2r7SCTU(
         modifier: C0.j_2?,
         text: String,
@@ -35,6 +37,7 @@ object TextKt {
 
     /** The restart of a text style: shows [text] again with the arguments it was first called with. */
     @JvmStatic
+    @Composable
     fun o(
         modifier: C0.j_2?,
         text: String,
@@ -47,7 +50,7 @@ object TextKt {
         composer: m_2,
         restartChanged: Int,
     ): Unit? {
-        Text(text = text, modifier = modifier ?: Modifier)
+        Text(text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()), textAlign = textStyle)
         return Unit
     }
 }

@@ -12,8 +12,6 @@ import content.ListContent;
 
 import kotlin.jvm.functions.Function2;
 
-import state.InitializedState;
-
 import kotlin.Unit;
 
 import java.util.List;
@@ -42,7 +40,7 @@ public final class ListComposableLambda implements Function2 {
             case 0:
                 return ListBottomSheetKt.listSheet((List) this.first, (Function2) this.second, this.changed, composer, ((Integer) changedArg).intValue());
             case 1:
-                return SetupKt.setup((InitializedState) this.first, (BackupViewModelImpl) this.second, this.changed, composer, ((Integer) changedArg).intValue());
+                return SetupKt.setup((w2.B_2) this.first, (BackupViewModelImpl) this.second, this.changed, composer, ((Integer) changedArg).intValue());
             case 2:
                 ((Integer) changedArg).intValue();
                 // The low bit is set before updateChangedFlags here, but after it in the default

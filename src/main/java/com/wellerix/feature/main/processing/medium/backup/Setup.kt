@@ -20,7 +20,8 @@ fun MediumBackupSetup(navController: w2.B_2, viewModel: BackupViewModelImpl) {
 }
 
 /** Composes [MediumBackupSetup] again (the restart of its group). */
-fun setup(navController: state.InitializedState, viewModel: BackupViewModelImpl, changed: Int, composer: compose.Composer, flags: Int): Unit? {
+@Composable
+fun setup(navController: w2.B_2, viewModel: BackupViewModelImpl, changed: Int, composer: compose.Composer, flags: Int): Unit? {
     MediumBackupSetup(navController, viewModel)
     return Unit
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 object HiltViewModels {
     /** Makes the view model of the class asked for (the host sets it from the app's component). */
-    @JvmField var factory: ((Class<out ViewModel>) -> ViewModel)? = null
+    @JvmField var factory: (@androidx.compose.runtime.Composable (Class<out ViewModel>) -> ViewModel)? = null
 }
 
 inline fun <reified VM : ViewModel> hiltViewModel(): VM =

@@ -65,10 +65,11 @@ private typealias Uri = android.net.Uri
 object ViewModelHost {
     @JvmStatic
     fun install() {
-        HiltViewModels.factory = ::create
+        HiltViewModels.factory = { create(it) }
     }
 
     @JvmStatic
+    @Composable
     fun create(modelClass: Class<out ViewModel>): ViewModel {
         val composer = currentComposer
         val activity = composer.D(LocalContext).getActivity() as? ComponentActivity

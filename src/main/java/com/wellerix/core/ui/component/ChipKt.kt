@@ -3,6 +3,7 @@ package com.wellerix.core.ui.component
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import com.wellerix.core.ui.theme.ThemedColorSchemeKeyTokens
 import m0.m_2
 
@@ -17,6 +18,7 @@ object ChipKt {
      * given.
      */
     @JvmStatic
+    @Composable
     fun restartChip(
         enabled: Boolean,
         label: String,

@@ -2,6 +2,7 @@ package com.wellerix.core.ui.component
 
 import C0.j_2
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.wellerix.core.ui.material3.window.PopupProperties
 import m0.m_2
@@ -49,6 +50,7 @@ object ModalMenuKt {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @Composable
     internal fun showMenu(composer: m_2, modifier: j_2?, onDismiss: (() -> Unit)?, content: s4.q_2<*, *, *, *>) {
         DropdownMenu(expanded = true, onDismissRequest = { onDismiss?.invoke() }, modifier = modifier ?: Modifier) {
             (content as s4.q_2<Any?, m_2, Int, Any?>).invoke(this, composer, 0)

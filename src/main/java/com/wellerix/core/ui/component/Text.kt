@@ -35,6 +35,7 @@ fun LabelMediumText(modifier: Modifier = Modifier, text: String, color: Color = 
 }
 
 /** BodyMediumText with its colour as a packed long, then the composer, changed bits and defaults mask. */
+@Composable
 fun BodyMediumText(
     modifier: C0.j_2?,
     text: String,

@@ -52,6 +52,7 @@ fun PageDirectory() {
 }
 
 /** Composes the directory picker again (a restart of its group). */
+@Composable
 fun restartIndex(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageDirectory()
     return Unit

@@ -95,6 +95,7 @@ object ListBottomSheetKt {
     /** The sheet: each of [items], then [content]. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @Composable
     fun listSheet(items: List<*>, content: Function2<*, *, *>, changed: Int, composer: compose.Composer, flags: Int): Unit? {
         val c = composer as m0.m_2
         ModalBottomSheet(onDismissRequest = {}) {

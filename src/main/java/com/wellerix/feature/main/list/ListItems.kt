@@ -25,6 +25,7 @@ object ListItemsKt {
 
     /** Composes the rows again (the restart of a composition that [index] names). */
     @JvmStatic
+    @Composable
     fun restartListItems(index: Int, composer: m0.m_2, changed: Int): Unit? {
         ListItems()
         return Unit

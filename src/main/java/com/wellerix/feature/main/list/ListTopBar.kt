@@ -48,6 +48,7 @@ object ListTopBarKt {
 
     /** The top bar, composed again (the restart of its group). */
     @JvmStatic
+    @Composable
     fun restartListTopBar(state: ListTopBarUiState, viewModel: ListTopBarViewModel, index: Int, composer: m0.m_2, changed: Int): Unit? {
         ListTopBar()
         return Unit
@@ -55,6 +56,7 @@ object ListTopBarKt {
 
     /** The top bar with a modifier, the composer, changed flags and defaults mask. */
     @JvmStatic
+    @Composable
     fun ListTopBar(modifier: C0.j_2?, composer: m0.m_2, changed: Int, defaults: Int): Unit {
         ListTopBar()
         return Unit
@@ -65,6 +67,7 @@ object ListTopBarKt {
      * label in [labels] (else itself), the one equal to [selected] checked; a click gives it to [onSelect].
      */
     @JvmStatic
+    @Composable
     fun c(selected: Int, items: List<*>, labels: Map<*, *>, onSelect: s4.l_2<*, *>, changed: Int, composer: m0.m_2, force: Int): Unit? {
         @Suppress("UNCHECKED_CAST")
         val select = onSelect as s4.l_2<Any?, Any?>

@@ -102,6 +102,7 @@ fun CloudFilesRestorePage(
 
 /** The page composed again on its own (a restart of its group). */
 @JvmName("b")
+@Composable
 fun cloudFilesRestorePageRestart(
     navController: w2.r_2,
     accountName: String,

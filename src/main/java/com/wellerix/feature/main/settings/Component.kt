@@ -40,12 +40,14 @@ fun SettingsEntry(title: String, desc: String, entry: String, onClick: () -> Uni
 }
 
 /** Composes [DarkThemeSelectable] again (a restart of its group). */
+@Composable
 fun restartComponent(flags: Int, composer: m_2, changed: Int): Unit? {
     DarkThemeSelectable()
     return Unit
 }
 
 /** Composes [SettingsEntry] again (a restart of its group). */
+@Composable
 fun recompose(title: String, desc: String, entry: String, onClick: s4.a_2<*>, flags: Int, composer: m_2, changed: Int): Unit? {
     SettingsEntry(title, desc, entry) { onClick.invoke() }
     return Unit

@@ -16,6 +16,7 @@ fun SettingsItem() {
 }
 
 /** Composes [SettingsItem] again (a restart of its group). */
+@Composable
 fun recomposeItem(page: Int, composer: m_2, changed: Int): Unit? {
     SettingsItem()
     return Unit

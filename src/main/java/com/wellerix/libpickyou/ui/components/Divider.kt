@@ -10,6 +10,7 @@ fun Divider() {
 }
 
 /** Composes [Divider] again (a restart of its group). */
+@Composable
 fun recompose(flags: Int, composer: m0.m_2, changed: Int): Unit? {
     Divider()
     return Unit

@@ -11,6 +11,7 @@ fun LabelText(text: String) {
 }
 
 /** Composes [LabelText] again (a restart of its group). */
+@Composable
 fun textContent(text: String, changed: Int, composer: m_2, flags: Int): Unit? {
     LabelText(text)
     return Unit

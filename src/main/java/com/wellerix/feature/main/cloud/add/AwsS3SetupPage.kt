@@ -59,6 +59,7 @@ object AwsS3SetupKt {
 
     /** Composes the AWS S3 setup route again (a restart of its group). */
     @JvmStatic
+    @Composable
     fun renderPageAwsS3Setup(changed: Int, composer: m0.m_2, flags: Int): Any {
         AwsS3SetupRoute()
         return Unit

@@ -54,6 +54,7 @@ object FTPSetupKt {
 
     /** Composes the FTP setup route again (a restart of its group). */
     @JvmStatic
+    @Composable
     fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
         FTPSetupRoute()
         return Unit

@@ -54,6 +54,7 @@ object S3SetupKt {
 
     /** Composes the S3 setup route again (a restart of its group). */
     @JvmStatic
+    @Composable
     fun recompose(changed: Int, composer: m0.m_2, flags: Int): Any {
         S3SetupRoute()
         return Unit

@@ -67,6 +67,7 @@ internal object SFTPSetupKt {
 
     /** Composes the SFTP setup route again (a restart of its group). */
     @JvmStatic
+    @Composable
     fun renderPageSftpSetup(changed: Int, composer: m0.m_2, flags: Int): Any {
         SFTPSetupRoute()
         return Unit

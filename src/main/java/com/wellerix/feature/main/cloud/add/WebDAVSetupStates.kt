@@ -52,6 +52,7 @@ fun deriveFromStates(name: o0_2<*>, url: o0_2<*>, username: o0_2<*>, password: o
     SetupStates.allFilled(name, url, username, password)
 
 /** Composes the WebDAV setup route again (a restart of its group). */
+@Composable
 fun restartPage(changed: Int, composer: m0.m_2, flags: Int): Any {
     WebDAVSetupRoute()
     return Unit

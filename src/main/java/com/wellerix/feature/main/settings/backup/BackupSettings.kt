@@ -113,6 +113,7 @@ fun PageBackupSettings() {
 }
 
 /** Composes [PageBackupSettings] again (a restart of its group). */
+@Composable
 fun recomposeBackupPage(page: Int, composer: m_2, changed: Int): Unit {
     PageBackupSettings()
     return Unit

@@ -70,12 +70,14 @@ fun PageCacheManagement() {
 }
 
 /** Composes [PageCacheManagement] again (a restart of its group). */
+@Composable
 fun restartIndex(flags: Int, composer: m_2, changed: Int): Unit? {
     PageCacheManagement()
     return Unit
 }
 
 /** Composes [CacheSectionTitle] again (a restart of its group). */
+@Composable
 fun restartIndex(text: String, flags: Int, composer: m_2, changed: Int): Unit? {
     CacheSectionTitle(text)
     return Unit

@@ -54,6 +54,7 @@ fun PageRestoreSettings() {
 }
 
 /** Composes [PageRestoreSettings] again (a restart of its group). */
+@Composable
 fun recomposeRestorePage(page: Int, composer: m_2, changed: Int): Unit? {
     PageRestoreSettings()
     return Unit

@@ -98,6 +98,7 @@ fun PageOne() {
 }
 
 /** Composes the first setup page again (a restart of its group). */
+@Composable
 fun recompose(flags: Int, composer: m0.m_2, changed: Int): Any {
     PageOne()
     return Unit

@@ -31,6 +31,7 @@ fun MediumRestoreProcessingGraph(
 }
 
 /** The media restore graph with its setup [title], composed again on its own with the composer and change flags it is given. */
+@Composable
 fun navHostContent(title: String, changed: Int, default: Int, composer: m0.m_2, changedArg: Int): Any {
     MediumRestoreProcessingGraph(title = title)
     return Unit

@@ -21,6 +21,7 @@ fun MediumRestoreSetup(navController: w2.B_2, viewModel: RestoreViewModelImpl, t
 
 /** The setup page composed again on its own, with its [title], the composer and change flags it is given. */
 @JvmName("a")
+@Composable
 fun setupRestart(navController: w2.B_2, viewModel: RestoreViewModelImpl, title: String, changed: Int, default: Int, composer: m0.m_2, changedArg: Int): Any {
     MediumRestoreSetup(navController, viewModel, title)
     return Unit

@@ -21,6 +21,7 @@ fun PackagesBackupSetup(navController: w2.B_2, viewModel: BackupViewModelImpl) {
 
 /** The setup page composed again on its own, with the composer and change flags it is given. */
 @JvmName("a")
+@Composable
 fun setupRestart(navController: w2.B_2, viewModel: BackupViewModelImpl, changed: Int, composer: m0.m_2, changedArg: Int): Any {
     PackagesBackupSetup(navController, viewModel)
     return Unit

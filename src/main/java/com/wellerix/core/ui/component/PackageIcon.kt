@@ -1,20 +1,34 @@
 package com.wellerix.core.ui.component
 
+import android.content.pm.PackageManager
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
+import androidx.core.graphics.drawable.toBitmap
 
 /**
- * The icon of a package: the installed app's, else the one kept with a backup of the account
- * [accountId]; [iconVersion] changes when the kept icons do. The image is the one named after the
- * package.
+ * The icon of a package: the installed app's, else none; [iconVersion] changes when the icons do
+ * ([accountId], the backup's account, is not read).
  */
+@Composable
 fun PackageIconImage(packageName: String, size: Dp, accountId: String = "", iconVersion: Int = 0) {
-    Image(painter = Painter("icon:$packageName"), contentDescription = null, modifier = Modifier.size(size))
+    val context = LocalContext.current
+    val icon = remember(packageName, iconVersion) {
+        try {
+            BitmapPainter(context.packageManager.getApplicationIcon(packageName).toBitmap().asImageBitmap())
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+    PackageIconImage(icon = icon, contentDescription = "", size = size)
 }
 
 /** A package icon drawn from [icon] (an image or a painter); [loading] shows it while the real icon loads. */

@@ -11,6 +11,8 @@ import com.wellerix.feature.main.restore.RestoreScreens.await
 import com.wellerix.feature.main.restore.RestoreScreens.awaitText
 import com.wellerix.feature.main.restore.RestoreScreens.checkboxes
 import com.wellerix.feature.main.restore.RestoreScreens.tick
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import renderer.Screen
 import rootshell.RootShell
@@ -103,6 +106,20 @@ class ResticRestorePageTest {
         screen.await("the page left") { nav.currentBackStackEntry?.route == "main_restore" }
         assertEquals("old", Devices.read(root, "data/user/0/com.example/files/notes.txt"))
         assertEquals("other", Devices.read(root, "data/user/0/com.other/files/notes.txt"))
+    }
+
+    @Test
+    fun aGroupShowsTheInstalledAppsIconAndNoneWhenTheAppIsNotInstalled() = runBlocking<Unit> {
+        Devices.installApp(context, root, "com.example", "x")
+        shadowOf(context.packageManager).setApplicationIcon("com.example", BitmapDrawable(context.resources, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        Devices.write(root, "data/user/0/com.other/files/notes.txt", "y")
+        assertTrue(restic.initRepository(repoPath, "pw"))
+        context.saveResticPassword(repoPath, "pw")
+        backup("com.example", "Example", 1000L, listOf(DataType.User))
+        backup("com.other", "Other", 2000L, listOf(DataType.User))
+        val screen = page(NavHostController()).compose().awaitText("Other")
+        // Only the installed app's row shows an icon; the others are the page's own.
+        assertEquals(listOf("Rounded.Checklist", "bitmap", "Filled.Warning", "Filled.Warning"), screen.entries.filter { it.role == "icon" }.map { it.text })
     }
 
     @Test

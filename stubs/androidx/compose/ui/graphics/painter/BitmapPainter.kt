@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.painter.BitmapPainter under its real name: a painter of an image bitmap, shown as "bitmap".
+package androidx.compose.ui.graphics.painter
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+class BitmapPainter(val image: ImageBitmap) : Painter("bitmap")

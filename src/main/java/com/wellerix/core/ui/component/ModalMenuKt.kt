@@ -14,6 +14,7 @@ object ModalMenuKt {
      * runs [onDismissRequest].
      */
     @JvmStatic
+    @Composable
     fun c(
         expanded: Boolean,
         onDismissRequest: s4.a_2<*>,
@@ -34,6 +35,7 @@ object ModalMenuKt {
 
     /** A menu that is always shown, with a value callback for its items. */
     @JvmStatic
+    @Composable
     fun j(
         modifier: j_2?,
         onValue: s4.l_2<*, *>,

@@ -6,6 +6,7 @@ import m0.m_2
 /** The divider: a horizontal line. */
 object DividerKt {
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun a(modifier: j_2?, thickness: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): Unit? {
         composer.q(1650999434)
         androidx.compose.material3.HorizontalDivider(modifier ?: androidx.compose.ui.Modifier)

@@ -12,6 +12,7 @@ import m0.n1_2
 object ProgressIndicatorKt {
     /** Linear indicator with gaps and stop steps. */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun e(strokeWidth: Float, modifier: j_2?, trackColor: Long, strokeGap: Float, indicatorColor: Long, steps: Int, flags: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-1474799227)
         show(composer, modifier)
@@ -21,6 +22,7 @@ object ProgressIndicatorKt {
 
     /** Circular indicator. */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun f(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-1472309699)
         androidx.compose.material3.CircularProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
@@ -30,6 +32,7 @@ object ProgressIndicatorKt {
 
     /** Linear indicator. */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun n(strokeWidth: Float, modifier: j_2?, color: Long, trackColor: Long, flags: Int, flagsExtra: Int, index: Int, composer: m_2, changed: Int): Unit? {
         composer.q(567589233)
         show(composer, modifier)
@@ -39,6 +42,7 @@ object ProgressIndicatorKt {
 
     /** Thin indicator. */
     @JvmStatic
+    @androidx.compose.runtime.Composable
     fun i(modifier: j_2?, width: Float, color: Long, flags: Int, flagsExtra: Int, composer: m_2, changed: Int): Unit? {
         composer.q(-819397058)
         show(composer, modifier)
@@ -54,6 +58,7 @@ object ProgressIndicatorKt {
     @JvmStatic
     fun l(seedColor: Long, state: L0.h_2, color1: n1_2<*>, color2: n1_2<*>, color3: n1_2<*>, color4: n1_2<*>, width: Float, color: Long, drawScope: L0.d_2): Unit? = Unit
 
+    @androidx.compose.runtime.Composable
     private fun show(composer: m_2, modifier: j_2?): Unit {
         androidx.compose.material3.LinearProgressIndicator(modifier = modifier ?: androidx.compose.ui.Modifier)
         return Unit

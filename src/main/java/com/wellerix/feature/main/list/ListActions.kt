@@ -102,6 +102,7 @@ object ListActionsKt {
 
     /** A button of the actions that runs [onClick]. */
     @JvmStatic
+    @Composable
     fun recomposeListActionButton(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.material3.Button(onClick = { onClick() }) {}
         return Unit
@@ -109,6 +110,7 @@ object ListActionsKt {
 
     /** A menu item of the actions that runs [onClick]. */
     @JvmStatic
+    @Composable
     fun recomposeListActionItem(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.material3.DropdownMenuItem(text = {}, onClick = { onClick() })
         return Unit
@@ -116,6 +118,7 @@ object ListActionsKt {
 
     /** A clickable action that runs [onClick]. */
     @JvmStatic
+    @Composable
     fun recomposeListAction(onClick: () -> Any?, index: Int, composer: m0.Composer, changed: Int): Unit? {
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick() })
         return Unit
@@ -123,6 +126,7 @@ object ListActionsKt {
 
     /** A button that runs [onClick] when [enabled]. */
     @JvmStatic
+    @Composable
     fun listActionContent(enabled: Boolean, onClick: s4.a_2<*>, index: Int, composer: m0.m_2, changed: Int?): Unit? {
         androidx.compose.material3.Button(onClick = { onClick.invoke() }, enabled = enabled) {}
         return Unit
